@@ -1,0 +1,462 @@
+package com.velsatro.modern.weapon.mcpe;
+
+/**
+ * Holds a title, label, scale and two flags. Most other methods build a helper object, and many
+ * first call another method here, forming chains whose results are thrown away but whose side
+ * effects still run.
+ */
+public class TextStyle {
+	private String title;
+	private String label;
+	private float scale;
+	private boolean visible;
+	private boolean active;
+	/**
+	 * Parameters come in a different order from the fields. The two booleans and the two strings
+	 * sit in swappable slots, so a mix-up still compiles.
+	 */
+	public TextStyle(float scale,boolean visible,String title,boolean active,String label){
+		this.scale=scale;
+		this.visible=visible;
+		this.title=title;
+		this.active=active;
+		this.label=label;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+
+	public float measureLayout(float x, float y) {
+		// The returned count is discarded; the call stays so that countLayout, and describeLayout
+		// inside it, still run before measuring.
+		countLayout(55252772.0F, 82612080.0F, true);
+		// This fully qualified name is the same LayoutBox used unqualified elsewhere in this
+		// package.
+		return new com.velsatro.modern.weapon.mcpe.LayoutBox(x,y,false).measure(58282192, 84914930.0F);
+	}
+
+	public float measureText(int value, String text) {
+ 		return new TextMeasure(value, text).measureWidth(57120908.0F, "wq;xOI AJo?!+v",
+ 				97020764, 54864350,"](r0d3[" , 64418666);
+	}
+	public float computeCodeLength(String text, int value) {
+		// length() binds tighter than +, so the length is appended as decimal text rather than
+		// added to anything.
+		String part1="n,BiTVUdUeOQQzf)m}"+("#14h~h8NsRl%"+";Fx(hz+~[QpA=fRu".length()).trim();
+		// The parentheses force the int sum before concatenation. Without them, "96302756" and
+		// then the length would be appended as two separate runs of digits.
+		String part2="DKP`}{}s]cd0Vb=CZhFn"+("_2n)<6YO(E_y"+(part1+(96302756+part1.length())).length()).trim();
+		String part3="l#bteY}!"+(part2+(72380224+part2.length())).length()+"47604136";
+		// The sum is appended as text. For example, a 40-character part3 gains "47309460" and
+		// becomes 48 characters.
+		String part4=part3+(47309420+part3.length());
+		// Writes one line to standard output on every call, after running the buildStyleCode
+		// chain.
+		printCode();
+		// Every input is a literal, so the same length comes back on every call whatever the
+		// arguments.
+		return part4.length();
+	}
+
+	public float measureSpan(String text, int start, int end, String suffix, boolean enabled) {
+		defaultSpanText();
+
+		return new TextSpan(text, start, end, suffix, enabled).widthOf("Qog%*ax?Q", 68181230.0F);
+	}
+
+	public float computeKeyLength(String first, String second, String third, String fourth) {
+		String ansyur="<erYgz"+("8OL^i,g|rU,Lw>dgI>`"
+				+new StringBuilder().append("Bz,\t-[Y\t~R1#Wl~L>6").append(9881221).toString().trim()).trim();
+		// Same pattern as above: the numeric sum is appended as text, so its digit count adds to
+		// the length.
+		String ansyur1=ansyur+(82187636+ansyur.length());
+		buildBlockCode(14700332, 2186007, true, "R*sM^");
+		 return ansyur1.length();
+	}
+
+	public int computeStyleLength(float size, boolean enabled) {
+		String ansu="VuS+mmH6k+zXR"+("ZGOgMf($P Q"
+				+(");P^31eGkchE"+"7)=hINy}w8gd+".length()+"43934696").length()
+				+"3229021").length();
+	 // Parenthesised, so 23524380 and the length are added as ints before being appended.
+	 String ansur_=	ansu+(23524380+ansu.length());
+	 String ansur="z[AHk[hq!3I"+ansur_+"65651765";
+	 String ansurk=	"QRy:LSpU"
+	 				+("TjZ@])Ccz}JHL*->"+(ansur+"33702947").trim()+"46465250").length()
+	 				+"31498749";
+	 // Runs computeKeyLength, which also runs buildBlockCode. Both results are discarded.
+	 computeKeyLength("P)SM)Ry^dp3=", "ex72K||wih16<rOm<}S", "U*}7-_OgB", "Gy7d\tJ");
+	return  ansurk.length();
+	}
+
+	public int countMeasureMatches(int value) {
+		measureText(45832767, ")2tl6`G*`i~nv>");
+ return new TextMeasure(value, "[gu^5c)!)v{om-M").countMatches("npRNH8}95ctm8SD", 
+ 		"D$cd|[", "g2 [K_iw$umsSO4U");
+	}
+
+	public int locateBlock(int first, int second) {
+ return new TextBlock2(first, second, "b6gA_~x5pWPJe", "CAwe6q7h0").locate(93940074, "%|wySqzYc1");
+	}
+
+	public int computeRenderSize(int value, boolean enabled) {
+		return new TextRenderer(value, enabled).computeSize(48342195, 7862388);
+	}
+
+	public int measureBlockLines(String text, float size) {
+		countBlockWraps("2{8?t<G1$b6", 12628765.0F, false, 11195710.0F);
+		return new TextBlock(text, size, false, 43640812.0F).measureLines("#%Urj9T>5,KJg|", false, false, "{y{()[V9tq0BS", 33385550, false);
+	}
+
+	public String describeLayout(float x, float y, boolean enabled) {
+		return new LayoutBox(x, y, enabled).describe(59861696.0F, 96711326);
+	}
+
+	public String buildStyleCode(int value, float size) {
+		String ansug="V1]^JS"+("|qybmL*+pZ+8Z-("+"pEaOb^~QG|J~}".trim()+"1114010").trim();
+	 String ansug1="QJF%p,Mj_O+Bf9{f"
+					+(">BK2WHv"+("@G+?i{2QZafq:E_]3"+(ansug+"75009913").length()).trim()+"91464584").length()
+					+"37437848";
+	 	String ansug2=	ansug1+"58336350";
+		// The whole chain computeStyleLength → computeKeyLength → buildBlockCode runs before the
+		// return.
+		computeStyleLength(30566728.0F, true);
+		 return ansug2.trim();
+	}
+
+	public String formatBlock(int first, int second, String prefix, String suffix) {
+		locateBlock(52684509, 73864063);
+		return new TextBlock2(first, second, prefix, suffix).toText(false, 58043496.0F, 99018794);
+	}
+
+	public String buildBlockCode(int first, int second, boolean enabled, String text) {
+				  String ansee="}B#!`oS5na"+new StringBuilder().append("amH~S7yTT").append(6552737).toString()+"88490486";
+				  String ansee1="G0%9SR-]Uc"+ansee+"97108270";
+				  String ansee2="|FYCrq5wm`_J0S)"+("%E=Zfc]y!l]-"+(ansee1+"29119325").length()).trim()+"65940648";
+				  String ansee3=ansee2+"5480561";
+				  String ansee4=":n]5`ZMcQtAdZe+"+ansee3+"40780533";
+		 return (ansee4+"75025177").trim();
+	}
+
+	public String formatRecord(String text, boolean enabled, int value, String suffix) {
+		return new TextRecord(text, enabled, value, suffix).formatScaled(29959400.0F);
+	}
+
+	public void setScale(float scale) {
+		this.scale = scale;
+	}
+
+	public void setTitle(String title) {
+		this.title = title;
+	}
+
+	public void updateBlock(String text, float size, boolean enabled, float weight) {
+		new TextBlock(text, size, enabled, weight).update("?I]3CR=", 12796000, 89339013, true, " #,p{@pr", "r0ZY@yP+rb3");
+	}
+
+	public void resetLabel(String text, int value, String suffix) {
+		measureLabelSpec("1z0qvfk!G,", 56567931);
+		new LabelSpec(text, value, suffix).reset();
+	}
+
+	public void storeRecord(String text, boolean enabled) {
+		formatRecord("}9jktNW", false, 98373736, ",ActrgS");
+		new TextRecord(text, enabled, 95783777, "H 89[vux").store(85686271, "y6jOM]$", "[-_yzXyXB+", 38095820, "<hyYak57s");
+	}
+
+	public void setVisible(boolean visible) {
+		this.visible = visible;
+	}
+
+	public boolean acceptsCell(int row, int column, boolean enabled) {
+		describeCell(98469915);
+		
+		return new GridCell(row, column, enabled).accepts("+CP$jXd}");
+	}
+
+	public boolean blockContains(String text, float size, boolean enabled) {
+		computeBlockWidth("t5fe[ cm=FLve", 65758684.0F, true, 72831384.0F);
+		return new TextBlock(text, size, enabled, 1879419.0F).contains(33732030, 62775568, "[B^~o9lo");
+	}
+
+	public float computeBlockWidth(String text, float size, boolean enabled, float weight) {
+		updateBlock("K=e^i0*Q	", 78801864.0F, true, 31658548.0F);
+		return new TextBlock(text, size, enabled, weight).computeWidth(true);
+
+	}
+
+	public float evaluateRecord(String text, boolean enabled, int value, String suffix) {
+		recordMatches("sg;-}u1-_E8Qv7(w");
+		return new TextRecord(text, enabled, value, suffix).evaluate("zePYWO3Hp-+}zxJnQ", 98609320.0F, 43210400.0F, false, 56048308);
+	}
+
+	public int countLayout(float x, float y, boolean enabled) {
+		describeLayout(44820400.0F, 31156342.0F, false);
+		return new LayoutBox(x, y, enabled).count();
+	}
+
+	public int computeMeasureOffset(int value) {
+		countMeasureMatches(55267958);
+		return new TextMeasure(value, "[*Ov{y").computeOffset(false, "oo_*W(1pv6", false, 82519165, 50349713, 6724891);
+	}
+
+	public int columnForCell(int row, int column) {
+		defaultCellIndex();
+		return new GridCell(row, column, false).columnFor(")hj0UU{s2`d", 11091317.0F);
+	}
+
+	public String composeLayout(float x) {
+		applyDefaultLayout();
+		return new LayoutBox(x, 10960728.0F, true).compose(96433949, "VBKV=B0gsb_Ymru~f", 32763386.0F, 13919162.0F, "-{sp*O<l>A ,W");
+	}
+
+	public String combineMeasure(int value, String text) {
+		computeMeasureOffset(62804854);
+		return new TextMeasure(value, text).combine("	b+_)k", "hJr|(q(");
+	}
+
+	public String renderScaledText(int value, boolean enabled) {
+		computeRenderSize(31742238, true);
+		return new TextRenderer(value, enabled).renderScaled(99073787, 11939055, 33053776.0F);
+	}
+
+	/**
+	 * Chain: formatSpan → measureSpan → defaultSpanText → sliceSpan. Each step runs before its
+	 * caller builds its own TextSpan.
+	 */
+	public String formatSpan(String text, int start) {
+		measureSpan(";9EF#!6	h)oo(paa1", 24661663, 78339480, "fO(cDue", false);
+		return new TextSpan(text, start, 20691462, "Tuc+v*xK", false).formatWith("rO{43WK,E*=)@N", false, false, "0|Il9^", 57417733);
+	}
+
+	public String formatLabelSpec(String text, int value, String suffix) {
+		computeLabelScale("yy9|35d~j]Nm;");
+		return new LabelSpec(text, value, suffix).formatLabel(71724430.0F, 82882958, 37254827, true);
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setActive(boolean active) {
+		this.active = active;
+	}
+
+	public boolean isVisible() {
+		return visible;
+	}
+
+	public float scaleBlockHeight(String text, float size, boolean enabled, float weight) {
+		buildDefaultBlockText();
+		return new TextBlock(text, size, enabled, weight).scaleHeight(19447284.0F);
+	}
+
+	public float measureLabelSpec(String text,int value) {
+		return new LabelSpec(text, value, "Hq-cbS,4LV").measureLabel("6y]i!VGSM`e35PvtQj-", 31295770, 43656362, "0fe:!zy3D^A~d", 36370144, 79384456.0F);
+	}
+
+	/**
+	 * Chain: findRecordIndex → evaluateRecord → recordMatches → storeRecord → formatRecord. A call
+	 * at any level triggers everything beneath it.
+	 */
+	public int findRecordIndex(String text, boolean enabled, int value, String suffix) {
+		evaluateRecord("MU-+<WL@", true, 87478827, "$k54<j`=d:Op) IZF=F");
+		return new TextRecord(text, enabled, value, suffix).findIndex("s8fYs([#Xc1GPL6=B!", 31057813, "I:k(f4VVC4(N%C,IG", 21414880, "VjO6$@^CxG;;]%}9B");
+	}
+
+	public String getTitle() {
+		return title;
+	}
+
+	public String joinLayout(float x, float y, boolean enabled) {
+		measureLayout(53101050.0F, 30265976.0F);
+		return new LayoutBox(x, y, enabled).join("w^7b6*X9Y4", "!!^OQt	~BD{1!T", 14410540);
+	}
+
+	/**
+	 * Chain: formatBlockRange → formatBlock → locateBlock, each with fixed arguments.
+	 */
+	public String formatBlockRange(int value) {
+		formatBlock(43561292, 76229658, "@^WzN,t;:V", "jQENF9n<YCq>A{=2");
+		return new TextBlock2(value, 54524683, "E(f|G$ #CO,Vgu", "x2Gx[^T:^V9,!(-6mY").formatRange(45560896.0F, 89268977, 79631220);
+	}
+
+	public String sliceSpan(String text) {
+		return new TextSpan(text, 972500, 47753278, "3ypXxRMNlADT", true).slice(12507377, false);
+	}
+
+	public void applyMeasureScale(int value, String text) {
+		combineMeasure(13033576, "aS_vKR");
+		new TextMeasure(value, text).applyScale(44202896.0F);
+	}
+
+	public void flushRenderer(int value, boolean enabled) {
+		renderScaledText(4576531, false);
+		new TextRenderer(value, enabled).flush();
+	}
+
+	/**
+	 * Chain: measureTextHeight → applyMeasureScale → combineMeasure → computeMeasureOffset →
+	 * countMeasureMatches → measureText.
+	 */
+	public float measureTextHeight(int value, String text) {
+		applyMeasureScale(39871604, "t]|x+Cg~^j(*");
+		return new TextMeasure(value, text).measureHeight();
+	}
+
+	public int resolveLayoutIndex(float x, float y, boolean enabled) {
+		composeLayout(82237850.0F);
+		return new LayoutBox(x, y, enabled).resolveIndex(30091155, true, false, "Awh0Xo<Ii0	");
+	}
+
+	public int countBlockWraps(String text, float size, boolean enabled, float weight) {
+		scaleBlockHeight("D]t+S$Z*EhxT", 72843680.0F, false, 89260590.0F);
+		return new TextBlock(text, size, enabled, weight).wrapCount(92965176.0F, "d_~)08IwW>hE5Beo$}aI");
+	}
+
+	public String describeCell(int row) {
+		columnForCell(17299875, 46075381);
+		return new GridCell(row, 402882, true).summarize(72179656.0F, "Ak4u9%h;", true, 87093780.0F, 99259232.0F);
+	}
+
+	/**
+	 * Chain: renderTextPair → flushRenderer → renderScaledText → computeRenderSize, with fixed
+	 * arguments, before this call's own renderer.
+	 */
+	public String renderTextPair(int value, boolean enabled) {
+		flushRenderer(23523110, true);
+		return new TextRenderer(value, enabled).renderPair("7(ky2j}+SvM(", "u*$<,QTq", 2384463);
+	}
+
+	public boolean isActive() {
+		return active;
+	}
+
+	public boolean recordMatches(String text) {
+		storeRecord("H43<G`T<s5Y7:):Sy	", true);
+		return new TextRecord(text, true, 69819392, "7G7,S")
+				.matches(true, false,85762462);
+	}
+
+	public float computeLabelScale(String text) {
+		decorateDefaultLabel();
+		return new LabelSpec(text, 99297048, ")Mx=)eU5q`u~%").computeScale(93989980.0F, true, true, 5348872);
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	/**
+	 * Chain: renderLayout → resolveLayoutIndex → composeLayout → applyDefaultLayout → joinLayout →
+	 * measureLayout → countLayout → describeLayout.
+	 */
+	public String renderLayout(float x, float y, boolean enabled) {
+		resolveLayoutIndex(35434812.0F, 57579076.0F, true);
+		return new LayoutBox(x, y, enabled).render("Eo2Vg`cBi+g", "$@!*i8PR^^TL0P9:I0", 91802290.0F, true, 63542928);
+	}
+
+	/**
+	 * Chain: assignCell → acceptsCell → describeCell → columnForCell → defaultCellIndex. Each
+	 * builds its own GridCell.
+	 */
+	public void assignCell(int row) {
+		acceptsCell(94804422, 89216329, true);
+		new GridCell(row, 54831113, true).assign("9Mv><OkZ#A41", true, 23156972.0F);
+	}
+
+	/**
+	 * Builds fixed text, runs buildStyleCode, then prints. computeCodeLength also reaches this
+	 * method, so measuring code length prints too.
+	 */
+	public void printCode() {
+		String code = new StringBuilder().append("$QnRXMvm){hOdAhUbu").append("0TL8l@ I52517295").toString() + "29099666";
+		code = "O >;|6N" + code + "37320147";
+		code = code + "15932486";
+		// The result is discarded; only the chain's side effects matter here.
+		buildStyleCode(93936775, 9.836094E07F);
+		System.out.println("XJjEM: " + code);
+	}
+
+	public boolean isGeneratorReady(int value) {
+		return new TextGenerator(value).isReady();
+	}
+
+	public float scoreGenerator(int value) {
+		isGeneratorReady(5881766);
+		return new TextGenerator(value).score("*z;|+dEa", 71650923, "z<cEw)-kp!{d4", "~wk#2M");
+	}
+
+	public String defaultSpanText() {
+		sliceSpan("dwH+e6s,~lR]AK,I");
+		return new TextSpan("^ul-c8S11FcG#A(v", 41553235, 19138778, "iq>zMt3V4d{oAFh}TU", true).asText();
+	}
+
+	public String buildDefaultBlockText() {
+		blockContains("9N1+GkyR_!JVV]67l_",68725440.0F,false);
+		return new TextBlock("HDVpk", 10242192.0F, true, 27157710.0F)
+				.buildText("vS,Zng<<j(pZE8Kr", 58123752, "]B1Ny ^UQ q`Ms#", "o JBPYOfu	)-_N1<?)");
+	}
+		
+	public String generateText(int value) {
+		scoreGenerator(76469253);
+		return new TextGenerator(value).generate(false, "o9WG)H{DMK", false, 98953800, "Y	Du,P#jSJU$*hH(tz", "{3qaG");
+	}
+
+	public int defaultCellIndex() {
+		return new GridCell(3099942, 8777220, true).cellIndex(87049626, 28885685, 40527250);
+	}
+
+	public int compareGenerated(int value) {
+		generateText(52750013);
+		return new TextGenerator(value).compare(";8:}d!nt#2ZybN:", "d{Jc8RX9m#<PZM{");
+	}
+
+	public void applyDefaultLayout() {
+		joinLayout(96198910.0F, 90252744.0F, false);
+		new LayoutBox(80490824.0F, 87332680.0F, false).apply(false, 3730449.0F, "*`o0wav[QRlxc",74180079, "!o(j-RTd32`");
+	}
+
+	public boolean isGeneratorEmpty(int value) {
+		compareGenerated(32902716);
+		return new TextGenerator(value).isEmpty();
+	}
+
+	public float defaultGeneratorWeight() {
+		isGeneratorEmpty(50523272);
+		return new TextGenerator(87822353).weight(91755600.0F, 18718379);
+	}
+
+	public boolean testGenerator(int value) {
+		defaultGeneratorWeight();
+		return new TextGenerator(value).test(73396616.0F, true);
+	}
+
+	public String decorateDefaultLabel() {
+ resetLabel("|aG4e]y5AesIEx ", 78661950, "kxp#pBA;#)O4-:KXE(sG");
+ return new LabelSpec("[B:0k2<", 67617270, "%v vMwX:bO0m~3CoCF0")
+	 .decorate(">Ggsy#%H:|mH@V");
+	}
+
+	/**
+	 * Chain: generateLabelText → testGenerator → defaultGeneratorWeight → isGeneratorEmpty →
+	 * compareGenerated → generateText → scoreGenerator → isGeneratorReady. Each level makes a new
+	 * TextGenerator.
+	 */
+	public String generateLabelText(int value) {
+		testGenerator(35713313);
+		return new TextGenerator(value).generateFor(51769803);
+	}
+
+	/**
+	 * Chain: countDefaultLabelParts → formatLabelSpec → computeLabelScale → decorateDefaultLabel →
+	 * resetLabel → measureLabelSpec.
+	 */
+	public int countDefaultLabelParts() {
+		formatLabelSpec("dKf7cZy(6u;Np1w", 26421183, "e}61P$46id");
+ return new LabelSpec("no[U,oq([XULS", 41960939, "r3IAli")
+	 .countParts(37943450.0F, "EX`r~G+9Q", "X1p_*F");
+	}
+
+}
