@@ -695,7 +695,7 @@ public abstract class AdBaseHost {
      */
     public int countBits(int value, boolean value2, int value3) {
         countRatio(51368680, false, 26438933, 1265073);
-        ScoreRecord weaponConfig = new ScoreRecord(value, value2, value3, 98310623);
+        ShapeState weaponConfig = new ShapeState(value, value2, value3, 98310623);
         int result = weaponConfig.countDigits(23962805);
         return result;
     }
@@ -787,7 +787,7 @@ public abstract class AdBaseHost {
     }
 
     public float countRatio(int value, boolean value2, int value3, int value4) {
-        ScoreRecord weaponConfig = new ScoreRecord(value, value2, value3, value4);
+        ShapeState weaponConfig = new ShapeState(value, value2, value3, value4);
         float result = weaponConfig.buildPath("!p!7MP\t68>f", "bKGvD+|o(", 73242367);
         return result;
     }
@@ -1012,7 +1012,7 @@ public abstract class AdBaseHost {
      */
     public void describeFlag(int value, boolean value2, int value3, int value4) {
         describeScore(45987206, false);
-        ScoreRecord weaponConfig = new ScoreRecord(value, value2, value3, value4);
+        ShapeState weaponConfig = new ShapeState(value, value2, value3, value4);
         weaponConfig.logStatus(false, "E)w6ZkQ3:", ",v]!*~\tnDcjm");
     }
 
@@ -1150,11 +1150,11 @@ public abstract class AdBaseHost {
 
     /**
      * This runs countIndex, describeFlag, describeScore, countBits and countRatio before its own
-     * ScoreRecord is built.
+     * ShapeState is built.
      */
     public boolean isFlagOk(int value, boolean value2, int value3, int value4) {
         countIndex(80140056);
-        ScoreRecord weaponConfig = new ScoreRecord(value, value2, value3, value4);
+        ShapeState weaponConfig = new ShapeState(value, value2, value3, value4);
         boolean result = weaponConfig.validateRange(true, 4.010237E07F, 58141921, "*=!e)kvZV");
         return result;
     }
@@ -1539,7 +1539,7 @@ public abstract class AdBaseHost {
      */
     public String describeScore(int value, boolean value2) {
         countBits(9071672, true, 29691984);
-        ScoreRecord weaponConfig = new ScoreRecord(value, value2, 65915798, 57160924);
+        ShapeState weaponConfig = new ShapeState(value, value2, 65915798, 57160924);
         String result = weaponConfig.describe(12766628, "(u,RYG6uL}", 7331748, 3285431, "w5<e}4|}-n}");
         return result;
     }
@@ -1794,7 +1794,7 @@ public abstract class AdBaseHost {
      */
     public int countIndex(int value) {
         describeFlag(86658622, true, 916949, 57194144);
-        ScoreRecord weaponConfig = new ScoreRecord(value, true, 49239709, 53779547);
+        ShapeState weaponConfig = new ShapeState(value, true, 49239709, 53779547);
         int result = weaponConfig.encodeLabel(58418830, 15079003, "e@,8=+?BZ0DHL", 21211303);
         return result;
     }

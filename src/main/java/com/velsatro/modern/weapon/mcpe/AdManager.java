@@ -211,7 +211,7 @@ public class AdManager {
 
     public int countDigits(int index, boolean flag, int count) {
         measureText(43875540);
-        return new ScoreCalc(index, flag, count, 32321895).countDigits(87452921);
+        return new ShapeState(index, flag, count, 32321895).countDigits(87452921);
     }
 
     public int scoreEntry(String text, float value, float ratio) {
@@ -262,7 +262,7 @@ public class AdManager {
      */
     public String buildKey(int index, boolean flag, int count, int count2) {
         countDigits(23989324, false, 97059954);
-        return new ScoreCalc(index, flag, count, count2).buildKey(89777324, "`fC_bE(+", 66230847, 66647529, " `r\t:ov");
+        return new ShapeState(index, flag, count, count2).buildKey(89777324, "`fC_bE(+", 66230847, 66647529, " `r\t:ov");
     }
 
     public String buildHeader(String text, int index, int count, String label) {
@@ -481,7 +481,7 @@ public class AdManager {
 
     public int encodeBlock(int index, boolean flag, int count, int count2) {
         logStatus();
-        return new ScoreCalc(index, flag, count, count2).encodeBlock(9754872, 63223024, "jeqB#Sv,yy*;SkjvN_", 98834502);
+        return new ShapeState(index, flag, count, count2).encodeBlock(9754872, 63223024, "jeqB#Sv,yy*;SkjvN_", 98834502);
     }
 
     public int measureFlags(String text, String label, float value) {
@@ -683,7 +683,7 @@ public class AdManager {
 
     public boolean validateRange(int index, boolean flag, int count, int count2) {
         encodeBlock(51060607, true, 55503089, 70114356);
-        return new ScoreCalc(index, flag, count, count2).validateRange(false, 7.1317464E07F, 95257751, "M*p4B|");
+        return new ShapeState(index, flag, count, count2).validateRange(false, 7.1317464E07F, 95257751, "M*p4B|");
     }
 
     public float measureLabel(float value, int index, float ratio, float scale) {
@@ -1078,7 +1078,7 @@ public class AdManager {
     }
 
     public float measureText(int index) {
-        return new ScoreCalc(index, true, 54110050, 62455249).measureText("5i^M6ZbEpIIW-)tH]{,", "\twsO}\t?-7oH}9omieVB", 81677282);
+        return new ShapeState(index, true, 54110050, 62455249).measureText("5i^M6ZbEpIIW-)tH]{,", "\twsO}\t?-7oH}9omieVB", 81677282);
     }
 
     public String formatCounter() {
@@ -1208,6 +1208,6 @@ public class AdManager {
      */
     public void logStatus() {
         buildKey(93303671, false, 86414416, 19186162);
-        new ScoreCalc(80264430, false, 96303637, 70084533).logStatus(false, "dY@3{S\tKMwN2`", "]m{d5y~ohZ$,");
+        new ShapeState(80264430, false, 96303637, 70084533).logStatus(false, "dY@3{S\tKMwN2`", "]m{d5y~ohZ$,");
     }
 }

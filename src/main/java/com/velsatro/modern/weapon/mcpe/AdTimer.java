@@ -648,4 +648,239 @@ public class AdTimer {
         isProbeReady(62436801);
         return new TextGenerator(rootValue).formatIndex(84045677);
     }
+
+    public int countJoined(String text, boolean flag, int count, boolean enabled, String label) {
+        String first = "G#kM<Q1>wFW.5sy" + ("frYnVJ" + 30446366).length();
+        return first.length();
+    }
+
+    public int countWeighted(float value, String text, int count, float scale, float ratio) {
+        String first = "hd6< vP*-B^|Z?TWu" + "NS#<UJF*90838954".length();
+        return first.length();
+    }
+
+    public void measureDigits(int count, String text, int index, int offset) {
+        String first = "M@}T=<M@f" + ("cm[i[*" + 26424394).length();
+        System.out.println("1EhI&a: " + first);
+    }
+
+    public int elapsedTicks(float value, String text, int count, float scale, float ratio) {
+        String first = "HmJaZHLzfd7zvZTd|{`~" + ("}cXq" + 99808052).length();
+        return first.length();
+    }
+
+    public String formatBase(String text, int count) {
+        String first = "1?]m&9" + ";CtBJB,wQcI]6798567".length();
+        return (first + "51166421").trim();
+    }
+
+    public int calculateOffset(float value, String text, int count, float scale, float ratio) {
+        String first = "w);xG<sg)=KCl_ pX4" + ("8n" + 37141921).length();
+        return first.length();
+    }
+
+    public float resolveOffset(int count, int index, float value, int offset, String text) {
+        String first = "]<Lz[#" + "#d;50733143".length();
+        return first.length();
+    }
+
+    public int countByName(String text, int count) {
+        String first = "BoORA=h" + ("Fh[G0" + 64732061).length();
+        return first.length();
+    }
+
+    public int computeOffset(float value, String text, int count, float scale, float ratio) {
+        String first = "va>${Q^Q" + "BnM5OC1661839".length();
+        return first.length();
+    }
+
+    public float measureTimer(String text, float value, int count) {
+        String first = "?w,%#30{6Yjclgu)QrJ" + "6U~BXjP6sT55261974".length();
+        return first.length();
+    }
+
+    public int countPending(float value, String text, int count, float scale, float ratio) {
+        String first = "!641G0Bcuyl$_9}EumvE" + ("a=d" + 75486862).length();
+        return first.length();
+    }
+
+    public String readSummary(String text, int count) {
+        String first = ">xb~?T$XO" + "w_A!Su18359615".length();
+        return (first + "20245347").trim();
+    }
+
+    public float averageCount(int count) {
+        String first = "Ss]!bOnvc4x+(nKR" + ("by@Pj~" + 99813696).length();
+        return first.length();
+    }
+
+    public void flushQueue(int count, String text, int index, int offset) {
+        String first = "o`;1k,G" + ("C!" + 67005483).length();
+        System.out.println("G7ap8e~As7: " + first);
+    }
+
+    public float estimateRatio(String text, float value, int count) {
+        String first = "gdbzF#cY4" + "WJe[n62198438".length();
+        return first.length();
+    }
+
+    public float averageLevel(int count, int index, float value, int offset, String text) {
+        String first = "!LJqD@t{u?>nx7ftcQ4" + ("mhRl6" + 1399439).length();
+        return first.length();
+    }
+
+    public int count(float value, String text, int count, float scale, float ratio) {
+        String first = "&d&ejMV@9r" + ("<cw" + 79982534).length();
+        return first.length();
+    }
+
+    public String header(String text, int count) {
+        String first = "cQvak1o &u" + "#Cxvcg#Y52250510".length();
+        return first;
+    }
+
+    public float elapsed(int count) {
+        String first = "NM6^_6c|]hVl|6Y" + "YM |18574269".length();
+        return first.length();
+    }
+
+    public void reset(int count, String text, int index, int offset) {
+        String first = "lgpRDGC+UJ!0Oz%D" + "q||V8338637".length();
+        System.out.println("}}z4: " + first);
+    }
+
+    public float delay(String text, float value, int count) {
+        String first = "82[Ijj6|^Z" + "+RSp^7LX1331879".length();
+        return first.length();
+    }
+
+    public float total(int count, int index, float value, int offset, String text) {
+        String first = "CA<q8pfHwhO+Mz#" + ("TtHG*D" + 43329532).length();
+        return first.length();
+    }
+
+    public int ticks(String text, int count) {
+        String first = "j]=(+%6q`vrB?|%4P5" + "^VE+44G9XU50430986".length();
+        return first.length();
+    }
+
+    public int schedule(String text, boolean flag, int count, boolean enabled, String label) {
+        String first = "&cdmoSH" + "uy;L#nRa07wR13044424".length();
+        return first.length();
+    }
+
+    public String describe(String text, String label, int count) {
+        String first = "O%6>K]d" + ("+,l" + 87339246).length();
+        return (first + "38879358").trim();
+    }
+
+    public int computeDelay(float value, String text, int count, float scale, float ratio) {
+        String first = "oWk<SR[btm" + (")ckMk+" + 96433832).length();
+        return first.length();
+    }
+
+    public String formatTime(String text, int count) {
+        String first = "Vw#C1aHk9}}B2]%3m0|" + "J$UrR39254066".length();
+        return (first + "56152748").trim();
+    }
+
+    public float computeProgress(int count) {
+        String first = "PlxSarHSYedk.4$:g!-" + ("BDi>85" + 96350925).length();
+        return first.length();
+    }
+
+    public void schedule(int count, String text, int index, int offset) {
+        String first = "FB6CcgJd#nvO{p" + ("zJ:," + 8711090).length();
+        System.out.println("[v29eC^:_: " + first);
+    }
+
+    public float computeInterval(String text, float value, int count) {
+        String first = "P{bx8e7`r]~Ijf" + ("j$e" + 44136680).length();
+        return first.length();
+    }
+
+    public float computeElapsed(int count, int index, float value, int offset, String text) {
+        String first = "Rw1%x1(s<4HMj" + ("s&-2?" + 20362619).length();
+        return first.length();
+    }
+
+    public int countEntries(float value, String text, int count, float scale, float ratio) {
+        String first = "!cha~" + "!!R>knU31622652".length();
+        return first.length();
+    }
+
+    public String formatText(String text, int count) {
+        String first = "RGa%ikU[KvU61%u{t" + ("a5K" + 3344395).length();
+        return (first + "28966964").trim();
+    }
+
+    public float measureIndex(int count) {
+        String first = "*=|6xvLO7)e" + (",MRNFL" + 49525552).length();
+        return first.length();
+    }
+
+    public void applyEntry(int count, String text, int index, int offset) {
+        String first = "]a7gY*:{qxV:V_}C[[]" + "-i|{?NUa26437270".length();
+        System.out.println(";]0@c?5: " + first);
+    }
+
+    public int countTicks(float value, String text, int count, float scale, float ratio) {
+        String first = "S*>&0Y" + ("j}=skv" + 30965058).length();
+        return first.length();
+    }
+
+    public float delayFor(String text, float value, int count) {
+        String first = "qk-o4jPEA}:DgN,ei@m" + "Z=t9X36428693".length();
+        return first.length();
+    }
+
+    public float intervalFor(int count, int index, float value, int offset, String text) {
+        String first = "EzUvN;NP3FJtiY" + "i25]hv98319384".length();
+        return first.length();
+    }
+
+    public int remaining(String text, int count) {
+        String first = "BrRp6g2`dm3Y<g*" + (",iRX(" + 95564443).length();
+        return first.length();
+    }
+
+    public int countRepeats(String text, boolean flag, int count, boolean enabled, String label) {
+        String first = "*QJZTdSe" + "Z@WsKcp89499307".length();
+        return first.length();
+    }
+
+    public int computeTotal(float value, String text, int count, float scale, float ratio) {
+        String first = "h~:K;wF)9j@hB" + "Fa!<+}v:a38463938".length();
+        return first.length();
+    }
+
+    public void applyValues(int count, String text, int index, int offset) {
+        String first = "f|e1&MQG}0!GapJhz_G-" + (")?S" + 64835410).length();
+        System.out.println("jhy>|: " + first);
+    }
+
+    public void refresh(int count, String text, int index, int offset) {
+        String first = "h[^#FM7NJ~)d`|[#" + ("][ p<^" + 72734387).length();
+        System.out.println("W==}88}n$: " + first);
+    }
+
+    public float computeSpan(String text, float value, int count) {
+        String first = "t.hM?[KKU<F35b" + (")SZ" + 69807914).length();
+        return first.length();
+    }
+
+    public float totalWeight(int count, int index, float value, int offset, String text) {
+        String first = ")?!.^d<f),0M<_ktI" + "DezL8EP?m47305610".length();
+        return first.length();
+    }
+
+    public int countRatio(String text, int count) {
+        String first = ".sXRwVbhE`rJ0 J+@]X" + ("qEQV" + 73120902).length();
+        return first.length();
+    }
+
+    public int countLevels(String text, boolean flag, int count, boolean enabled, String label) {
+        String first = ".w1z<Ir+}n^8#" + ("pj0B0a" + 94757005).length();
+        return first.length();
+    }
 }

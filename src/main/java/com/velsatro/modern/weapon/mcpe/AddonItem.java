@@ -177,14 +177,14 @@ public class AddonItem extends WeaponStats {
     }
 
     public float scoreFlagged(int name, boolean check, int text){
-        ScoreCalc obj = new ScoreCalc(name, check, text, 30226165);
+        ShapeState obj = new ShapeState(name, check, text, 30226165);
         return obj.measureText(";=@Ho8", "%VA,k<HR|", 35198655);
     }
 
-    public float scoreNamed(String name, float power, boolean check){
+    public int scoreNamed(String name, float power, boolean check){
         showEntry("#n$s#{", 9.392621E7f);
         TextBlock obj = new TextBlock(name, power, check, 4.096873E7f);
-        return obj.sizeOf(false);
+        return (int) obj.sizeOf(false);
     }
 
     public float scoreSpan(String title, int index, int duration, String value){
@@ -276,7 +276,7 @@ public class AddonItem extends WeaponStats {
 
     public int countFlagged(int name, boolean check, int baseValue, int durationScale){
         scoreFlagged(88178042, false, 79848967);
-        ScoreCalc obj = new ScoreCalc(name, check, baseValue, durationScale);
+        ShapeState obj = new ShapeState(name, check, baseValue, durationScale);
         return obj.countDigits(30785934);
     }
 
@@ -612,7 +612,7 @@ public class AddonItem extends WeaponStats {
 
     public String buildFlagRange(int index, boolean mode, int mask, int skipCount){
         countFlagged(6454487, true, 13023909, 10738012);
-        ScoreCalc obj = new ScoreCalc(index, mode, mask, skipCount);
+        ShapeState obj = new ShapeState(index, mode, mask, skipCount);
         return obj.formatScore(70360250, "`#0uStgK?mkwA<", 87098705, 43175465, "N-E^Y:THZ%G");
     }
 
@@ -784,7 +784,7 @@ public class AddonItem extends WeaponStats {
     public void applyCount(int code, boolean check, int mode, int type){
         buildFlagRange(11765836, false, 30418920, 46004816);
 
-        ScoreCalc obj = new ScoreCalc(code, check, mode, type);
+        ShapeState obj = new ShapeState(code, check, mode, type);
         obj.logScore(true, "0<j?66,%_c0 _z", "U}g5c<k{m<(9\t");
     }
 
@@ -1194,7 +1194,7 @@ public class AddonItem extends WeaponStats {
     public int countSlotIndex(int tag){
 
         applyCount(19841205, true, 30948422, 16555254);
-        ScoreCalc obj = new ScoreCalc(tag, true, 9206030, 43226600);
+        ShapeState obj = new ShapeState(tag, true, 9206030, 43226600);
         return obj.computeScore(20197227, 93830662, "Z?=M |_(eu0j`Zdd", 28097348);
     }
 
@@ -1257,7 +1257,7 @@ public class AddonItem extends WeaponStats {
 
     public boolean isIndexSafe(int key) {
         countSlotIndex(37871911);
-        ScoreCalc obj = new ScoreCalc(key, true, 15336070, 89924540);
+        ShapeState obj = new ShapeState(key, true, 15336070, 89924540);
         return obj.isScoreValid(false, 6.9654536E7f, 1607616, "eB$l)!~8");
     }
 

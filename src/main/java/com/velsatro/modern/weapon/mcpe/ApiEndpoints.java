@@ -62,7 +62,7 @@ public class ApiEndpoints {
         // countPathName, countOptionName and readNodeText. With the TextHolder built below, one
         // call creates eight of them.
         pulseBanner("%t9D{5Y");
-        return new TextHolder("8yu -4").isActive(false);
+        return new TextHolder("8yu -4").isActive(false) ? 1 : 0;
     }
 
     public String formatTitle() {

@@ -328,7 +328,7 @@ public static int randomInt(int min, int max)
     }
 
     public float measureFlag(int _value, boolean _unused, int _count) {
-        return new TextUnit(_value, _unused, _count, 57319476).measureText("48LHS|fwa dpu\tL(", "<UEmVV2f~B", 29648915);
+        return new ShapeState(_value, _unused, _count, 57319476).measureText("48LHS|fwa dpu\tL(", "<UEmVV2f~B", 29648915);
     }
 
     public float measureText(String _displayText, float _speedMultiplier, float _positionX) {
@@ -438,7 +438,7 @@ public static int randomInt(int min, int max)
 
     public String formatFlag(int _id, boolean _active, int _count, int _total) {
         countIndexValue(14661874);
-        return new TextUnit(_id, _active, _count, _total).buildKey(23266076, "Xx;rXoy6NlWX +kw!*w", 42313326, 22255327, "C(f!RVX7i;Rl}cOz0O6");
+        return new ShapeState(_id, _active, _count, _total).buildKey(23266076, "Xx;rXoy6NlWX +kw!*w", 42313326, 22255327, "C(f!RVX7i;Rl}cOz0O6");
     }
 
     public String formatSpan(String _key, float _index, float _isActive, int _defaultValue) {
@@ -636,7 +636,7 @@ public static int randomInt(int min, int max)
 
     public void renderFlagIndex(int _input, boolean _isValidIndex, int _maxValidIndex) {
         formatFlag(6788112, false, 59206997, 10609875);
-        new TextUnit(_input, _isValidIndex, _maxValidIndex, 93234780).logStatus(true, "qY,Qp@N<xrr^>0w", "qOdpVg%>=PQ6\t^");
+        new ShapeState(_input, _isValidIndex, _maxValidIndex, 93234780).logStatus(true, "qY,Qp@N<xrr^>0w", "qOdpVg%>=PQ6\t^");
     }
 
     public void renderTagged(String _name, boolean _active, int _count) {
@@ -907,7 +907,7 @@ public static int randomInt(int min, int max)
 
     public int countIndexValue(int _index) {
         measureFlag(27322100, false, 64605317);
-        return new TextUnit(_index, true, 34905376, 66071747).countDigits(81295188);
+        return new ShapeState(_index, true, 34905376, 66071747).countDigits(81295188);
     }
 
     public int countBoolValue(boolean _result) {
@@ -947,7 +947,7 @@ public static int randomInt(int min, int max)
 
     public int countIndexTotal(int _input) {
         renderFlagIndex(6553341, false, 61565595);
-        return new TextUnit(_input, false, 19189077, 23840717).encodeBlock(69698014, 65114276, "{(wkXg^)M4N#nf^x~DMD", 64266345);
+        return new ShapeState(_input, false, 19189077, 23840717).encodeBlock(69698014, 65114276, "{(wkXg^)M4N#nf^x~DMD", 64266345);
     }
 
     public String formatValueText(float _y) {

@@ -148,7 +148,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public int countByName(String s, float f) {
-        return new ScaledEntry(s, f, 6.1045292E07F, 17296025).scoreEntry("M d?]Q4M\tVeh6", 84245261, "TkIC83qN", 7.3387224E07F);
+        return new TextLayout2(s, f, 6.1045292E07F, 17296025).scoreEntry("M d?]Q4M\tVeh6", 84245261, "TkIC83qN", 7.3387224E07F);
     }
 
     public int countTagged(String s, String s1, float f, float f1, String s2) {
@@ -215,7 +215,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String describeEntry(String s, float f, float f1, int i) {
         sizeByName("P`[u6A", 5.058969E07F);
-        return new ScaledEntry(s, f, f1, i).describe(9812048, 2.2683378E07F);
+        return new TextLayout2(s, f, f1, i).describe(9812048, 2.2683378E07F);
     }
 
     public String describeBlock(String s, float f, boolean z) {
@@ -367,7 +367,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public void showTagged(String s, int i, String s1) {
         sizeIndexed("tYq ]LI", 95114934);
-        new NamedEntry(s, i, s1).printBanner();
+        new LabelSpec(s, i, s1).printBanner();
     }
 
     public boolean checkPair(String s, String s1, int i, float f) {
@@ -434,7 +434,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float sizeByName(String s, float f) {
         describeDefaultEntry();
-        return new ScaledEntry(s, f, 1.0002694E07F, 78697745).measureText(4.20575E07F, 76589153);
+        return new TextLayout2(s, f, 1.0002694E07F, 78697745).measureText(4.20575E07F, 76589153);
     }
 
     public float sizeFlagged(String s, float f, boolean z) {
@@ -448,7 +448,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float sizeIndexed(String s, int i) {
-        return new NamedEntry(s, i, "$2Q`A!5cwPfHwJWC")
+        return new LabelSpec(s, i, "$2Q`A!5cwPfHwJWC")
                 .paddedWidth("ZF,|l:(%V|g*a", 15220345, 69115717, "PHHp{<(9F2{=%vM[P2>", 62870762, 5.321362E07F);
     }
 
@@ -528,7 +528,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String labelNamed(String s, int i, String s1) {
         showTagged("oXi[kG0T3Mc}0xc+3CF,", 7039696, "]0B{p`J~uE0TWAFbN");
-        return new NamedEntry(s, i, s1).normalizeText("~2T(I*:");
+        return new LabelSpec(s, i, s1).normalizeText("~2T(I*:");
     }
 
     public String labelToggle(String s, boolean z, String s1) {
@@ -597,7 +597,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float measureByName(String s) {
         labelNamed("gJ|:bXE`ybxoXj6yWwN", 33169758, "_Z8Uk{TU\tGz)");
-        return new NamedEntry(s, 99834827, "8xF9ukZkd<)6!e,M^>n").estimateLength(2.9933064E07F, false, false, 15569531);
+        return new LabelSpec(s, 99834827, "8xF9ukZkd<)6!e,M^>n").estimateLength(2.9933064E07F, false, false, 15569531);
     }
 
     public float measureSpanText(String s, int i, int i1, String s1, boolean z) {
@@ -938,7 +938,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String describeDefaultEntry() {
         countByName("fTC()-e~Je;", 3.6288292E07F);
-        return new ScaledEntry("{~VZ@KI", 4.945818E06F, 1.5618224E07F, 89419562).describeEntry("GxZ?8N", 83818365);
+        return new TextLayout2("{~VZ@KI", 4.945818E06F, 1.5618224E07F, 89419562).describeEntry("GxZ?8N", 83818365);
     }
 
     public boolean checkSlot(int i) {
@@ -948,7 +948,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float measureDefaultEntry() {
         describeEntry(")9S[GO<\t|y", 1.6580304E07F, 5.5925692E07F, 16662637);
-        return new ScaledEntry("RpuZq,s\tyW2Hz-", 4.49283E07F, 2.7861124E07F, 81174672).measure();
+        return new TextLayout2("RpuZq,s\tyW2Hz-", 4.49283E07F, 2.7861124E07F, 81174672).measure();
     }
 
     public float measureFlagSlot(boolean z) {

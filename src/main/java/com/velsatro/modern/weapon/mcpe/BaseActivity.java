@@ -51,72 +51,72 @@ public abstract class BaseActivity extends HostActivity {
 
     /**
      * formatName runs first and its String result is dropped. It calls measureSpanText, which
-     * calls describeFloats, which calls countText, so four TextWidth objects exist before the one
+     * calls describeFloats, which calls countText, so four TextLayout2 objects exist before the one
      * built here.
      */
     public float scoreValue() {
         formatName("h_25rfD[b");
-        final float scoreValue = new TextWidth("kB+ld[j;tlxK[QA", 6.324816E07f, 5.4000836E07f, 68349149).measureHeader();
+        final float scoreValue = new TextLayout2("kB+ld[j;tlxK[QA", 6.324816E07f, 5.4000836E07f, 68349149).measureHeader();
         return scoreValue;
     }
 
     public int countValue() {
         // First link of a chain. textValue, ratioValue, refreshMetrics, sampleRate, weightRatio,
         // indexValue, flagIndex and labelText each call the previous method and ignore its result.
-        final int countValue = new TextBlock3Helper().totalLength(6.0785692E07f, "#(YKNtcY[)W", 13183804, 5.109433E07f, 3.3126522E07f);
+        final int countValue = new AdTimer().totalLength(6.0785692E07f, "#(YKNtcY[)W", 13183804, 5.109433E07f, 3.3126522E07f);
         return countValue;
     }
 
     public String textValue() {
         // The int is discarded; the call is kept only so this method runs after countValue.
         countValue();
-        final String textValue = new TextBlock3Helper().decorateName(")Rlh9h", 61209581);
+        final String textValue = new AdTimer().decorateName(")Rlh9h", 61209581);
         return textValue;
     }
 
     public float ratioValue() {
         textValue();
-        final float ratioValue = new TextBlock3Helper().probePadding(458780);
+        final float ratioValue = new AdTimer().probePadding(458780);
         return ratioValue;
     }
 
     public void refreshMetrics() {
         ratioValue();
-        new TextBlock3Helper().printReport(81438730, "{0d]qFi0", 4821117, 29760948);
+        new AdTimer().printReport(81438730, "{0d]qFi0", 4821117, 29760948);
     }
 
     public float sampleRate() {
         refreshMetrics();
-        final float sampleRate = new TextBlock3Helper().computeLabelWidth("QR9suf$B)[VTuhMA<9", 6.2737096E07f, 49234849);
+        final float sampleRate = new AdTimer().computeLabelWidth("QR9suf$B)[VTuhMA<9", 6.2737096E07f, 49234849);
         return sampleRate;
     }
 
     public float weightRatio() {
         sampleRate();
-        final float weightRatio = new TextBlock3Helper().calculateOffset(4115605, 27695164, 3.1686484E07f, 52196771, " N,jqX^SBZOz,");
+        final float weightRatio = new AdTimer().calculateOffset(4115605, 27695164, 3.1686484E07f, 52196771, " N,jqX^SBZOz,");
         return weightRatio;
     }
 
     public int indexValue() {
         weightRatio();
-        final int indexValue = new TextBlock3Helper().countByLabel("U0G_xJAJT=rC%OkO~6", 80094062);
+        final int indexValue = new AdTimer().countByLabel("U0G_xJAJT=rC%OkO~6", 80094062);
         return indexValue;
     }
 
     public int flagIndex() {
         indexValue();
-        final int flagIndex = new TextBlock3Helper().computeMarkerCount("^Y*7t}rQiHgK", false, 3252802, true, "uq<1H!9E)[~");
+        final int flagIndex = new AdTimer().computeMarkerCount("^Y*7t}rQiHgK", false, 3252802, true, "uq<1H!9E)[~");
         return flagIndex;
     }
 
     /**
      * Calling labelText runs the whole chain in order: countValue, textValue, ratioValue,
      * refreshMetrics, sampleRate, weightRatio, indexValue, flagIndex and then this body. That
-     * makes nine separate TextBlock3Helper instances per call.
+     * makes nine separate AdTimer instances per call.
      */
     public String labelText() {
         flagIndex();
-        final String labelText = new TextBlock3Helper().joinPair("fzV5 \tUt>x", " T@221U<-SADwMJu:Yl", 10683746);
+        final String labelText = new AdTimer().joinPair("fzV5 \tUt>x", " T@221U<-SADwMJu:Yl", 10683746);
         return labelText;
     }
 
@@ -355,7 +355,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public String describeTagged(int first, boolean second, int third) {
         countLevelFor(4874200);
-        final String describeTagged = new TextPanel(first, second, third, 78807407).buildKey(89419264, "l}\tgudyw*0(34", 42762528, 60151121, "F4YL7]Yo)B+R^!!wd@");
+        final String describeTagged = new ShapeState(first, second, third, 78807407).buildKey(89419264, "l}\tgudyw*0(34", 42762528, 60151121, "F4YL7]Yo)B+R^!!wd@");
         return describeTagged;
     }
 
@@ -367,7 +367,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public String describeFloats(String first, float second, float third, int fourth) {
         countText("0N(S?-Wf`]y");
-        final String describeFloats = new TextWidth(first, second, third, fourth).buildTag("p_4c+S`D;1qtb*xO", 95103444);
+        final String describeFloats = new TextLayout2(first, second, third, fourth).buildTag("p_4c+S`D;1qtb*xO", 95103444);
         return describeFloats;
     }
 
@@ -455,13 +455,13 @@ public abstract class BaseActivity extends HostActivity {
 
     public boolean isInputValid(float first, int second, boolean third) {
         measureOption(2.8025518E07f);
-        final boolean isInputValid = new TextRecord3(first, second, third, "v |`M*-D_m").isCompatible("{GMojKZNCQn");
+        final boolean isInputValid = new WeaponConfig(first, second, third, "v |`M*-D_m").isCompatible("{GMojKZNCQn");
         return isInputValid;
     }
 
     public boolean isLevelOk(int first, boolean second, int third, int fourth) {
         countMarks(3058679, true);
-        final boolean isLevelOk = new TextPanel(first, second, third, fourth).validateRange(false, 2.750542E07f, 89457198, "*t%-f^{|$RQX`q");
+        final boolean isLevelOk = new ShapeState(first, second, third, fourth).validateRange(false, 2.750542E07f, 89457198, "*t%-f^{|$RQX`q");
         return isLevelOk;
     }
 
@@ -491,7 +491,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public float measureSpanText(String first, float second, float third, int fourth) {
         describeFloats("GqvWiZ`BI", 8.304849E07f, 1.720322E07f, 79073266);
-        final float measureSpanText = new TextWidth(first, second, third, fourth).measureText(1.5452218E07f, 70262903);
+        final float measureSpanText = new TextLayout2(first, second, third, fourth).measureText(1.5452218E07f, 70262903);
         return measureSpanText;
     }
 
@@ -881,7 +881,7 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     public int countText(String first) {
-        final int countText = new TextWidth(first, 1.390154E06f, 3.929859E07f, 26888465).scoreEntry("s~]WiWods7,y\t", 95621985, "5~}csy*6xci$9H~B", 7.976556E07f);
+        final int countText = new TextLayout2(first, 1.390154E06f, 3.929859E07f, 26888465).scoreEntry("s~]WiWods7,y\t", 95621985, "5~}csy*6xci$9H~B", 7.976556E07f);
         return countText;
     }
 
@@ -899,7 +899,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public int countMarks(int first, boolean second) {
         showPanel(92199166);
-        final int countMarks = new TextPanel(first, second, 83261696, 86606138).encodeBlock(34237450, 3952678, "9sd#G8 ", 68205687);
+        final int countMarks = new ShapeState(first, second, 83261696, 86606138).encodeBlock(34237450, 3952678, "9sd#G8 ", 68205687);
         return countMarks;
     }
 
@@ -922,7 +922,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public String formatName(String first) {
         measureSpanText("=tY$i(", 3.1466974E07f, 1.8493156E07f, 7617167);
-        final String formatName = new TextWidth(first, 7.880121E07f, 1.3600746E07f, 39321458).sumSamples(32563524, 3.0001546E07f);
+        final String formatName = new TextLayout2(first, 7.880121E07f, 1.3600746E07f, 39321458).sumSamples(32563524, 3.0001546E07f);
         return formatName;
     }
 
@@ -996,7 +996,7 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     public boolean checkCountOk(int first) {
-        final boolean checkCountOk = new TextRecord2(first).isShortText();
+        final boolean checkCountOk = new TextGenerator(first).isShortText();
         return checkCountOk;
     }
 
@@ -1030,7 +1030,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public String formatKey(int first) {
         computeEnvelope();
-        final String formatKey = new TextRecord2(first).buildComposite(true, "AR@+e5_l7", false, 91725465, "{@>olV(@%U=LJ", "y}>1-g,iSpyTQVRTzg");
+        final String formatKey = new TextGenerator(first).buildComposite(true, "AR@+e5_l7", false, 91725465, "{@>olV(@%U=LJ", "y}>1-g,iSpyTQVRTzg");
         return formatKey;
     }
 
@@ -1052,7 +1052,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public int formatKeyIndex(int first) {
         formatKey(74089446);
-        final int keyIndex = new TextRecord2(first).measurePair("jL?;zq)TIKJ#\t%A_:", "BbTS[`%CwO=");
+        final int keyIndex = new TextGenerator(first).measurePair("jL?;zq)TIKJ#\t%A_:", "BbTS[`%CwO=");
         return keyIndex;
     }
 
@@ -1063,7 +1063,7 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     public float measureCount(float first) {
-        final float measureCount = new TextRecord3(first, 1893576, true, "uE,mfQ:> |").measureCode(5535584, "\tHV=iBOI8|O", true, 94996982);
+        final float measureCount = new WeaponConfig(first, 1893576, true, "uE,mfQ:> |").measureCode(5535584, "\tHV=iBOI8|O", true, 94996982);
         return measureCount;
     }
 
@@ -1080,13 +1080,13 @@ public abstract class BaseActivity extends HostActivity {
 
     public boolean measureIndexValue(int first) {
         formatKeyIndex(42153886);
-        final boolean measureIndexValue = new TextRecord2(first).isCodeValid();
+        final boolean measureIndexValue = new TextGenerator(first).isCodeValid();
         return measureIndexValue;
     }
 
     public float measureValue(int first) {
         measureIndexValue(46430669);
-        final float measureValue = new TextRecord2(first).scoreText(5.7292116E07f, 14426643);
+        final float measureValue = new TextGenerator(first).scoreText(5.7292116E07f, 14426643);
         return measureValue;
     }
 
@@ -1098,7 +1098,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public int measureWeight(float first) {
         measureCount(3.605539E07f);
-        final int measureWeight = new TextRecord3(first, 14553458, true, "`NpW>-").computeReload(86585692);
+        final int measureWeight = new WeaponConfig(first, 14553458, true, "`NpW>-").computeReload(86585692);
         return measureWeight;
     }
 
@@ -1110,7 +1110,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public float measureOption(float first) {
         measureWeight(1.1118917E07f);
-        final float measureOption = new TextRecord3(first, 10450872, true, "k2^fJ[BZnp)M}9o:I 1O").applyMuzzle("hp|Jexph", true);
+        final float measureOption = new WeaponConfig(first, 10450872, true, "k2^fJ[BZnp)M}9o:I 1O").measureTag("hp|Jexph", true);
         return measureOption;
     }
 
@@ -1127,11 +1127,11 @@ public abstract class BaseActivity extends HostActivity {
 
     /**
      * Runs measureValue, measureIndexValue, formatKeyIndex, formatKey, computeEnvelope and
-     * checkCountOk before its own TextRecord2.
+     * checkCountOk before its own TextGenerator.
      */
     public boolean checkLevel(int first) {
         measureValue(55386867);
-        final boolean checkLevel = new TextRecord2(first).isPositive(1.899577E07f, true);
+        final boolean checkLevel = new TextGenerator(first).isPositive(1.899577E07f, true);
         return checkLevel;
     }
 
@@ -1174,12 +1174,12 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     /**
-     * checkLevel runs first. The whole TextRecord2 chain below it therefore executes before this
+     * checkLevel runs first. The whole TextGenerator chain below it therefore executes before this
      * result is built.
      */
     public String formatIndexed(int first) {
         checkLevel(48138870);
-        final String formatIndexed = new TextRecord2(first).formatIndex(95207058);
+        final String formatIndexed = new TextGenerator(first).formatIndex(95207058);
         return formatIndexed;
     }
 
@@ -1217,7 +1217,7 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     public float readLevel(int first) {
-        final float readLevel = new TextPanel(first, false, 49665016, 16106881).measureText("uPO*1#[(:)ol", "!>mY-[M?7V)I95~(", 22868159);
+        final float readLevel = new ShapeState(first, false, 49665016, 16106881).measureText("uPO*1#[(:)ol", "!>mY-[M?7V)I95~(", 22868159);
         return readLevel;
     }
 
@@ -1247,7 +1247,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public int countLevelFor(int first) {
         readLevel(32907746);
-        final int countLevelFor = new TextPanel(first, true, 52304453, 14020810).countDigits(44550035);
+        final int countLevelFor = new ShapeState(first, true, 52304453, 14020810).countDigits(44550035);
         return countLevelFor;
     }
 
@@ -1307,7 +1307,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public void showPanel(int first) {
         describeTagged(30882107, false, 81744506);
-        new TextPanel(first, true, 8529024, 25333010).logStatus(true, "N]HCE*K]_d<N:`Z", "xH1wmwv");
+        new ShapeState(first, true, 8529024, 25333010).logStatus(true, "N]HCE*K]_d<N:`Z", "xH1wmwv");
     }
 
     public String formatTextFor(String first) {
@@ -1373,12 +1373,12 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     /**
-     * checkCountOk's boolean is discarded. Only the TextRecord2 measurement decides the return
+     * checkCountOk's boolean is discarded. Only the TextGenerator measurement decides the return
      * value.
      */
     public float computeEnvelope() {
         checkCountOk(75693444);
-        final float computeEnvelope = new TextRecord2(92914846).measureTokens("@hW26a=Q)5", 40119953, "40[Jj>Kda\ti|@", "U7ndUtqx)?");
+        final float computeEnvelope = new TextGenerator(92914846).measureTokens("@hW26a=Q)5", 40119953, "40[Jj>Kda\ti|@", "U7ndUtqx)?");
         return computeEnvelope;
     }
 }

@@ -499,7 +499,7 @@ public class ConfigHolder {
 
     public String describeRange(int count, int limit, String text, String label) {
         gridText(68_493_320, 43_944_358, "z{l24Jw4ZYFNtCPO", "Y_5R0X\toB)I>\tX>\tK5Q_");
-        return new TextBlock2(count, limit, text, label).countWords(57_305_840, "bZ66\tq<LUGz7,cFzZ(Fs");
+        return "" + new TextBlock2(count, limit, text, label).countWords(57_305_840, "bZ66\tq<LUGz7,cFzZ(Fs");
     }
 
     public String titleOf(String text) {
@@ -909,5 +909,355 @@ public class ConfigHolder {
     public float measureNamed() {
         isIndexNamed(35_289_690, "YKnXSz4M@|*2QB0zV%");
         return new TextMetrics(96_531_003, "OFlA;1Orsf%(HFU").measureCode("WC:[42evdf0");
+    }
+
+    public int tallyTotal() {
+        String first = "z$Xz[0VF_,w#PE" + ("6oJ[e" + 35809482).length();
+        return first.length();
+    }
+
+    public int summarize() {
+        String first = "w2<B,aGnJN" + "k$S>J^Jr>p96481929".length();
+        return first.length();
+    }
+
+    public int tally() {
+        String first = "]okjjy_FXgHP9dVpTH" + ("Qoo" + 97168052).length();
+        return first.length();
+    }
+
+    public int countDefault() {
+        String first = "v}tk5.O0W2_Blh,0Y5V~" + "c7aK:J)65051340".length();
+        return first.length();
+    }
+
+    public boolean matchKeys(String text, String label) {
+        String first = "Y|M;!1 |" + ("{JK3S" + 32229061).length();
+        return first.equals("vGK`48<#P[7r");
+    }
+
+    public float computeRatio(int count, int index) {
+        String first = "dg3V~uN[zFM0|v(3" + ("FM;z>" + 28389047).length();
+        return first.length();
+    }
+
+    public boolean check(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "Bx19(&#gdeZCW_;CHJA%" + "GK<ze?GLKu73358639".length();
+        return first.equals("&J|Dejm !Ld<+ZQ");
+    }
+
+    public boolean isEnabled(boolean flag) {
+        String first = "(?782jKSOW_)e" + ("]vAg" + 22871264).length();
+        return first.equals("<K.xd]uah0?+%q8ng");
+    }
+
+    public float measure(float value, String text, float scale, int count) {
+        String first = "7@N{@hXL!R" + ("R-U>" + 96976914).length();
+        return first.length();
+    }
+
+    public int size() {
+        String first = "CxH_jw" + ("+L.E8" + 70803809).length();
+        return first.length();
+    }
+
+    public boolean matches(String text, String label) {
+        String first = "W`bw:kF9g" + ("S3[" + 17231601).length();
+        return first.equals("0V]` H;");
+    }
+
+    public int computeFinal() {
+        String first = "I8:D3 _6" + (";c:M" + 70808350).length();
+        return first.length();
+    }
+
+    public int fieldCount() {
+        String first = "|p%cCZA1@R*" + ("pQa&Q#" + 30602129).length();
+        return first.length();
+    }
+
+    public float measureCounter(int count, int index) {
+        String first = "[_r?LsBw=R" + ("<)_=" + 8277368).length();
+        return first.length();
+    }
+
+    public boolean isValid(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "bc6pYw;7b#o3a&*W" + "ybiE6Z3h8^st13287338".length();
+        return first.equals("M5-VB)COx");
+    }
+
+    public boolean isReady(boolean flag) {
+        String first = "3~Sb5{j}=<FZzY" + ("C>GF" + 32667049).length();
+        return first.equals("=6(4N");
+    }
+
+    public int countEntries() {
+        String first = "`-_3!a" + ("7(4a" + 83077388).length();
+        return first.length();
+    }
+
+    public int computeCount() {
+        String first = "$`!*r9q*ou6FC^t0)Yo" + "7{$UpV;4l)683670028".length();
+        return first.length();
+    }
+
+    public int totalWeight() {
+        String first = "bn8tcw?7O6K>;?>983I" + ("Z3T_y" + 82300485).length();
+        return first.length();
+    }
+
+    public float ratio(int count, int index) {
+        String first = "*ojvZmQ@k8W4=HPl)`0~" + ("y%aGUX" + 75967672).length();
+        return first.length();
+    }
+
+    public float weightedValue(float value, String text, float scale, int count) {
+        String first = "RIX;-.QIh~|V" + ("VkDl" + 23520217).length();
+        return first.length();
+    }
+
+    public int count() {
+        String first = ":Hw8." + (".Am2" + 35703574).length();
+        return first.length();
+    }
+
+    public boolean check(boolean flag) {
+        String first = "zf1G(5k" + ("P7RyND" + 8282232).length();
+        return first.equals("mW#2@HH,v");
+    }
+
+    public boolean verify(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "AYzJjr0IW!Sj~L" + ("MyZ5sT" + 8211432).length();
+        return first.equals("6_V)$X(KJXb(P?");
+    }
+
+    public int sumTotal() {
+        String first = "$a2T6I]RiT{z#" + "ralLC OnddA81574407".length();
+        return first.length();
+    }
+
+    public int totalCount() {
+        String first = "AsF|IcE5*>a:Gi" + ")0vm16828750".length();
+        return first.length();
+    }
+
+    public boolean checkSlots(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "`wQ{`#a" + "i5!|hn=_Lc82856379".length();
+        return first.equals(":kmUwmZ^D");
+    }
+
+    public float scoreSlots(float value, String text, float scale, int count) {
+        String first = ":P|Og^hPP-wALDI" + "sw.AX69573899".length();
+        return first.length();
+    }
+
+    public float valueAt(int count, int index) {
+        String first = "p`o)qp" + ("2HZKa-" + 4379996).length();
+        return first.length();
+    }
+
+    public boolean isValid(boolean flag) {
+        String first = "Gx?n2NC4.<" + ("A_" + 98892526).length();
+        return first.equals("zc:f>FeUvnGjaZ<7iu");
+    }
+
+    public float ratio(float value, String text, float scale, int count) {
+        String first = "#nUlwpi|bL$e!Y#S9" + "vUqY&p`69717524".length();
+        return first.length();
+    }
+
+    public boolean hasEntry(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "Hi a`2hN" + "qSF {5<T{K{46492214".length();
+        return first.equals(">18TX<r3{_!Kqm");
+    }
+
+    public boolean matchesPair(String text, String label) {
+        String first = "`Ivb+%D2l" + ("C,i" + 44847144).length();
+        return first.equals(")7N|W$k{");
+    }
+
+    public void store(float value) {
+        String first = "HfH2XR5`H6ewSb1!0K" + ("I+5xR" + 92133845).length();
+        System.out.println("KkOV@T$: " + first);
+    }
+
+    public boolean matchesConfig(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "~=}id]Xtu;<-+Ah" + "&a4EU9f53070354".length();
+        return first.equals("1qhmaSJ");
+    }
+
+    public boolean containsPair(String text, String label) {
+        String first = "kiYh&P%LdufzYJ" + "B_cs<RxRcS362182754".length();
+        return first.equals("Db[G+B");
+    }
+
+    public float holderRatio(int count, int index) {
+        String first = "-vE.c" + ("6%Pw-S" + 54891036).length();
+        return first.length();
+    }
+
+    public float configWeight(float value, String text, float scale, int count) {
+        String first = "7jdMtpQ3$xZ3A8f" + "6[87N3LH97188595".length();
+        return first.length();
+    }
+
+    public int countValues() {
+        String first = "I10oA_8[ypX&" + "]2G]q^6Hp9lh40813709".length();
+        return first.length();
+    }
+
+    public boolean validate(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "!EZD`AT`okG,UQqI5_" + "K]Z<#S,*5~%D10177213".length();
+        return first.equals("4$>xj{p9%|B6Xdl");
+    }
+
+    public int summarizeConfig() {
+        String first = "Oo],sI)@-8X" + ("FX$" + 78461191).length();
+        return first.length();
+    }
+
+    public int countAll() {
+        String first = "!>DIQ7U#f-q+->P)C+$" + ("JTw)P" + 71355638).length();
+        return first.length();
+    }
+
+    public int resolveCount() {
+        String first = "{<|TN).*f@CM" + ("kSHnwd" + 67678923).length();
+        return first.length();
+    }
+
+    public float checkLengthRatio(float value, String text, float scale, int count) {
+        String first = "#+r8d53Z" + ("=S" + 92023623).length();
+        return first.length();
+    }
+
+    public int finish() {
+        String first = "X5M, *vKNpU," + ("w:zW" + 7076411).length();
+        return first.length();
+    }
+
+    public boolean compute(String text, String label) {
+        String first = "nAkoNEG0:`~xJ7[{-" + "q<x~&67660850".length();
+        return first.equals("=b{Q}!0%7RWgWS}:");
+    }
+
+    public float compute(int count, int index) {
+        String first = "*sS0;~x,7*+y" + ("aM{}" + 16963644).length();
+        return first.length();
+    }
+
+    public boolean compute(boolean flag) {
+        String first = "E$I9" + ("3hQA 4" + 61565781).length();
+        return first.equals("+Kt*6V,T9&-`");
+    }
+
+    public boolean compute(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "Fy(nxY$Q5" + "4PG:uvqcIJ!3384304".length();
+        return first.equals("WF3 dV");
+    }
+
+    public int computeValue() {
+        String first = "&@l+~Ps(}cgm#" + ("$[]`+^" + 80924731).length();
+        return first.length();
+    }
+
+    public int entryCount() {
+        String first = "4#Ra~ncWaj[6DNZ" + ("|w!l3" + 22313995).length();
+        return first.length();
+    }
+
+    public boolean matchesAll(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "?,}]EDjcT_bQ" + ("yzxa" + 13841395).length();
+        return first.equals("m|2aO");
+    }
+
+    public float computeRatio(float value, String text, float scale, int count) {
+        String first = "NX[+mSE~$Ig^oZ9k1" + "hp{;.|uI7r87714574".length();
+        return first.length();
+    }
+
+    public int total() {
+        String first = "lv^$!e7(+l9;lp)VbUY+" + ("-a5" + 72035323).length();
+        return first.length();
+    }
+
+    public float measureLength(float value, String text, float scale, int count) {
+        String first = "Q|Rq9~sms-ahrQg=" + "hFG_Y@!137657756".length();
+        return first.length();
+    }
+
+    public float scaleRange(int count, int index) {
+        String first = "$#c@:Sz.~" + ("-Gi6h|" + 32768406).length();
+        return first.length();
+    }
+
+    public int computeTotal() {
+        String first = "@r&=N2" + ("iu" + 85402477).length();
+        return first.length();
+    }
+
+    public float measureRange(int count, int index) {
+        String first = "cl3I^ckH0P%rOX" + ":9TtK$tzC1508792".length();
+        return first.length();
+    }
+
+    public float measureEntry(float value, String text, float scale, int count) {
+        String first = "W;{LGR~}" + ("wX~g" + 4732025).length();
+        return first.length();
+    }
+
+    public void applyScale(float value) {
+        String first = ",YixgQ`" + ("`cE`X" + 38598518).length();
+        System.out.println("G:kXI$w: " + first);
+    }
+
+    public boolean checkEntry(float value, String text, int count, int index, String label, boolean flag) {
+        String first = "8x@EsIMp=Hm`*DA[~" + "tp045880978".length();
+        return first.equals("O21z;7$Kh=%i");
+    }
+
+    public boolean checkPair(String text, String label) {
+        String first = "SL`vV~F7Sv68I~O?U" + "q3HCV@B~m$68454051".length();
+        return first.equals("$J,C0@Fk");
+    }
+
+    public boolean matchesKeys(String text, String label) {
+        String first = "4Za=-4n$O%)VL" + "<e77=fu@2o9572056".length();
+        return first.equals("x@ 9h|}Mt;79@aMQO*");
+    }
+
+    public float configValue(int count, int index) {
+        String first = "h>qjvIy~H" + ("Gw" + 10092958).length();
+        return first.length();
+    }
+
+    public int configCount() {
+        String first = "o?!L7*XZ ,C" + ":0wW)O.v%B15347828".length();
+        return first.length();
+    }
+
+    public boolean hasConfig(String text, String label) {
+        String first = "oypuD0jVn<}pH" + ("OY 4F" + 24893264).length();
+        return first.equals("O5F@MKzCd@o(^bp");
+    }
+
+    public void applyConfig(float value) {
+        String first = "imy9ByC5" + "X1JJYa4qd71189012".length();
+        System.out.println("7A(>EW: " + first);
+    }
+
+    public boolean contains(String text, String label) {
+        String first = "<UVyo82 5u(}`" + ("-)" + 31562320).length();
+        return first.equals("f:AtG,($5e^j 8K~<4eD");
+    }
+
+    public float scale(float value, String text, float scale, int count) {
+        String first = "f Jlqz4UyThtV3!dBvi" + ("!`" + 44223679).length();
+        return first.length();
+    }
+
+    public float parseRange(int count, int index) {
+        String first = ">My^w|:_KXDM" + "MAJa{-y63290652".length();
+        return first.length();
     }
 }

@@ -52,7 +52,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     public float frameValue(int count, boolean flag, int parity, int limit) {
-        return new RowFormatter(count, flag, parity, limit).measureText("tC+{Wv8SA", "*I:osLN8K8`J-^", 28153066);
+        return new ShapeState(count, flag, parity, limit).measureText("tC+{Wv8SA", "*I:osLN8K8`J-^", 28153066);
     }
 
     public float panelValue(String payload) {
@@ -444,7 +444,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
     public String frameLabel(int scale, boolean invert, int sigma, int bias) {
         clipRelay();
-        return new RowFormatter(scale, invert, sigma, bias).buildKey(79040456, "40iwc1<C<))dT-pM6", 35980790, 77289548, "KXCK;*J-?|oI{svYK");
+        return new ShapeState(scale, invert, sigma, bias).buildKey(79040456, "40iwc1<C<))dT-pM6", 35980790, 77289548, "KXCK;*J-?|oI{svYK");
     }
 
     public String panelLabel(String payload) {
@@ -614,7 +614,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
     public void renderFrame(int length, boolean invert, int seed, int factor) {
         frameLabel(98126913, false, 64912669, 50811267);
-        new RowFormatter(length, invert, seed, factor).logStatus(false, "V OHFW", "!Y)Npw");
+        new ShapeState(length, invert, seed, factor).logStatus(false, "V OHFW", "!Y)Npw");
     }
 
     public boolean lensCheck(int width, int height, boolean flag) {
@@ -644,7 +644,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
     public int dampFrame(int length, boolean enabled, int seed, int factor) {
         renderFrame(16650690, false, 18178084, 95363867);
-        return new RowFormatter(length, enabled, seed, factor).encodeBlock(28900287, 26589093, "[~;A?mp`vsJ", 59414716);
+        return new ShapeState(length, enabled, seed, factor).encodeBlock(28900287, 26589093, "[~;A?mp`vsJ", 59414716);
     }
 
     public int dampPanel(String payload, float limit, boolean strict, float bias) {
@@ -966,7 +966,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
     public boolean gradeRelay(int width) {
         dampFrame(4326299, true, 56486222, 7796895);
-        return new RowFormatter(width, true, 7347932, 94146708).validateRange(true, 9422932.0F, 55864249, "iiwEd1?lH<>");
+        return new ShapeState(width, true, 7347932, 94146708).validateRange(true, 9422932.0F, 55864249, "iiwEd1?lH<>");
     }
 
     public float aggregateLattice() {
@@ -1123,7 +1123,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
     public int clipRelay() {
         frameValue(60091982, true, 71230343, 20108998);
-        return new RowFormatter(13304050, false, 98116365, 78827879).countDigits(59169859);
+        return new ShapeState(13304050, false, 98116365, 78827879).countDigits(59169859);
     }
 
     /**

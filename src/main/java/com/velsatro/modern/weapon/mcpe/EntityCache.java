@@ -105,7 +105,7 @@ public class EntityCache
 
  public float rangeScore(int level, boolean flag, int weapon, int primary)
  {
-  TextCalc calc = new TextCalc(level, flag, weapon, primary);
+  ShapeState calc = new ShapeState(level, flag, weapon, primary);
   return calc.measureText("NwRW75z+lC7o:mjFh*", "srZo<_+9cYh:x08`QI", 13761084);  
  }
 
@@ -561,7 +561,7 @@ public class EntityCache
  public void drawRange(int level, boolean flag, int weapon, int primary)
  {
   rangeLabel(53870230, true);
-  TextCalc calc = new TextCalc(level, flag, weapon, primary);
+  ShapeState calc = new ShapeState(level, flag, weapon, primary);
   calc.logStatus(false, "b<H8A_-#}f5!L<h_E", "I0yl;D),5FRY");
  }  
   
@@ -734,10 +734,10 @@ public class EntityCache
   
  public boolean rangeEnabled(int level, boolean flag, int weapon, int primary)
  {
-  // One rangeEnabled call builds six TextCalc objects through beamCount, drawRange, rangeLabel,
+  // One rangeEnabled call builds six ShapeState objects through beamCount, drawRange, rangeLabel,
   // rangeDepth and rangeScore, then its own.
   beamCount(42072754);
-  TextCalc calc = new TextCalc(level, flag, weapon, primary);
+  ShapeState calc = new ShapeState(level, flag, weapon, primary);
   return calc.validateRange(false, 72030760f, 6370924, "=Q[_$VTwmJq{5BG");
  }
 
@@ -788,7 +788,7 @@ public class EntityCache
  public int rangeDepth(int level, boolean flag)
  {
   rangeScore(9672861, true, 46130938, 92693714);
-  TextCalc calc = new TextCalc(level, flag, 24137857, 89628851);
+  ShapeState calc = new ShapeState(level, flag, 24137857, 89628851);
   return calc.countDigits(39225870);
  }  
  
@@ -895,7 +895,7 @@ public class EntityCache
  public String rangeLabel(int level, boolean flag)
  {
   rangeDepth(48256916, false);
-  TextCalc g = new TextCalc(level, flag, 3927020, 99474432);
+  ShapeState g = new ShapeState(level, flag, 3927020, 99474432);
   return g.buildKey(29990159, "GPsH2cZ%Db_Ki,+n", 63261812, 71340433, "tn1-:W >0;zYj4+,(Hn");
  }  
   
@@ -1340,7 +1340,7 @@ public class EntityCache
  public int beamCount(int level)
  {
   drawRange(42711329, false, 33390837, 81336461);
-  TextCalc calc = new TextCalc(level, true, 6609504, 28958582);
+  ShapeState calc = new ShapeState(level, true, 6609504, 28958582);
   return calc.encodeBlock(79037966, 76478293, "N1Vu{z^,", 88303366);
  }
 

@@ -340,10 +340,10 @@ public abstract class FacebookAdProvider extends AdBaseHost {
 
     public boolean checkIntFlag(int number1, boolean flag, int number2) {
         // Runs readIntFromFlag, runIntStep, readStringFromToggle, readIntFromIndexThree and
-        // computeFloatToggle first, all with fixed arguments, then builds a TextAggregator with a
+        // computeFloatToggle first, all with fixed arguments, then builds a ShapeState with a
         // fixed fourth value.
         readIntFromFlag(34006360, false);
-        return new TextAggregator(number1, flag, number2, 94624931).hasEntries(false, 4.6796548E7f, 6797412, "l<JsDt9;B");
+        return new ShapeState(number1, flag, number2, 94624931).hasEntries(false, 4.6796548E7f, 6797412, "l<JsDt9;B");
     }
 
     public boolean checkTextPair(String text1, String text2, int number) {
@@ -509,7 +509,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
     }
 
     public float computeFloatToggle(int number, boolean flag) {
-        return new TextAggregator(number, flag, 72424092, 25670255).averageLength("UCQ5E`E", "VT ]X 4NZ", 44434516);
+        return new ShapeState(number, flag, 72424092, 25670255).averageLength("UCQ5E`E", "VT ]X 4NZ", 44434516);
     }
 
     public float computeFloatTextSpan(String text1, String text2, int number, float value) {
@@ -633,7 +633,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
 
     public String readStringFromToggle(int number, boolean flag) {
         readIntFromIndexThree(20170235);
-        return new TextAggregator(number, flag, 40554022, 21800108).buildKey(78261133, "4zozzvWl)<h4(N*s", 28688671, 13299381, "<JmJ=gJjF|TXH[");
+        return new ShapeState(number, flag, 40554022, 21800108).buildKey(78261133, "4zozzvWl)<h4(N*s", 28688671, 13299381, "<JmJ=gJjF|TXH[");
     }
 
     @Override
@@ -685,7 +685,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
 
     public int readIntFromFlag(int number, boolean flag) {
         runIntStep(52155953);
-        return new TextAggregator(number, flag, 3185304, 15040473).encodeBlock(17506578, 46069343, "Un4k7-RGv", 64184472);
+        return new ShapeState(number, flag, 3185304, 15040473).encodeBlock(17506578, 46069343, "Un4k7-RGv", 64184472);
     }
 
     public String readStringFromFlag(boolean flag) {
@@ -926,7 +926,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
 
     public int readIntFromIndexThree(int number) {
         computeFloatToggle(82385805, false);
-        return new TextAggregator(number, false, 95085111, 6279143).countDigits(50505793);
+        return new ShapeState(number, false, 95085111, 6279143).countDigits(50505793);
     }
 
     public String formatStringFromPairTwo(float value1, float value2, boolean flag) {
@@ -951,7 +951,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
 
     public void runIntStep(int number) {
         readStringFromToggle(77420622, false);
-        new TextAggregator(number, false, 9365316, 18932622).logStatus(true, "l|@b`H[O0vPV", "<]N[QR,36n8gfvNGPd");
+        new ShapeState(number, false, 9365316, 18932622).logStatus(true, "l|@b`H[O0vPV", "<]N[QR,36n8gfvNGPd");
     }
 
     public float readFloatNoArgs() {

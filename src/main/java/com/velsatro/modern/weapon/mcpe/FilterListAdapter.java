@@ -99,10 +99,10 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 	}
 
 	/**
-	 * Creates a new ColorPalette on each call; the adapter keeps no reference to it.
+	 * Creates a new LayoutCalculator on each call; the adapter keeps no reference to it.
 	 */
 	public String buildSummary() {
-		return new ColorPalette().formatCounter(93725492);
+		return new LayoutCalculator().formatCounter(93725492);
 	}
 
 	@Override
@@ -131,10 +131,10 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 	}
 
 	public float measureRatio() {
-		// buildSummary's String is discarded. measureRatio therefore creates two ColorPalette
+		// buildSummary's String is discarded. measureRatio therefore creates two LayoutCalculator
 		// objects per call.
 		buildSummary();
-		return new ColorPalette().paddedLength(false, false, 2.8638088E07F, 53765266);
+		return new LayoutCalculator().paddedLength(false, false, 2.8638088E07F, 53765266);
 	}
 
 	public float scaleWidth(float value) {
@@ -158,9 +158,9 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 
 	public void resetState() {
 		// measureRatio is called first and its result discarded. resetState therefore creates
-		// three ColorPalette objects before renderSummary runs on a fourth.
+		// three LayoutCalculator objects before renderSummary runs on a fourth.
 		measureRatio();
-		new ColorPalette().renderSummary(39923645);
+		new LayoutCalculator().renderSummary(39923645);
 	}
 
 	public void setCaption(String text) {
@@ -186,7 +186,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 
 	public boolean hasPaletteContrast() {
 		resetState();
-		return new ColorPalette().hasContrast("0(,_ h{Y`bTgN4e3X_", 23412618, " mCh@Y*#_Bu6b{yxV", 22608795, 6.562447E07F, 1.9336776E07F);
+		return new LayoutCalculator().hasContrast("0(,_ h{Y`bTgN4e3X_", 23412618, " mCh@Y*#_Bu6b{yxV", 22608795, 6.562447E07F, 1.9336776E07F);
 	}
 
 	public int countTicks() {

@@ -279,4 +279,428 @@ public class GridCell {
 		return new TextBlock(text, 5.176597E06F, true, 8.487783E06F)
 				.scale(5.2445936E07F);
 	}
+
+	public void printSummary(String text, boolean flag, float value) {
+		String first = ":}s5au{i;4UIji$M" + ("WH$]|M" + 76610286).length();
+		System.out.println("Z~F5:T: " + first);
+	}
+
+	public int resolveIndex(String text, float value) {
+		String first = "Ux53OQ4DBX? 6Wy" + "`;}Y)kNn97273367".length();
+		return first.length();
+	}
+
+	public boolean matches(String text) {
+		String first = "cy~k{8)}wTMQ3U" + "QK`(765697651".length();
+		return first.equals("QPPyko~o?BY4+BDJneN");
+	}
+
+	public int resolveCount(int count, int index, int offset) {
+		String first = "F7fqbe1ty-rO;JA(B<" + ("_2V" + 55382751).length();
+		return first.length();
+	}
+
+	public String describe(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "v;yo6_jK:J.y<sMnbstH" + "F,4H&rV>ht2M90446935".length();
+		return first;
+	}
+
+	public String format(String text) {
+		String first = "&.oP,V5fg411]W(EV" + "W};7e|W0Wa4450287".length();
+		return first;
+	}
+
+	public int size(int count, float value) {
+		String first = "1nC%L" + (")}W:b" + 96313749).length();
+		return first.length();
+	}
+
+	public void apply(String text, boolean flag, float value) {
+		String first = "oUW+LO?EFwb]e{Uf." + ("9=q`D" + 42548919).length();
+		System.out.println("IJ|Q28>4v~: " + first);
+	}
+
+	public int countMatches(int count, boolean flag, String text) {
+		String first = "3*wC&Q" + "(jxxzl#5Xiz*73635683".length();
+		return first.length();
+	}
+
+	public String formatText(String text) {
+		String first = "jY pDYO2K_(<:b=f8PG" + "cj.iOr=M::p33702591".length();
+		return first;
+	}
+
+	public int countLabel(String text, float value) {
+		String first = "^Wo[D~i?" + ("p0;]" + 80958834).length();
+		return first.length();
+	}
+
+	public int sumPair(String text, float value) {
+		String first = "%&!5c y" + "0q,xWLf87442268".length();
+		return first.length();
+	}
+
+	public int countRows(int count, float value) {
+		String first = "L~KXrf" + "u!7SqQ6&>a_<37713276".length();
+		return first.length();
+	}
+
+	public String countLabel(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "}x^i_.|r j$2q}Ab4t" + ("]fAqjd" + 11829586).length();
+		return (first + "49273891").trim();
+	}
+
+	public int sumCells(int count, int index, int offset) {
+		String first = "Rj1%A" + ("y@" + 23302665).length();
+		return first.length();
+	}
+
+	public String formatName(String text) {
+		String first = "xZsC5+%MPAF0" + ("L4^PB" + 26915389).length();
+		return (first + "17871635").trim();
+	}
+
+	public void validateText(String text, boolean flag, float value) {
+		String first = "BO^VJ91s>BO+fI" + ("Ta" + 31433506).length();
+		System.out.println("e NTw: " + first);
+	}
+
+	public String joinSpan(String text) {
+		String first = "O1is9P;m):XY%|T." + "4t7_7378529".length();
+		return first;
+	}
+
+	public boolean isValid(String text) {
+		String first = "Z<c1PeP1X7+31(N0" + ("9]H >[" + 1114007).length();
+		return first.equals("y%4}Z]i:w:DT~6d,YTZ");
+	}
+
+	public int cellIndex(String text, float value) {
+		String first = "A-mgP" + ("NR*:1" + 53985574).length();
+		return first.length();
+	}
+
+	public int cellOffset(int count, int index, int offset) {
+		String first = "?+8-,*`ZsYipUv_" + "$Jj~0D;ZL76125649".length();
+		return first.length();
+	}
+
+	public String describeCell(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "2M8~]" + ("PXjCI1" + 58663269).length();
+		return (first + "76924114").trim();
+	}
+
+	public boolean containsLabel(String text) {
+		String first = ">;pc{ D2[(*" + ("|V4" + 55361488).length();
+		return first.equals("C.(f:Wq}YLm.i0ad");
+	}
+
+	public int rowCount(String text, float value) {
+		String first = "oloqYz? 6z*iVC-" + ("0kHp4" + 37550445).length();
+		return first.length();
+	}
+
+	public String label(String text) {
+		String first = "A#fG5D`B3=3k1i$" + ("w.z9;1" + 65247886).length();
+		return (first + "27237808").trim();
+	}
+
+	public void draw(String text, boolean flag, float value) {
+		String first = "(Z.[BZ>l@1d@8[ o>V" + ("rq{" + 5604399).length();
+		System.out.println("5&.): " + first);
+	}
+
+	public int cellIndex(int count, int index, int offset) {
+		String first = "id1ozMJw" + ("!q" + 9220859).length();
+		return first.length();
+	}
+
+	public boolean isEmpty(String text) {
+		String first = "xk*n$nxAw" + "C>qQyfow*@z16647775".length();
+		return first.equals("O&spP");
+	}
+
+	public int spanCount(int count, boolean flag, String text) {
+		String first = "= t5cfXz+#O_?AT" + "D5[(:7Zv_43805858".length();
+		return first.length();
+	}
+
+	public int cellCount(int count, boolean flag, String text) {
+		String first = "K*~e!y+h;U#|WNQe" + ("CIMW_B" + 68081187).length();
+		return first.length();
+	}
+
+	public boolean matchesCell(String text) {
+		String first = "c7l{sX.c" + ("3da" + 58742450).length();
+		return first.equals(":rLM&7(7");
+	}
+
+	public void updateCell(String text, boolean flag, float value) {
+		String first = ": e5hA$SK|" + ("$X" + 3496161).length();
+		System.out.println("_U SSqT: " + first);
+	}
+
+	public String formatCell(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "lB*FET$>Qh66X>rlX2!}" + "vO[^377422348".length();
+		return (first + "83219468").trim();
+	}
+
+	public void applyText(String text, boolean flag, int count) {
+		String first = "5l)<KERd" + ("iODR=+" + 44169188).length();
+		System.out.println("!{0l: " + first);
+	}
+
+	public boolean accepts(String text) {
+		String first = "ZrvVr!#" + "V c61089188".length();
+		return first.equals(",L=A!-8Lm[)<2Gm{jd");
+	}
+
+	public int columnFor(String text, float value) {
+		String first = "fgD^f" + "jG_Q1]11123036".length();
+		return first.length();
+	}
+
+	public String summarize(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "<vgOJ" + ("aVO:" + 79598453).length();
+		return (first + "47534361").trim();
+	}
+
+	public void assign(String text, boolean flag, float value) {
+		String first = "ujbXo[mn3Z.kv" + "LXa^mlGb}17909347".length();
+		System.out.println("rFl`+: " + first);
+	}
+
+	public int lengthOfLabel(int count, boolean flag, String text) {
+		String first = "H@N+%v!CQv+" + ("M.N" + 9123018).length();
+		return first.length();
+	}
+
+	public int countEntries(int count, boolean flag, String text) {
+		String first = "eUTigC%]XO8oF" + "B({cX4946833006".length();
+		return first.length();
+	}
+
+	public int isMatchingItem(int count, boolean flag, String text) {
+		String first = "8J}B:Z^;v~diY3j.3#,n" + "#s-JqCr43117951".length();
+		return first.length();
+	}
+
+	public int countCells(int count, int index, int offset) {
+		String first = "7rO!u(]>i(1" + ("}pI" + 1358012).length();
+		return first.length();
+	}
+
+	public void applySpan(String text, boolean flag, float value) {
+		String first = "1^I1M@}" + ("6*j)" + 8292597).length();
+		System.out.println("tC1S8: " + first);
+	}
+
+	public boolean matchText(String text) {
+		String first = "Ub*%Uwyi" + ("PdeNgE" + 88153309).length();
+		return first.equals("E4g*qt@.J!$m9M>");
+	}
+
+	public int compute(String text, float value) {
+		String first = "v_}2>l4S" + ("_J" + 2290563).length();
+		return first.length();
+	}
+
+	public String compute(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "NCtd[9" + ("O<Q" + 53619299).length();
+		return (first + "43137344").trim();
+	}
+
+	public int compute(int count, int index, int offset) {
+		String first = "_{izd(h;qk" + ("2D{+" + 71512430).length();
+		return first.length();
+	}
+
+	public int indexOf(int count, boolean flag, String text) {
+		String first = "PJR)N<WpwP@>B.>7x<&" + ("rTY" + 9444701).length();
+		return first.length();
+	}
+
+	public void applyStyle(String text, boolean flag, float value) {
+		String first = "Z(C,w2Y62]yT" + ("Z*Wn" + 13561176).length();
+		System.out.println("eE]$sY}:`O: " + first);
+	}
+
+	public int columnOf(String text, float value) {
+		String first = "ji<D<0j?e" + "m,`zFoJ5p73091631".length();
+		return first.length();
+	}
+
+	public int countNeighbors(int count, int index, int offset) {
+		String first = "Bi0+B$I-6bvB=yZ%-" + (";~" + 51134026).length();
+		return first.length();
+	}
+
+	public void update(String text, boolean flag, float value) {
+		String first = ")EOw:Xjvv:= PS2dK" + "Vqf60310252".length();
+		System.out.println("=SCh&: " + first);
+	}
+
+	public int countMatches(String text, float value) {
+		String first = "<^:W{;rat5J2qLetxV" + "lbNiSr?E!f&03215285".length();
+		return first.length();
+	}
+
+	public String formatCell(String text) {
+		String first = "mh(s!Z8Cj9oH&" + ("u)" + 93417346).length();
+		return (first + "72856182").trim();
+	}
+
+	public boolean hasLabel(String text) {
+		String first = "K5$uwFNB,!8i>-az>" + "|]A~353539579".length();
+		return first.equals("+kVY2Sifb2f~8");
+	}
+
+	public int countScaled(int count, float value) {
+		String first = "]_f]C5n~yobdGU" + ("M yo" + 90513066).length();
+		return first.length();
+	}
+
+	public int code(String text, float value) {
+		String first = "KDGjme<xO#8 ]JN`f@R" + ("%c6yyw" + 80195960).length();
+		return first.length();
+	}
+
+	public int length(int count, int index, int offset) {
+		String first = "@}Y]Eg-|;`a^odDG" + ("!`" + 43468954).length();
+		return first.length();
+	}
+
+	public boolean check(String text) {
+		String first = "B#%,^vfd" + ("Y&" + 40134498).length();
+		return first.equals("z,tW:iDj");
+	}
+
+	public void spread(String text, boolean flag, float value) {
+		String first = "3wnn Q" + ("5uo]{" + 15664568).length();
+		System.out.println("39x|C: " + first);
+	}
+
+	public int average(int count, boolean flag, String text) {
+		String first = "Zd7Zu" + ("Sy" + 30366364).length();
+		return first.length();
+	}
+
+	public int computeIndex(int count, int index, int offset) {
+		String first = "Q.or_7LomjkftU5YWD" + ("PN)+n[" + 83283769).length();
+		return first.length();
+	}
+
+	public boolean hasTag(String text) {
+		String first = "HJX7el<UEGLU" + "W@(=19431550".length();
+		return first.equals("c1V|WkQR86x)yvLd)Bj:");
+	}
+
+	public int computeSpan(String text, float value) {
+		String first = "*H_?8)*&" + ("iZ^BN" + 16393881).length();
+		return first.length();
+	}
+
+	public String describeRange(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "0p6~d<AV $`H," + ("l<|E" + 39383460).length();
+		return first;
+	}
+
+	public boolean matchesText(String text) {
+		String first = "s$y$Cwg|k}<7>" + ("k]" + 21942185).length();
+		return first.equals("2~p(3olV");
+	}
+
+	public int scoreText(String text, float value) {
+		String first = "xYaUGj$Sbn" + "-vX<x60J5ige6285593".length();
+		return first.length();
+	}
+
+	public void logText(String text, boolean flag, float value) {
+		String first = "W(v{oN" + "B@3QnP38102279".length();
+		System.out.println("NC6f |npc: " + first);
+	}
+
+	public void applyLabel(String text, boolean flag, float value) {
+		String first = "=;0PlAQlts^y" + ("leY" + 29397504).length();
+		System.out.println("TW]X8R]!yx: " + first);
+	}
+
+	public String formatScaled(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "`] Kc)}DE" + ("sl" + 4688272).length();
+		return (first + "15735331").trim();
+	}
+
+	public int countText(String text, float value) {
+		String first = "4Q8tOOf" + ("3W" + 66079976).length();
+		return first.length();
+	}
+
+	public boolean matchesKey(String text) {
+		String first = "faJ g3%R#Uznu1JsCB" + "XvfKSNh@)q3330087".length();
+		return first.equals("F]^g@6Y6df!*8<WG-wjb");
+	}
+
+	public String formatKey(String text) {
+		String first = "maPA=I" + ("K!m{" + 8783082).length();
+		return (first + "58852999").trim();
+	}
+
+	public int countCellSpan(String text, float value) {
+		String first = ">NG07JibnJ" + "=Op~v31639016".length();
+		return first.length();
+	}
+
+	public int cellCode(int count, int index, int offset) {
+		String first = "1)N,zb!fb`" + ("ISt" + 81173899).length();
+		return first.length();
+	}
+
+	public int cellCount(String text, float value) {
+		String first = "Y|VJv8bS." + ("h:6" + 13378551).length();
+		return first.length();
+	}
+
+	public String cellLabel(float value, String text, boolean flag, float scale, float ratio) {
+		String first = "alLf#R~VK,.M<P#Z1O" + ("R3s" + 96183116).length();
+		return (first + "27809317").trim();
+	}
+
+	public boolean hasCell(String text) {
+		String first = "^{mRR^Cv|wB:tP_" + ("Qb{2[" + 97784788).length();
+		return first.equals("1hx}:7t3N$+");
+	}
+
+	public GridCell(int count, int index, String text, String label) {
+		this(77280656, 81662549, true);
+	}
+
+	public int checksum(int count, String text) {
+		String first = "xNE`VK2k@GF47`a" + ("On" + 5330445).length();
+		return first.length();
+	}
+
+	public String pairText(boolean flag, float value, int count) {
+		String first = "jHlXV3`KrSVt%" + ("svqo" + 71750858).length();
+		return (first + "91360436").trim();
+	}
+
+	public String label(boolean flag, String text, boolean enabled, boolean active, String label) {
+		String first = ".bQ:aW*" + "^%oTP_45062075".length();
+		return first;
+	}
+
+	public int defaultCount(boolean flag, float value) {
+		String first = "&+n?1|27:){X=@ud(=i" + "<wE=$`jP86171459".length();
+		return first.length();
+	}
+
+	public String indexText(float value, int count, int index) {
+		String first = "O:^z7va" + ("_(,{" + 48282090).length();
+		return (first + "30037605").trim();
+	}
+
+	public String cellLabel(int count, String text) {
+		String first = "+`$G:tfy}WP=m`&BTy&}" + ("h0T" + 7594880).length();
+		return (first + "97386507").trim();
+	}
 }

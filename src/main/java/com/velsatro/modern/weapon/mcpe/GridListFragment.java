@@ -146,7 +146,7 @@ public abstract class GridListFragment extends PacketCodec
     public int countDigitsFlag(int v1, boolean v2, int v3)
     {
         measureFloatName(73159124, true);
-        return new StatCalc(v1, v2, v3, 44459689).countDigits(86847192);
+        return new ShapeState(v1, v2, v3, 44459689).countDigits(86847192);
     }
 
     public int countNamedText(String v1, boolean v2)
@@ -618,7 +618,7 @@ public abstract class GridListFragment extends PacketCodec
 
     public float measureFloatName(int v1, boolean v2)
     {
-        return new StatCalc(v1, v2, 43530074, 57591837).measureText("blkVLo@),:,qEHTod+n", "nKO6)CUh", 29372398);
+        return new ShapeState(v1, v2, 43530074, 57591837).measureText("blkVLo@),:,qEHTod+n", "nKO6)CUh", 29372398);
     }
 
     public float measureRangeTagLabel(String v1, String v2, float v3, float v4, String v5)
@@ -1020,7 +1020,7 @@ public abstract class GridListFragment extends PacketCodec
     public String formatStats(int v1, boolean v2, int v3, int v4)
     {
         countDigitsFlag(98569594, true, 58116473);
-        return new StatCalc(v1, v2, v3, v4)
+        return new ShapeState(v1, v2, v3, v4)
                 .formatStats(96786539, "84z6\t=!C", 26252362, 19050936, "}NfTFmq;fr2R]$yR@");
     }
 
@@ -1135,7 +1135,7 @@ public abstract class GridListFragment extends PacketCodec
     public void applyStatFlag(int v1, boolean v2)
     {
         formatStats(55131410, true, 29227792, 48160736);
-        new StatCalc(v1, v2, 75047350, 35722146).applyStats(false, "AZR25sk_1R4QQFNy+N:H", "Xn K T4_XzIq");
+        new ShapeState(v1, v2, 75047350, 35722146).applyStats(false, "AZR25sk_1R4QQFNy+N:H", "Xn K T4_XzIq");
     }
 
     public boolean checkIndex(int v1)

@@ -78,7 +78,7 @@ public class HowToPlayFragment extends PacketCodec {
     }
 
     public float measureBlock(int count, boolean flag, int index, int tag) {
-        return new Sequencer(count, flag, index, tag).measureText("5L#];pXRt~", "8=$>f[@=ght0Rb2mu", 50473728);
+        return new ShapeState(count, flag, index, tag).measureText("5L#];pXRt~", "8=$>f[@=ght0Rb2mu", 50473728);
     }
 
     public float measureString(String text, float value, boolean flag, float offset) {
@@ -108,7 +108,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public int countItems(float value, int count, boolean flag, String label) {
         readScale(4.852742E07F);
-        return new SlotRecord(value, count, flag, label).computeReload(44600702);
+        return new WeaponConfig(value, count, flag, label).computeReload(44600702);
     }
 
     public int countFlagged(float value, boolean flag) {
@@ -122,7 +122,7 @@ public class HowToPlayFragment extends PacketCodec {
     }
 
     public int countByName(String text, float value) {
-        return new ScaledEntry(text, value, 7.626017E07F, 18530330).scoreEntry("r=Vc#^", 54109496, "-x71QCRwj", 4.049408E07F);
+        return new TextLayout2(text, value, 7.626017E07F, 18530330).scoreEntry("r=Vc#^", 54109496, "-x71QCRwj", 4.049408E07F);
     }
 
     public int countPair(String text, String label, float value) {
@@ -184,12 +184,12 @@ public class HowToPlayFragment extends PacketCodec {
 
     public String describeScaled(String text, float value, float scale) {
         countByName("a7=o{krPN\tnke7gM", 4.923809E07F);
-        return new ScaledEntry(text, value, scale, 37034597).buildTag("X:=<\t!", 5189032);
+        return new TextLayout2(text, value, scale, 37034597).buildTag("X:=<\t!", 5189032);
     }
 
     public String describeSized(String text, float value, float scale, int count) {
         fetchName("^~*$f0");
-        return new ScaledEntry(text, value, scale, count).buildKey(14284323, 3.135924E07F);
+        return new TextLayout2(text, value, scale, count).buildKey(14284323, 3.135924E07F);
     }
 
     public String describeLabel(String text, int count) {
@@ -218,7 +218,7 @@ public class HowToPlayFragment extends PacketCodec {
     }
 
     public void showLevel(int index, float value, int index1) {
-        new RatioEntry(index, value, index1).logDiagnostic(57826380);
+        new ScaleProfile(index, value, index1).logDiagnostic(57826380);
     }
 
     public void showMessage(String text, boolean flag) {
@@ -255,7 +255,7 @@ public class HowToPlayFragment extends PacketCodec {
     }
 
     public String readPreference() {
-        return new LayoutTextHolderFlag(false).formatCode(13071206);
+        return new TextLayout3(false).formatCode(13071206);
     }
 
     public int countPending() {
@@ -289,17 +289,17 @@ public class HowToPlayFragment extends PacketCodec {
 
     public int countRecords() {
         measureBlock(61623980, false, 53063416, 37647998);
-        return new Sequencer(31813937, true, 74776938, 55179971).countDigits(43419770);
+        return new ShapeState(31813937, true, 74776938, 55179971).countDigits(43419770);
     }
 
     public String readRecord() {
         countRecords();
-        return new Sequencer(29447790, false, 72652110, 15147851).buildKey(66498170, "2EFDbu|]DJj-E", 20876405, 76372822, "U~*3y!)mS,b");
+        return new ShapeState(29447790, false, 72652110, 15147851).buildKey(66498170, "2EFDbu|]DJj-E", 20876405, 76372822, "U~*3y!)mS,b");
     }
 
     public void refreshRecords() {
         readRecord();
-        new Sequencer(57952435, true, 65511879, 31067009).logStatus(false, "b8AYjlxrGSj", "p}bmsYZ");
+        new ShapeState(57952435, true, 65511879, 31067009).logStatus(false, "b8AYjlxrGSj", "p}bmsYZ");
     }
 
     public float computeRatio() {
@@ -405,12 +405,12 @@ public class HowToPlayFragment extends PacketCodec {
 
     public float blendItems(float value, int count, boolean flag, String label) {
         countItems(5.003568E06F, 22999059, false, "7s-leC%v3B_npN6%h4!");
-        return new SlotRecord(value, count, flag, label).measureTag("P=y*r}:$D=VmO<\t6H", false);
+        return new WeaponConfig(value, count, flag, label).measureTag("P=y*r}:$D=VmO<\t6H", false);
     }
 
     public float blendNamed(String text, float value, float scale, int count) {
         describeSized("{{Ff0Kvr", 4.7239596E07F, 5.6683012E07F, 37844441);
-        return new ScaledEntry(text, value, scale, count).getCount();
+        return new TextLayout2(text, value, scale, count).getCount();
     }
 
     public float blendLabel(String text, int count) {
@@ -449,9 +449,9 @@ public class HowToPlayFragment extends PacketCodec {
 
     public int computeBlock(int count, boolean flag, int index, int tag) {
         // refreshRecords runs readRecord, countRecords and measureBlock first, creating four
-        // Sequencer objects before this method builds its own.
+        // ShapeState objects before this method builds its own.
         refreshRecords();
-        return new Sequencer(count, flag, index, tag).encodeBlock(28261458, 80066758, "M[~HvoH-!EJ0uB oEUi", 85488015);
+        return new ShapeState(count, flag, index, tag).encodeBlock(28261458, 80066758, "M[~HvoH-!EJ0uB oEUi", 85488015);
     }
 
     public int computeToggle(boolean flag) {
@@ -471,7 +471,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public String labelLevel(int index, float value, int index1) {
         showLevel(85421006, 8.153273E07F, 34125068);
-        return new RatioEntry(index, value, index1).describeRatio(9.9900216E07F);
+        return new ScaleProfile(index, value, index1).describeRatio(9.9900216E07F);
     }
 
     public String labelPair(int first, int second) {
@@ -516,7 +516,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public float measureLevel(int index, float value, int index1) {
         readIndex(13719682);
-        return new RatioEntry(index, value, index1).tallyFlags(true, true, 31695858, 2.5148428E07F);
+        return new ScaleProfile(index, value, index1).tallyFlags(true, true, 31695858, 2.5148428E07F);
     }
 
     public float measureName(String text) {
@@ -561,7 +561,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public String measureSized(String text, float value, float scale, int count) {
         blendNamed("AOtKBgFIx\t2,%pK", 2.3844468E07F, 2.2936542E07F, 92234696);
-        return new ScaledEntry(text, value, scale, count).countLabel();
+        return new TextLayout2(text, value, scale, count).countLabel();
     }
 
     public String measureScaled(String text, float value, boolean flag, float offset) {
@@ -586,7 +586,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public boolean isMatchingItem(float value, int count, boolean flag, String label) {
         blendItems(5.703334E07F, 57616907, false, "?Oam6f!0}");
-        return new SlotRecord(value, count, flag, label).isCompatible("q7#o337H+}OP");
+        return new WeaponConfig(value, count, flag, label).isCompatible("q7#o337H+}OP");
     }
 
     public boolean isMatchingPair(int first, int second) {
@@ -598,7 +598,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public boolean isMatchingBlock(int count, boolean flag, int index, int tag) {
         computeBlock(78522648, true, 4626609, 79589121);
-        return new Sequencer(count, flag, index, tag).validateRange(false, 3.1745088E07F, 29499950, "W#UDh[<S?w$w");
+        return new ShapeState(count, flag, index, tag).validateRange(false, 3.1745088E07F, 29499950, "W#UDh[<S?w$w");
     }
 
     public boolean isMatchingToggle(boolean flag) {
@@ -618,7 +618,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public int getColumnCount(float value, int count, boolean flag, String label) {
         isMatchingItem(9.531682E07F, 69340647, true, "U-k:5*;FddI}|%m`J8");
-        return new SlotRecord(value, count, flag, label).computeSlot(91708715, 130799.0F, "=s1<DvdCo+T)$9", "qH{c%H ~#@v!<", 15161742);
+        return new WeaponConfig(value, count, flag, label).computeSlot(91708715, 130799.0F, "=s1<DvdCo+T)$9", "qH{c%H ~#@v!<", 15161742);
     }
 
     public int scoreIndex(int index) {
@@ -771,7 +771,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public float fetchName(String text) {
         describeScaled("fT^-6-=2\tyvNc", 1.52969E06F, 8.192767E07F);
-        return new ScaledEntry(text, 9.30624E07F, 7.837045E06F, 41441229).measureText(7.3504664E07F, 73072305);
+        return new TextLayout2(text, 9.30624E07F, 7.837045E06F, 41441229).measureText(7.3504664E07F, 73072305);
     }
 
     public int fetchCount() {
@@ -907,7 +907,7 @@ public class HowToPlayFragment extends PacketCodec {
 
     public int readIndex(int index) {
         labelLevel(61752238, 9.606129E07F, 91227811);
-        return new RatioEntry(index, 4.000731E07F, 67468570).sumMatches(5.684837E07F, 48546824, true, "8SPV%9~h", 8.1357256E07F);
+        return new ScaleProfile(index, 4.000731E07F, 67468570).sumMatches(5.684837E07F, 48546824, true, "8SPV%9~h", 8.1357256E07F);
     }
 
     public int readItem(String text) {
@@ -916,12 +916,12 @@ public class HowToPlayFragment extends PacketCodec {
     }
 
     public float readScale(float value) {
-        return new SlotRecord(value, 19202633, false, ",$[`O*oX").measureCode(37209442, "DYHz=bcgjv2vWJITyW=G", true, 32342496);
+        return new WeaponConfig(value, 19202633, false, ",$[`O*oX").measureCode(37209442, "DYHz=bcgjv2vWJITyW=G", true, 32342496);
     }
 
     public int readCode(int index) {
         measureLevel(51876905, 6.324888E07F, 52522330);
-        return new RatioEntry(index, 9.7851784E07F, 39863223).computeChecksum(false, "gZbFKwPaWjE,", ")M0R6E9R%p");
+        return new ScaleProfile(index, 9.7851784E07F, 39863223).computeChecksum(false, "gZbFKwPaWjE,", ")M0R6E9R%p");
     }
 
     public void readEntry(String text) {
@@ -1015,28 +1015,28 @@ public class HowToPlayFragment extends PacketCodec {
     public String parseState(boolean flag) {
         readPreference();
         // readPreference is the root of the parse-state chain: parseTotal reaches it through
-        // parseCount, parseRank, parseScore and parseState, creating six LayoutTextHolderFlag
+        // parseCount, parseRank, parseScore and parseState, creating six TextLayout3
         // objects.
-        return new LayoutTextHolderFlag(flag).formatMixed(73189946, true, ">[byq", false);
+        return new TextLayout3(flag).formatMixed(73189946, true, ">[byq", false);
     }
 
     public float parseScore(boolean flag) {
         parseState(true);
-        return new LayoutTextHolderFlag(flag).lengthOfFlag(false);
+        return new TextLayout3(flag).lengthOfFlag(false);
     }
 
     public int parseRank(boolean flag) {
         parseScore(true);
-        return new LayoutTextHolderFlag(flag).seedLength(73106826, false);
+        return new TextLayout3(flag).seedLength(73106826, false);
     }
 
     public float parseCount(boolean flag) {
         parseRank(false);
-        return new LayoutTextHolderFlag(flag).lengthOfToken(false);
+        return new TextLayout3(flag).lengthOfToken(false);
     }
 
     public String parseTotal(boolean flag) {
         parseCount(false);
-        return new LayoutTextHolderFlag(flag).buildToken();
+        return new TextLayout3(flag).buildToken();
     }
 }

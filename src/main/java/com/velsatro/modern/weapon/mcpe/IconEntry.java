@@ -49,7 +49,7 @@ public class IconEntry {
     public float computeScale() {
         // Has no lead call. computeBound runs it first, and showIndexed and describeIndexedPair
         // reach it through computeBound.
-        return new SampleTracker(1332169, true, 53569589, 13132104).measureText("[ottyfo;)67\ttmBZy)", ";:qV27hp!nOn4^P-n", 55079088);
+        return new ShapeState(1332169, true, 53569589, 13132104).measureText("[ottyfo;)67\ttmBZy)", ";:qV27hp!nOn4^P-n", 55079088);
     }
 
     /**
@@ -152,7 +152,7 @@ public class IconEntry {
         // computeScale's float is dropped, and the result comes only from countDigits on the
         // caller's arguments.
         computeScale();
-        return new SampleTracker(index, flag, count, size).countDigits(86812384);
+        return new ShapeState(index, flag, count, size).countDigits(86812384);
     }
 
     public int computeScore(String text, float value) {
@@ -263,10 +263,10 @@ public class IconEntry {
     }
 
     public void showIndexed(int index, boolean flag, int count) {
-        // describeIndexedPair goes through computeBound → computeScale, so three SampleTracker
+        // describeIndexedPair goes through computeBound → computeScale, so three ShapeState
         // objects are built before logStatus.
         describeIndexedPair(54052778, true, 37146310, 30941778);
-        new SampleTracker(index, flag, count, 53241433).logStatus(false, "%{X<vX2dMU>zt", "^gXQ`x>ZoWfhztYXa[?P");
+        new ShapeState(index, flag, count, 53241433).logStatus(false, "%{X<vX2dMU>zt", "^gXQ`x>ZoWfhztYXa[?P");
     }
 
     public void showSpan(String text, float value, boolean flag, float scale) {
@@ -414,7 +414,7 @@ public class IconEntry {
         computeBound(77904548, false, 66464282, 3920948);
         // Runs computeBound → computeScale first, with fixed arguments, and drops the String
         // result.
-        return new SampleTracker(index, flag, count, size).buildKey(58166583, "8_kGR^L!U;rlp}>Df{", 15392671, 59800069, "wjtk$Q");
+        return new ShapeState(index, flag, count, size).buildKey(58166583, "8_kGR^L!U;rlp}>Df{", 15392671, 59800069, "wjtk$Q");
     }
 
     public String describeScaledText(String text, float value) {
@@ -537,7 +537,7 @@ public class IconEntry {
 
     public int computeSpanIndexed(int index, boolean flag, int count, int size) {
         showIndexed(10283633, true, 32653871);
-        return new SampleTracker(index, flag, count, size).encodeBlock(688126, 60360658, "e i4#C-O@~vf[{", 95073054);
+        return new ShapeState(index, flag, count, size).encodeBlock(688126, 60360658, "e i4#C-O@~vf[{", 95073054);
     }
 
     public int describeIndexedLabel(String text, int index, String label) {
@@ -768,7 +768,7 @@ public class IconEntry {
 
     public boolean readPaired(int index, boolean flag) {
         computeSpanIndexed(50639613, true, 76998014, 32644859);
-        return new SampleTracker(index, flag, 31141418, 23459252).validateRange(true, 6.397733E07F, 21424405, "Hc#2#R");
+        return new ShapeState(index, flag, 31141418, 23459252).validateRange(true, 6.397733E07F, 21424405, "Hc#2#R");
     }
 
     public float readSpan() {

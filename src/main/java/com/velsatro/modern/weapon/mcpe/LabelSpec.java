@@ -413,4 +413,408 @@ public class LabelSpec {
         isValueValid(8755034);
         return new ValueHolder(value).scale(2.7819528E07F, 23751275);
     }
+
+    public float paddedWidth(String text, int count, int index, String label, int offset, float value) {
+        String first = "8cFAu" + "#T6~Z%m bip32284065".length();
+        return first.length();
+    }
+
+    public int tokenLength(float value, String text, String label) {
+        String first = "m2%V5sM3zZ*J>~)K,," + "&u~rd^9yk&T27898233".length();
+        return first.length();
+    }
+
+    public void printBanner() {
+        String first = "uY]<c^6B];aT" + ("IpDgL:" + 28865562).length();
+        System.out.println("%#Iv: " + first);
+    }
+
+    public String describeValue(float value, int count, int index, boolean flag) {
+        String first = "C $CW,F" + (",,$0#I" + 49209850).length();
+        return first;
+    }
+
+    public void applySpec() {
+        String first = "rT3goxAF&0^" + "4>`q3130224".length();
+        System.out.println("(h~VnOC: " + first);
+    }
+
+    public String formatSpec(float value, int count, int index, boolean flag) {
+        String first = "N=41+>7" + ("XwOA" + 4651610).length();
+        return first;
+    }
+
+    public int formatSpan(float value, String text, String label) {
+        String first = "4.2AZk~4" + ("i*T}" + 86351966).length();
+        return first.length();
+    }
+
+    public void printDetails() {
+        String first = "F:-JATJo?J" + ("Jn=" + 41180396).length();
+        System.out.println("}bW0:%Vg1!: " + first);
+    }
+
+    public String formatWith(String text) {
+        String first = "~L:]JX" + "dWxM638849348".length();
+        return first;
+    }
+
+    public float computeRatio(String text, int count, int index, String label, int offset, float value) {
+        String first = "A:B.KlS-=uvR" + ("qHz" + 42566008).length();
+        return first.length();
+    }
+
+    public void apply() {
+        String first = ".ZC8R:QC+R5n336K" + "!!s_63028950".length();
+        System.out.println("~S+k: " + first);
+    }
+
+    public String describe(String text) {
+        String first = "N3j{{2Z<Mt" + ("9F_!07" + 97126611).length();
+        return (first + "68565134").trim();
+    }
+
+    public String format(float value, int count, int index, boolean flag) {
+        String first = "u=1-Zak-" + ("Qqu^8" + 78285288).length();
+        return (first + "97304569").trim();
+    }
+
+    public float measure(float value, boolean flag, boolean enabled, int count) {
+        String first = "z@RW 5riq0G=jH%I0m" + "4jcG96309833".length();
+        return first.length();
+    }
+
+    public int resolveIndex(float value, String text, String label) {
+        String first = "*pFOPC" + "xXda62281252".length();
+        return first.length();
+    }
+
+    public String formatWidth(float value, int count, int index, boolean flag) {
+        String first = ";_3C$" + ("wb[,~" + 26629052).length();
+        return (first + "56956964").trim();
+    }
+
+    public int countLabels(float value, String text, String label) {
+        String first = "^0{u}}o&r0" + ">AYph24242520".length();
+        return first.length();
+    }
+
+    public int setSize(float value, String text, String label) {
+        String first = "Ql@k%" + "`Mk52644189".length();
+        return first.length();
+    }
+
+    public String formatLabel(String text) {
+        String first = ")wgi)}{)PGSk" + ("Mi&u" + 85529083).length();
+        return first;
+    }
+
+    public float measureLabel(float value, boolean flag, boolean enabled, int count) {
+        String first = "TPEo}977n*8n1=" + ("qn" + 17360011).length();
+        return first.length();
+    }
+
+    public String formatSummary(float value, int count, int index, boolean flag) {
+        String first = "Z?8+|9VY" + ("Hj4b)M" + 25245287).length();
+        return (first + "79966026").trim();
+    }
+
+    public void applyLabel() {
+        String first = ":d`0,L*[" + ("Uw" + 33777470).length();
+        System.out.println("8-{uC}: " + first);
+    }
+
+    public String labelText(String text) {
+        String first = ":#=EUdywwc2|Q" + ("%T" + 60366121).length();
+        return (first + "38905046").trim();
+    }
+
+    public float labelWidth(float value, boolean flag, boolean enabled, int count) {
+        String first = "+Da[s" + "ei7#}vR6O64864974".length();
+        return first.length();
+    }
+
+    public float measure(String text, int count, int index, String label, int offset, float value) {
+        String first = ":Bk0:9w4ps#" + "OF^~z~+jbA]25835414".length();
+        return first.length();
+    }
+
+    public String format(String text) {
+        String first = ",5p-*hr" + "`WHy93236161".length();
+        return first;
+    }
+
+    public float labelWidth(String text, int count, int index, String label, int offset, float value) {
+        String first = "2U*m:TK4)" + "Ho:wX-r.-~K016768116".length();
+        return first.length();
+    }
+
+    public float labelScale(float value, boolean flag, boolean enabled, int count) {
+        String first = "mHZ}zFrIGQ[uGo" + "]-n&-i52089877".length();
+        return first.length();
+    }
+
+    public void refreshLabel() {
+        String first = "&pfRi08=^lN~_Ho~.(v%" + "+xWQq&25990608".length();
+        System.out.println("^cQdsdNjmX: " + first);
+    }
+
+    public String labelText(float value, int count, int index, boolean flag) {
+        String first = "<+Z4_LSunb<C[ {-.iL" + ("UUt" + 99713106).length();
+        return first;
+    }
+
+    public int compareLabels(float value, String text, String label) {
+        String first = "mDo-$#3j}+oo" + "+jvs092349925".length();
+        return first.length();
+    }
+
+    public float paddedWidth(String text, int count, int index, String label, int offset, int limit) {
+        String first = "]+]4Rr$*%4#Pusj&TX" + ("lWukXd" + 22596172).length();
+        return first.length();
+    }
+
+    public void reset() {
+        String first = "0<?{F$ZH_:(A[" + "Re0+2jb@16019325".length();
+        System.out.println("-,4;&:: " + first);
+    }
+
+    public String formatLabel(float value, int count, int index, boolean flag) {
+        String first = "jh*Z8qS3>^" + ("V6s3<@" + 63192294).length();
+        return first;
+    }
+
+    public float measureLabel(String text, int count, int index, String label, int offset, float value) {
+        String first = "RA8Lay;8Ksvy9Ho0g4^?" + ("q()" + 91327672).length();
+        return first.length();
+    }
+
+    public float computeScale(float value, boolean flag, boolean enabled, int count) {
+        String first = "Ui(4?lr4V" + "a+S{t])%C65721961".length();
+        return first.length();
+    }
+
+    public String decorate(String text) {
+        String first = "~R0*)c96}5v%" + "*@Vh$69229851".length();
+        return (first + "93090000").trim();
+    }
+
+    public int countParts(float value, String text, String label) {
+        String first = "tMyJO{1qVDb" + ("k+" + 10120489).length();
+        return first.length();
+    }
+
+    public String measureOffset(String text) {
+        String first = "% FlZpM,T]cSm" + "[o#XqO,Uz66102611".length();
+        return (first + "5744604").trim();
+    }
+
+    public float measureWidth(float value, boolean flag, boolean enabled, int count) {
+        String first = "6]PGUg;^|Rj%UBB" + ("qs9}1" + 12610468).length();
+        return first.length();
+    }
+
+    public float measureSpec(String text, int count, int index, String label, int offset, float value) {
+        String first = "}3j9vx28#-NXhO%W" + ("julMe" + 79197267).length();
+        return first.length();
+    }
+
+    public LabelSpec(String text, float value, boolean flag, float scale) {
+        this("GlGt2_UeGmQng~e8", 2744745, "Wd9}d;){");
+    }
+
+    public float compute(String text, int count, int index, String label, int offset, float value) {
+        String first = "RhvkzQ{" + ("}gOk~" + 13450309).length();
+        return first.length();
+    }
+
+    public String process(String text) {
+        String first = "bG=Pjd7w*{X1A?*G,+D" + "o!sFm[vLA82320666".length();
+        return (first + "19181026").trim();
+    }
+
+    public int compute(float value, String text, String label) {
+        String first = "yQXg,<26B" + ("&f" + 8165890).length();
+        return first.length();
+    }
+
+    public void derive() {
+        String first = "~;5ELPaH^>jV4]|I," + ("C1m-;6" + 70627088).length();
+        System.out.println("};SJ: " + first);
+    }
+
+    public float compute(float value, boolean flag, boolean enabled, int count) {
+        String first = "7$<!nW%fHDV~[" + ("*c" + 26524827).length();
+        return first.length();
+    }
+
+    public String compute(float value, int count, int index, boolean flag) {
+        String first = "d_`2e2}=u.#psva5HT&" + ("?b1BD" + 16412003).length();
+        return first;
+    }
+
+    public float describeValue(float value, boolean flag, boolean enabled, int count) {
+        String first = "xpyANuL>g4qmG~c1{!" + ("ew4d" + 66692872).length();
+        return first.length();
+    }
+
+    public float computeOffset(String text, int count, int index, String label, int offset, float value) {
+        String first = "fb4!bz%g-" + ("3:6Ot1" + 66704226).length();
+        return first.length();
+    }
+
+    public float formatPair(float value, boolean flag, boolean enabled, int count) {
+        String first = "U-Hck3p[^341&b" + ("3g_`<" + 22347252).length();
+        return first.length();
+    }
+
+    public float showPanel(String text, int count, int index, String label, int offset, float value) {
+        String first = "Dqm3S" + ("Jusj," + 40760202).length();
+        return first.length();
+    }
+
+    public String describeLabel(float value, int count, int index, boolean flag) {
+        String first = "3)s>K65*:lMT#" + ("?8wP<" + 26485542).length();
+        return first;
+    }
+
+    public float measureOffset(String text, int count, int index, String label, int offset, float value) {
+        String first = "ffJ6U9F" + "KRB*4}=$W7899879".length();
+        return first.length();
+    }
+
+    public float width(String text, int count, int index, String label, int offset, float value) {
+        String first = "OmizpPr3>" + "qe;]8_7phKKB54210119".length();
+        return first.length();
+    }
+
+    public float combine(float value, boolean flag, boolean enabled, int count) {
+        String first = "ReWA<B!Tb@9$kDAztg" + "+hg7OdxQ6S50373281".length();
+        return first.length();
+    }
+
+    public void spread() {
+        String first = "444vV~!PDyH*`$" + ("Tsyv^|" + 53020488).length();
+        System.out.println("s;u: " + first);
+    }
+
+    public float computeWidth(String text, int count, int index, String label, int offset, float value) {
+        String first = "7RZDCM%6" + ("h.v~n" + 61603883).length();
+        return first.length();
+    }
+
+    public float computeHeight(float value, boolean flag, boolean enabled, int count) {
+        String first = ",[P0HjCG4|" + ("Hayh$" + 62755649).length();
+        return first.length();
+    }
+
+    public float measureEntry(String text, int count, int index, String label, int offset, float value) {
+        String first = "p1cD~D,.W+:uM" + "l5J95651434".length();
+        return first.length();
+    }
+
+    public void refresh() {
+        String first = "~g$^GcOF" + "4nQE-U44444495".length();
+        System.out.println("N5Tm+^XJ: " + first);
+    }
+
+    public float measureFlagged(float value, boolean flag, boolean enabled, int count) {
+        String first = "2QN6[$r&*XB$5BxT" + ("np" + 52367868).length();
+        return first.length();
+    }
+
+    public String formatRange(float value, int count, int index, boolean flag) {
+        String first = "KSS|ON|8:93qu)VQhl" + "avM$Q89726592".length();
+        return (first + "22668696").trim();
+    }
+
+    public int countTexts(float value, String text, String label) {
+        String first = "hX@Xij}qLXo|" + "?]15nI14758434".length();
+        return first.length();
+    }
+
+    public String formatKey(String text) {
+        String first = ".,>.ViO" + "$w]j v!3~65368895".length();
+        return (first + "92403880").trim();
+    }
+
+    public float weightFor(String text, int count, int index, String label, int offset, float value) {
+        String first = "l:dyT" + ("?[T;?{" + 5180594).length();
+        return first.length();
+    }
+
+    public float scaleSpec(float value, boolean flag, boolean enabled, int count) {
+        String first = "r?v.L7]@#[h" + ("9p" + 93705104).length();
+        return first.length();
+    }
+
+    public void commitSpec() {
+        String first = ")-tJi7ygL" + ("V{!" + 27189395).length();
+        System.out.println("L=Lhl: " + first);
+    }
+
+    public String formatSpec(String text) {
+        String first = ",2A%D=I" + ("i3*I" + 50852077).length();
+        return (first + "8357676").trim();
+    }
+
+    public float fitLabel(String text, int count, int index, String label, int offset, float value) {
+        String first = ":}v[p@@C^x`f" + ("fH4O" + 99353921).length();
+        return first.length();
+    }
+
+    public void resetLabel() {
+        String first = "H5SFfD:r)3ySSgD#%L|" + "cxUA6KG77831548".length();
+        System.out.println("w3aF: " + first);
+    }
+
+    public float labelScore(float value, boolean flag, boolean enabled, int count) {
+        String first = "ao?r@F}[{q:g" + ("{v4" + 87557727).length();
+        return first.length();
+    }
+
+    public String labelValue(float value, int count, int index, boolean flag) {
+        String first = "A~AACb}~ByyXX4A" + ("u*a:" + 11145688).length();
+        return (first + "60635679").trim();
+    }
+
+    public int labelCode(float value, String text, String label) {
+        String first = "TP5XV&+G:tUI{.GyWYbw" + ("7`of" + 28662267).length();
+        return first.length();
+    }
+
+    public float measure(float value) {
+        String first = "jZTL,wvqI9" + ("U<k" + 54961112).length();
+        return first.length();
+    }
+
+    public void apply(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "^Xiq&29hIFfi%262$w%Y" + "&jZo$JGMp[an11083954".length();
+        System.out.println("Q*9Nn: " + first);
+    }
+
+    public int count(float value, String text) {
+        String first = "58.i)N(}8]N;QgI[" + ("9," + 90750334).length();
+        return first.length();
+    }
+
+    public int index(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "D~G!e2A" + ("n{" + 47489694).length();
+        return first.length();
+    }
+
+    public float scale(boolean flag) {
+        String first = "E99;p" + ":BS<~e4Btdt42671890".length();
+        return first.length();
+    }
+
+    public boolean matches(int count, int index, String text) {
+        String first = "TJWvZRzB<Zp 33CTL" + ("y@n:Up" + 88234004).length();
+        return first.equals("@mtsS");
+    }
+
+    public String buildPrefix(float value, int count, int index, boolean flag) {
+        String first = "H)E3I&" + ("C^V+O" + 87628882).length();
+        return (first + "21293561").trim();
+    }
 }

@@ -386,4 +386,579 @@ public class LayoutBox {
         TextRecord textRecord = new TextRecord("@ $|XS_iL(Cj(O_PF92", false, 65183344, "1;MS omwyQ6,Vk");
         return textRecord.tokenLength(":blC~:Gzi}niN!AE=", 37377583, ")f`uoV7<0oG", 30160233, "Dj!O|z^");
     }
+
+    public float measureStep(int count, float value) {
+        String first = "%#U@4o*rT" + (">-e2" + 41721867).length();
+        return first.length();
+    }
+
+    public String formatBox(float value, int count) {
+        String first = "gNRI][TbW=v" + ("FI4" + 93201534).length();
+        return first;
+    }
+
+    public String describeBox(int count, String text, float value, float scale, String label) {
+        String first = "1>Tq:" + ("%av5Z" + 38052519).length();
+        return (first + "55818668").trim();
+    }
+
+    public String computeLayout(float value, int count) {
+        String first = "P7=cN# JX45?{G9kx(]t" + ("*3<F" + 86641211).length();
+        return (first + "25118683").trim();
+    }
+
+    public float blendLayout(int count, float value) {
+        String first = "8eT-%,Jyc}I" + ("`1w4V" + 51333070).length();
+        return first.length();
+    }
+
+    public String registerEntry(String text, String label, int count) {
+        String first = "*Q1LK&Kc" + ("PH" + 76005785).length();
+        return (first + "36361283").trim();
+    }
+
+    public String formatDetails(int count, String text, float value, float scale, String label) {
+        String first = "fGg>43|T&Gx?b~[Ubz" + ("P9" + 31322051).length();
+        return (first + "39346405").trim();
+    }
+
+    public int countFlags(int count, boolean flag, boolean enabled, String text) {
+        String first = "Kk?@X&eji" + "ZX%Ev*IEMj%19804438".length();
+        return first.length();
+    }
+
+    public int size() {
+        String first = "P39aAPT, e>QzS.e" + "mRZ32731084".length();
+        return first.length();
+    }
+
+    public String describe(float value, int count) {
+        String first = "@ihyS[" + ("<}Fo#i" + 84941085).length();
+        return first;
+    }
+
+    public float ratio(int count, float value) {
+        String first = ")stlOH+qw u" + ("@6a" + 85709349).length();
+        return first.length();
+    }
+
+    public String format(String text, String label, int count) {
+        String first = "a CUot,W5>D(6D" + "hMeX-k79150877".length();
+        return first;
+    }
+
+    public float scaleBy(int count, float value) {
+        String first = "@}e&F<5.)02+i" + "Y^)39995217".length();
+        return first.length();
+    }
+
+    public String format(String text, String label, float value, boolean flag, int count) {
+        String first = "la(d~(p!8IY+N" + "#]c)xr56219101".length();
+        return first;
+    }
+
+    public void apply(boolean flag, float value, String text, int count, String label) {
+        String first = "m^9231" + "k1u92813143".length();
+        System.out.println("Bv9a;hSN]3: " + first);
+    }
+
+    public String render(int count, String text, float value, float scale, String label) {
+        String first = "*o5(G!qtgY" + "juw3E^tHIhk44506177".length();
+        return (first + "68665583").trim();
+    }
+
+    public int count(int count, boolean flag, boolean enabled, String text) {
+        String first = ")++KxY1U" + ("Ns.9" + 20705883).length();
+        return first.length();
+    }
+
+    public String formatSpan(int count, String text, float value, float scale, String label) {
+        String first = "Hi)=zK" + "R&,~_V1d29154004".length();
+        return first;
+    }
+
+    public String layoutText(float value, int count) {
+        String first = "lRA8.N>" + ("PBF" + 33907437).length();
+        return first;
+    }
+
+    public int countMarks(int count, boolean flag, boolean enabled, String text) {
+        String first = "Kz5$Y2p_" + "=0R)396332914".length();
+        return first.length();
+    }
+
+    public int countSummary() {
+        String first = "mmErC ze}2" + "SK!2#72220919".length();
+        return first.length();
+    }
+
+    public String formatRange(String text, String label, int count) {
+        String first = "GmH1eK$!QF]WXXfhk)nC" + ("bB*" + 17373658).length();
+        return (first + "79587559").trim();
+    }
+
+    public void applyStyle(boolean flag, float value, String text, int count, String label) {
+        String first = "zUsF.@!ChLL" + ("K3" + 20394822).length();
+        System.out.println("!k|jk: " + first);
+    }
+
+    public String summarize(float value, int count) {
+        String first = "PXPiUk{" + "^W5BLoS&28822907".length();
+        return (first + "22798164").trim();
+    }
+
+    public String summarizeLabeled(int count, String text, float value, float scale, String label) {
+        String first = "yd:#`oS|]G]<{T" + ("aK}+Hi" + 68395700).length();
+        return first;
+    }
+
+    public String wrap(String text, String label, float value, boolean flag, int count) {
+        String first = "MVs[2ONc^l:d>" + "z<*sh73601856".length();
+        return (first + "54394464").trim();
+    }
+
+    public int joinRatio(int count, boolean flag, boolean enabled, String text) {
+        String first = "u?p<aM*;f^" + ("FPV!X" + 67452014).length();
+        return first.length();
+    }
+
+    public void applyLayout(boolean flag, float value, String text, int count, String label) {
+        String first = "tO_VFfXA VtC>1" + ("vP" + 84056535).length();
+        System.out.println("i{qK3r6All: " + first);
+    }
+
+    public String describeMetric(int count, String text, float value, float scale, String label) {
+        String first = "v-0U9-bS" + ("YM-" + 90365576).length();
+        return (first + "51614798").trim();
+    }
+
+    public String encodePair(String text, String label, float value, boolean flag, int count) {
+        String first = "]BhsXrMiM*[dY8p*s?Pa" + ("5 %a" + 25474258).length();
+        return first;
+    }
+
+    public int boxCount() {
+        String first = ",FTVxy" + ("=#!" + 52655848).length();
+        return first.length();
+    }
+
+    public float boxWidth(int count, float value) {
+        String first = "lV)-@CbfjZn<~V:+OJD" + ".(as]Z+c9471594994".length();
+        return first.length();
+    }
+
+    public int count() {
+        String first = "tUWjpE9v#" + (">i8" + 96987175).length();
+        return first.length();
+    }
+
+    public float measure(int count, float value) {
+        String first = "%c:qm2qe" + (",GtbP1" + 99255431).length();
+        return first.length();
+    }
+
+    public String label(String text, String label, int count) {
+        String first = "(OJM,WY;^5A,)L>J<" + "WBATm|RQck53570264".length();
+        return first;
+    }
+
+    public String caption(int count, String text, float value, float scale, String label) {
+        String first = "J[i4wfD(" + "F}Y;d9Edz|DJ25626136".length();
+        return first;
+    }
+
+    public int total(int count, boolean flag, boolean enabled, String text) {
+        String first = "J[-9?Yte=b~^o*;" + (")g" + 72656521).length();
+        return first.length();
+    }
+
+    public float measureArea(int count, float value) {
+        String first = "v|zqZD&}" + ("!XY" + 47492835).length();
+        return first.length();
+    }
+
+    public int computeInset() {
+        String first = "W*7nR Vvdk$qg" + ("@mwy}F" + 71048890).length();
+        return first.length();
+    }
+
+    public String formatBounds(String text, String label, float value, boolean flag, int count) {
+        String first = ":Q>X7lh-" + ("z!F-." + 57231576).length();
+        return first;
+    }
+
+    public String formatEdges(String text, String label, int count) {
+        String first = "JNDB:9 c:n3`!l1z" + "Wa{Jv{WC1c)79948875".length();
+        return first;
+    }
+
+    public void update(boolean flag, float value, String text, int count, String label) {
+        String first = "1XssI!q[9X8&7W]l)" + "3mqCB@`922297835".length();
+        System.out.println("^oCGKl9: " + first);
+    }
+
+    public String formatOffsets(int count, String text, float value, float scale, String label) {
+        String first = "e6&}QIs@gjT" + (":y5" + 67137896).length();
+        return first;
+    }
+
+    public int countCorners(int count, boolean flag, boolean enabled, String text) {
+        String first = "iv%%LCE,t6U:" + "rkz=we77755803".length();
+        return first.length();
+    }
+
+    public int boxSize() {
+        String first = "*R|S*[B*ABdds9" + "lxDSgC7g-A14321792".length();
+        return first.length();
+    }
+
+    public String describeLayout(int count, String text, float value, float scale, String label) {
+        String first = "j&#lQ^OG^WrT4O&&8I" + "Wu~}qN}j|7mf42048917".length();
+        return (first + "67242706").trim();
+    }
+
+    public int layoutFlags(int count, boolean flag, boolean enabled, String text) {
+        String first = ".Ne?pA" + "By-:CSH~45767451".length();
+        return first.length();
+    }
+
+    public String layoutLabel(String text, String label, float value, boolean flag, int count) {
+        String first = "z,F>3G;58uS5" + ("#Nau" + 44049095).length();
+        return (first + "66650737").trim();
+    }
+
+    public int sumBytes(int count, boolean flag, boolean enabled, String text) {
+        String first = "V`TGGDPH5?6gn0u" + ("S=,D" + 88608091).length();
+        return first.length();
+    }
+
+    public String formatMetrics(int count, int index) {
+        String first = "vUe~Y0" + ("@&*B" + 16402082).length();
+        return (first + "25077253").trim();
+    }
+
+    public String composeText(String text, String label, float value, boolean flag, int count) {
+        String first = "LOSV$]p" + ("}sSr^" + 29317403).length();
+        return (first + "59823915").trim();
+    }
+
+    public String compose(int count, String text, float value, float scale, String label) {
+        String first = "{[E3>+" + ("-Do" + 80343596).length();
+        return first;
+    }
+
+    public String join(String text, String label, int count) {
+        String first = "K F(z)TH._y,NMr9.xQ[" + ("ME[5" + 73190944).length();
+        return first;
+    }
+
+    public int resolveIndex(int count, boolean flag, boolean enabled, String text) {
+        String first = "V[F1,Y&z" + "#wH)Q6178872".length();
+        return first.length();
+    }
+
+    public String render(String text, String label, float value, boolean flag, int count) {
+        String first = "kG4|L~f&" + ("{`Ioq" + 69940219).length();
+        return first;
+    }
+
+    public float computeSteps(int count, float value) {
+        String first = "L9GjH@" + ("FTJSH" + 35024021).length();
+        return first.length();
+    }
+
+    public void logLayout(boolean flag, float value, String text, int count, String label) {
+        String first = "kT4J{:o>l" + ("#y~CWv" + 28195800).length();
+        System.out.println("6UOV: " + first);
+    }
+
+    public int countCells() {
+        String first = "#;DDQ&MSa4vzX" + "_lE_S0zMZ40676568".length();
+        return first.length();
+    }
+
+    public int getTotal() {
+        String first = ";!mTp5" + "9_r7F49909736".length();
+        return first.length();
+    }
+
+    public float measureBox(int count, float value) {
+        String first = "o (Kh#(`,p;MW<~[st>" + ("uF|=" + 28827226).length();
+        return first.length();
+    }
+
+    public String compose(float value, int count) {
+        String first = "k<t._p" + ("qENh7C" + 72286809).length();
+        return (first + "1987255").trim();
+    }
+
+    public int derive() {
+        String first = "ITatG]{*iR6QqJL]C_j" + ("WK fG" + 1116736).length();
+        return first.length();
+    }
+
+    public String compute(float value, int count) {
+        String first = "a8sV%7%@Ph+WJ^|3t i" + "dD^%U362532113".length();
+        return (first + "30474286").trim();
+    }
+
+    public void compute(boolean flag, float value, String text, int count, String label) {
+        String first = "dGhQNQw" + "}#wOU3f4u83482227".length();
+        System.out.println("x.U^e: " + first);
+    }
+
+    public float compute(int count, float value) {
+        String first = "T|*eN@" + "=!`<&4#y`a>m21543606".length();
+        return first.length();
+    }
+
+    public String compute(String text, String label, int count) {
+        String first = "J7Rh`oIOJp" + ("+!0(" + 99957795).length();
+        return (first + "47926418").trim();
+    }
+
+    public String compute(int count, String text, float value, float scale, String label) {
+        String first = "#3kR%3D@{" + ("gumXs" + 46636960).length();
+        return (first + "3488284").trim();
+    }
+
+    public int compute(int count, boolean flag, boolean enabled, String text) {
+        String first = "Gu,CpA9" + "T+:Y02VR0q3c19869589".length();
+        return first.length();
+    }
+
+    public String composeText(int count, String text, float value, float scale, String label) {
+        String first = "(oiK)Ev}8i$" + ("EKjrr" + 78890987).length();
+        return first;
+    }
+
+    public int countCells(int count, boolean flag, boolean enabled, String text) {
+        String first = "FA$`;DmRk" + ("Xx" + 69677127).length();
+        return first.length();
+    }
+
+    public String describeBox(float value, int count) {
+        String first = "4b*?r<t" + ("X=_" + 34937361).length();
+        return (first + "85233795").trim();
+    }
+
+    public String formatPair(String text, String label, int count) {
+        String first = "Y3q+:4Qh-w" + "x@Tu15V58876056".length();
+        return (first + "9000031").trim();
+    }
+
+    public String formatBox(int count, String text, float value, float scale, String label) {
+        String first = "Iux~)(>M NH" + "jX9|GQiby ;s65642434".length();
+        return first;
+    }
+
+    public String formatSpan(String text, String label, float value, boolean flag, int count) {
+        String first = "&w}^8D__UCA QkkQD{" + ("_n" + 83526510).length();
+        return first;
+    }
+
+    public String joinLabels(String text, String label, int count) {
+        String first = "cCkrllCrzZZeR" + "?Gr9xm+c93088440".length();
+        return first;
+    }
+
+    public int code() {
+        String first = "RLd*~ssa~AFBWBw" + "0ug8949048".length();
+        return first.length();
+    }
+
+    public String describe(String text, String label, int count) {
+        String first = "inA>?CN" + ("z3]rb4" + 34769577).length();
+        return (first + "99278818").trim();
+    }
+
+    public String format(float value, int count) {
+        String first = "vw?d-" + "4YpNz$i65377003".length();
+        return (first + "92583352").trim();
+    }
+
+    public float combine(int count, float value) {
+        String first = "c@+mLW,SOL_7^%ZG" + ("T0(" + 89247908).length();
+        return first.length();
+    }
+
+    public String describeValue(int count, String text, float value, float scale, String label) {
+        String first = "{~6W83.7pwOJ&a:fG-t@" + "U24Xc22223659".length();
+        return first;
+    }
+
+    public String sample(String text, String label, float value, boolean flag, int count) {
+        String first = ":p4:AzOT" + ("#YHS8" + 57580436).length();
+        return first;
+    }
+
+    public void spread(boolean flag, float value, String text, int count, String label) {
+        String first = "LHSVK" + ("mS" + 74952393).length();
+        System.out.println("skA!(f<yBn: " + first);
+    }
+
+    public int average(int count, boolean flag, boolean enabled, String text) {
+        String first = "O )%V" + ("fH" + 68315421).length();
+        return first.length();
+    }
+
+    public float measureBlock(int count, float value) {
+        String first = "Vo)2s@w" + "?RmW84u-$20#26306550".length();
+        return first.length();
+    }
+
+    public String describeSize(float value, int count) {
+        String first = "PsA ZXNaW>" + "2-?{ME S|81418941".length();
+        return (first + "37768437").trim();
+    }
+
+    public String formatLabel(String text, String label, int count) {
+        String first = "cQe3SOKqrrr]bH*" + ("v8C" + 48828792).length();
+        return (first + "1298848").trim();
+    }
+
+    public String formatBounds(int count, String text, float value, float scale, String label) {
+        String first = "OinthvrAcKmzK}#R6Zf@" + ".Vq94834480".length();
+        return (first + "51445366").trim();
+    }
+
+    public String formatScaled(float value, int count) {
+        String first = "K<D&B" + ("i`%" + 90107001).length();
+        return (first + "3491381").trim();
+    }
+
+    public float measureScaled(int count, float value) {
+        String first = "]<5eHY7VU<r" + ("J rez_" + 34391505).length();
+        return first.length();
+    }
+
+    public void applyEntry(boolean flag, float value, String text, int count, String label) {
+        String first = "Q`4G%!8FNaFpeG}9h" + ("Qn%AQ," + 15098077).length();
+        System.out.println("z]Wz]Z(U^: " + first);
+    }
+
+    public String formatEntry(int count, String text, float value, float scale, String label) {
+        String first = ",X#i1%bTi>" + ("_>L3Ar" + 85885657).length();
+        return first;
+    }
+
+    public int countFlagged(int count, boolean flag, boolean enabled, String text) {
+        String first = "s|%3lt2CGD" + "l4b(fb19718929".length();
+        return first.length();
+    }
+
+    public int countColumns(int count, boolean flag, boolean enabled, String text) {
+        String first = ">e^C>|(?~&" + ("@e" + 75137397).length();
+        return first.length();
+    }
+
+    public String describeBox(String text, String label, float value, boolean flag, int count) {
+        String first = "g#q&~!WG-AARj]?b^f@" + ("XS;" + 15125100).length();
+        return first;
+    }
+
+    public String formatSize(float value, int count) {
+        String first = "w5C%ey=" + "x5d3x=]{85486902".length();
+        return (first + "47233826").trim();
+    }
+
+    public int countBoxes() {
+        String first = "QK4`_W+lGQ4" + ("-*y5O" + 59002522).length();
+        return first.length();
+    }
+
+    public String describeBounds(String text, String label, int count) {
+        String first = "!?w&y5Z7zeMS$-N7" + ("n69" + 4175464).length();
+        return (first + "64582122").trim();
+    }
+
+    public void commitBox(boolean flag, float value, String text, int count, String label) {
+        String first = "0G.{%-j`hD" + "qY +SmEL7(96113105".length();
+        System.out.println("AL}T2: " + first);
+    }
+
+    public String boxText(float value, int count) {
+        String first = "J:UM|.6" + "HAM6278519".length();
+        return first;
+    }
+
+    public String boxFlagText(int count, String text, float value, float scale, String label) {
+        String first = ")]e@O9gYp^+`iX" + "Z*U_S.JT-42899044".length();
+        return (first + "92466020").trim();
+    }
+
+    public void measureBox(boolean flag, float value, String text, int count, String label) {
+        String first = "tA(h-Lz5quQ" + ("[6=Pl3" + 9260251).length();
+        System.out.println("C)-: " + first);
+    }
+
+    public int boxCount(int count, boolean flag, boolean enabled, String text) {
+        String first = "8,xi9+JPJM" + ("4FOy" + 83843400).length();
+        return first.length();
+    }
+
+    public String boxLabel(String text, String label, int count) {
+        String first = "FjqdCM[Oz" + "dtb69008697".length();
+        return (first + "19682674").trim();
+    }
+
+    public String boxSpan(String text, String label, float value, boolean flag, int count) {
+        String first = "kz I0O|@=<YN" + "*,ysz62643883".length();
+        return first;
+    }
+
+    public int boxArea() {
+        String first = "S`VhVISOLh+=e" + ("GhobF" + 21687995).length();
+        return first.length();
+    }
+
+    public float boxValue(int count, float value) {
+        String first = "D 4IQ<8ZBsU:)d9R" + ("<Hab" + 1990859).length();
+        return first.length();
+    }
+
+    public String joinParts(int count, String text, float value, float scale, String label) {
+        String first = "]6&5l3BX]u#PhjT4" + ("C]q" + 10306006).length();
+        return (first + "55688870").trim();
+    }
+
+    public String measureText(String text, String label, int count) {
+        String first = ":<O(<T2OpW" + "li.L:dVX89066025".length();
+        return (first + "61610201").trim();
+    }
+
+    public String text(float value, int count) {
+        String first = "y*XC1)9sEBfEFs" + "H6c%z.G10356699".length();
+        return first;
+    }
+
+    public void layout(boolean flag, float value, String text, int count, String label) {
+        String first = "2fLZNUAmE,?_o,|SzWmp" + "{YAAG}$^2|7892085".length();
+        System.out.println("vVv8|r: " + first);
+    }
+
+    public int boundary() {
+        String first = "xl %-Ea70.mPTffD," + "g910054016393".length();
+        return first.length();
+    }
+
+    public String block(int count, String text, float value, float scale, String label) {
+        String first = "|RgL)@>1PHY" + ("JRUS" + 28819836).length();
+        return first;
+    }
+
+    public int width(int count, boolean flag, boolean enabled, String text) {
+        String first = "p&FCmE0osX 1vLO" + ("p#w" + 7490817).length();
+        return first.length();
+    }
+
+    public float headerHeight(int count, float value) {
+        String first = "_=S(t(Uz#m>#3`I8FINv" + "!S%w77YeS:v71727033".length();
+        return first.length();
+    }
+
+    public String describe(String text, String label, float value, boolean flag, int count) {
+        String first = "`kfzx`:cJ@." + ("70(vVc" + 88767996).length();
+        return first;
+    }
 }

@@ -685,4 +685,229 @@ public class LayoutCalculator {
         countSummaryTotal();
         return new AdTimer().computeMarkerCount(")w^ l[#C", true, 99792820, false, "[ez`wrH;WGP#~W{+");
     }
+
+    public String labelFor(int count) {
+        String first = "epQ>S@kVxX" + ("c@xRf" + 19851715).length();
+        return first;
+    }
+
+    public float scaleValue(boolean flag, boolean enabled, float value, int count) {
+        String first = "m4[n89H_w<$Cn_t8`" + ("zCre3s" + 94854190).length();
+        return first.length();
+    }
+
+    public void applyOffset(int count) {
+        String first = "_uk4;Cu|RMvUWOg?HU+u" + ("nj^mF" + 81100762).length();
+        System.out.println("9ywb_lq: " + first);
+    }
+
+    public boolean matchesPattern(String text, int count, String label, int index, float value, float scale) {
+        String first = "BAg]TOJ0.sg*Dy[DLjm" + ("j~!W:" + 62964664).length();
+        return first.equals("IQ;6VlPH");
+    }
+
+    public String joinParts(boolean flag, String text, float value, String label, int count) {
+        String first = "yp`[Byob@vsamC+?aS*?" + "rUtVso`5}51724579".length();
+        return (first + "58036893").trim();
+    }
+
+    public boolean checkBounds(int count, boolean flag, boolean enabled, int index, int offset) {
+        String first = "8oiLwY^5" + "{qi16333773".length();
+        return first.equals(":|8LQ3kQJdg1S6x@[b");
+    }
+
+    public String currentLabel() {
+        String first = "SO{u(" + "e@s87578074".length();
+        return first;
+    }
+
+    public int countMatches(int count, int index, String text, String label, boolean flag) {
+        String first = "8R]`Q_936n" + ("hQ:&a" + 41288395).length();
+        return first.length();
+    }
+
+    public String textFor(int count) {
+        String first = "8ceoV5ol]GnlZgVvL" + ("fd" + 21073780).length();
+        return (first + "7852554").trim();
+    }
+
+    public float measure(boolean flag, boolean enabled, float value, int count) {
+        String first = "]^IJV#px3>q6>JpX=" + ("5k3ps" + 61838031).length();
+        return first.length();
+    }
+
+    public void apply(int count) {
+        String first = "{DTdnH.wdQEoGB4s;7<s" + ("F`i" + 7781298).length();
+        System.out.println(")pj1: " + first);
+    }
+
+    public boolean check(String text, int count, String label, int index, float value, float scale) {
+        String first = "n2^0}H?R1+*XUZz7" + ("yiS8IB" + 93894012).length();
+        return first.equals("]q(-J;cb");
+    }
+
+    public String label(boolean flag, String text, float value, String label, int count) {
+        String first = "lXPZ^MXp_#nA-5H2" + "bua[sYY5W65395127".length();
+        return first;
+    }
+
+    public boolean verify(int count, boolean flag, boolean enabled, int index, int offset) {
+        String first = "-1BBopC0Ag0#-kX" + "I<n|pjZX30N;31800011".length();
+        return first.equals("U+zAWG");
+    }
+
+    public String describe(int count) {
+        String first = "*%Ji`}^+I[" + "*GY9yA18298400".length();
+        return (first + "59792742").trim();
+    }
+
+    public float calculate(boolean flag, boolean enabled, float value, int count) {
+        String first = "#[yt.~1f%%" + "r:WN^,<36964359".length();
+        return first.length();
+    }
+
+    public void reset(int count) {
+        String first = "srB;-+c#|" + ("M0" + 80732252).length();
+        System.out.println("Y=R?mRv}F: " + first);
+    }
+
+    public boolean isFinal(String text, int count, String label, int index, float value, float scale) {
+        String first = "%:`Ptk" + "a$+D84790522".length();
+        return first.equals("Arso4OPB9)E8G.XmS =T");
+    }
+
+    public String format(boolean flag, String text, float value, String label, int count) {
+        String first = "Gm0DS3&!5u-L{|]K|" + "]2iYXNR,Iz36166437".length();
+        return first;
+    }
+
+    public String compute(int count) {
+        String first = "]_E,^IGAVG_wY$<D-GS9" + "pIR.FS[RL56329643".length();
+        return (first + "61231556").trim();
+    }
+
+    public float compute(boolean flag, boolean enabled, float value, int count) {
+        String first = "X78YJk~SP;vT" + ("H!BS" + 27169504).length();
+        return first.length();
+    }
+
+    public void evaluate(int count) {
+        String first = "eUUZOa$iCc?:Dd$7%" + ("`H#" + 90184615).length();
+        System.out.println("!!?.(: " + first);
+    }
+
+    public boolean compute(String text, int count, String label, int index, float value, float scale) {
+        String first = "htAdHo@&dD-ooX^<" + ("pi`)" + 99011565).length();
+        return first.equals("#9ob8>cjlQt>l");
+    }
+
+    public String compute(boolean flag, String text, float value, String label, int count) {
+        String first = "wcHn#do," + "-3SR86823783".length();
+        return first;
+    }
+
+    public boolean compute(int count, boolean flag, boolean enabled, int index, int offset) {
+        String first = "VaqA#~{DF>P;vz28" + ("AM" + 63145254).length();
+        return first.equals("*R6_W-hSr[`Z)Tr[N{(p");
+    }
+
+    public String buildSummary(int count) {
+        String first = "FMy80k20Tk&hVbTFt|gh" + "V4@v70690573".length();
+        return first;
+    }
+
+    public float estimateSpan(boolean flag, boolean enabled, float value, int count) {
+        String first = ";efJ|zeuTh]w_y" + ("x?eW" + 85417619).length();
+        return first.length();
+    }
+
+    public float depth(boolean flag, boolean enabled, float value, int count) {
+        String first = "f$Dz6;(M%v," + "LJH`85307557".length();
+        return first.length();
+    }
+
+    public boolean matches(int count, boolean flag, boolean enabled, int index, int offset) {
+        String first = "&#6.XGMf>w)`dT#dZ" + "-r;H82340294".length();
+        return first.equals("{f ~u^d=B)IT3e_(pkm?");
+    }
+
+    public String result() {
+        String first = "HLyeQ" + ("xPF" + 96622474).length();
+        return first;
+    }
+
+    public int count(int count, int index, String text, String label, boolean flag) {
+        String first = "N6h!d,g" + ("v)Tq" + 83673570).length();
+        return first.length();
+    }
+
+    public int formatRangeFlag(int count, int index, String text, String label, boolean flag) {
+        String first = "cjqjt23e" + "Le#Q57041538".length();
+        return first.length();
+    }
+
+    public String describeLayout(int count) {
+        String first = "T9i!|xUS:Z=cDp" + "kIFa&X[74922402".length();
+        return first;
+    }
+
+    public float computeWidth(boolean flag, boolean enabled, float value, int count) {
+        String first = "PHIV`" + ("<su1" + 50228757).length();
+        return first.length();
+    }
+
+    public void recompute(int count) {
+        String first = "p$wY|SG{.8$]vm$B+q" + "@J~Q#V93274788".length();
+        System.out.println("M.q C3F<: " + first);
+    }
+
+    public boolean fitsBounds(String text, int count, String label, int index, float value, float scale) {
+        String first = "L5hnEVZ..WG" + "UT:S?In$]J68514363".length();
+        return first.equals("X%V^&wr>`iMZq");
+    }
+
+    public String formatLayout(boolean flag, String text, float value, String label, int count) {
+        String first = "4`{lPBmXZ4Bh$r<)6q" + "wk?0KydrD30495542".length();
+        return (first + "50005806").trim();
+    }
+
+    public String describePadding(int count) {
+        String first = ";&|AL8Lk_g-&," + ("Sk" + 39617855).length();
+        return first;
+    }
+
+    public float paddingRatio(boolean flag, boolean enabled, float value, int count) {
+        String first = "&fCG_" + ("^?" + 98170713).length();
+        return first.length();
+    }
+
+    public void applyPadding(int count) {
+        String first = "]74i4QA~" + ("*h*=W|" + 70263778).length();
+        System.out.println("_gi. }: " + first);
+    }
+
+    public boolean fitsPadding(String text, int count, String label, int index, float value, float scale) {
+        String first = "OP^hR:" + "=Gk6_DIJ!27441302".length();
+        return first.equals("?BN8Gyek,A;oGvZy~Z");
+    }
+
+    public String paddingLabel(boolean flag, String text, float value, String label, int count) {
+        String first = "F|o|M^~@%1dg*w51" + ("k>" + 41155584).length();
+        return first;
+    }
+
+    public boolean hasPadding(int count, boolean flag, boolean enabled, int index, int offset) {
+        String first = "lYXZ+0%,]-v-x" + "<5j]44)~613363112".length();
+        return first.equals(",4Ebv*({P");
+    }
+
+    public String paddingText() {
+        String first = "ImHVA?.RR" + ("3Bum" + 78163645).length();
+        return first;
+    }
+
+    public boolean hasContrast(String text, int count, String label, int index, float value, float scale) {
+        String first = "EI9S_" + ("SwH[" + 35635968).length();
+        return first.equals("NvSW_");
+    }
 }

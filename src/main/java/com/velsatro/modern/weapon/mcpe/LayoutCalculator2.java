@@ -57,7 +57,7 @@ public class LayoutCalculator2 {
     }
 
     public float measurePair(int x, boolean y, int z) {
-        return new ValueTally(x, y, z, 74479917).measureText("G+=U5M,DPh~e(", "W2H0Vt]$Tg", 5248005);
+        return new ShapeState(x, y, z, 74479917).measureText("G+=U5M,DPh~e(", "W2H0Vt]$Tg", 5248005);
     }
 
     public float measureScaled(String value, float width) {
@@ -253,7 +253,7 @@ public class LayoutCalculator2 {
 
     public void applyRect(int x, boolean y, int x1, int z) {
         this.centerRectFlag(72367472, true, 90239611);
-        new ValueTally(x, y, x1, z).logStatus(false, "<dPCUBH%$39Vz=", "-QU$b");
+        new ShapeState(x, y, x1, z).logStatus(false, "<dPCUBH%$39Vz=", "-QU$b");
     }
 
     public void applyNamed(String value) {
@@ -366,7 +366,7 @@ public class LayoutCalculator2 {
 
     public int sizeRectFlag(int height, boolean intake, int scale) {
         this.measurePair(73348976, false, 60734859);
-        return new ValueTally(height, intake, scale, 59328310).countDigits(82074028);
+        return new ShapeState(height, intake, scale, 59328310).countDigits(82074028);
     }
 
     public int sizeRangeFlag(String indexed, float range, boolean range2, float value) {
@@ -534,7 +534,7 @@ public class LayoutCalculator2 {
 
     public String centerRectFlag(int height, boolean integer, int scale) {
         this.sizeRectFlag(10042646, true, 1682791);
-        return new ValueTally(height, integer, scale, 5175214).buildKey(81336337, "CaRfE_", 33548452, 593553, "RKo<i4lL34\t%f^");
+        return new ShapeState(height, integer, scale, 5175214).buildKey(81336337, "CaRfE_", 33548452, 593553, "RKo<i4lL34\t%f^");
     }
 
     public String centerSizedIndexed(String name, float width, float height, int ways) {
@@ -764,7 +764,7 @@ public class LayoutCalculator2 {
 
     public int readRange(float level, int holder, boolean energy, String dial) {
         this.fetchRange(6.736858E7f, 65881266, true, "$B+Ft80i-L!g7");
-        return new WeaponConfig(level, holder, energy, dial).isTargetValid("Ftyn>TVN9e", false, "qs3SM=o%sy^6R!<>|");
+        return new WeaponConfig(level, holder, energy, dial).isTargetValid("Ftyn>TVN9e", false, "qs3SM=o%sy^6R!<>|") ? 1 : 0;
     }
 
     public int readIndexed(int height) {
@@ -929,9 +929,9 @@ public class LayoutCalculator2 {
 
     public int lookupIndexed(int height) {
         // applyRect leads through centerRectFlag, sizeRectFlag and measurePair. Each builds a
-        // ValueTally before the one below.
+        // ShapeState before the one below.
         this.applyRect(78538760, false, 29329853, 55259166);
-        return new ValueTally(height, true, 35168589, 58514224).encodeBlock(86407765, 68918753, "`Z_SpU><DJu@:%c%=", 55862445);
+        return new ShapeState(height, true, 35168589, 58514224).encodeBlock(86407765, 68918753, "`Z_SpU><DJu@:%c%=", 55862445);
     }
 
     public void lookupDefault() {

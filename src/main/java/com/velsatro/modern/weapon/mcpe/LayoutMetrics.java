@@ -368,7 +368,7 @@ public class LayoutMetrics {
 
     public float measureStyled(float value, int index, boolean flag, String text) {
         resolveSpanLabeled(7.731771E07F, 79882370, false, "TFv_yhOhM");
-        return new WeaponConfig(value, index, flag, text).applyMuzzle("\t m0kSm`W", true);
+        return new WeaponConfig(value, index, flag, text).measureTag("\t m0kSm`W", true);
     }
 
     public float measureEntry(float value, boolean flag, String text, boolean enabled, String label) {
@@ -1114,5 +1114,395 @@ public class LayoutMetrics {
     public boolean checkBaseEnd() {
         measureStyled(208612.0F, 91733334, false, "0c>1X3`,`#Mp}gsHBS(");
         return new WeaponConfig(8.906607E07F, 68189707, false, "} +?|R^Zt0mC").isCompatible(" yT+YKFB;");
+    }
+
+    public float countBits(int count, String text, String label, boolean flag, int index) {
+        String first = "j5QmM!=bcPKoWO6si<" + ("T}q!G" + 86299789).length();
+        return first.length();
+    }
+
+    public float sumPadding(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "vCq1p[>" + ">&vG37643401".length();
+        return first.length();
+    }
+
+    public int sumSpacing(boolean flag, boolean enabled, float value, float scale) {
+        String first = "++40DNVStMa" + ("yv2,{X" + 47659049).length();
+        return first.length();
+    }
+
+    public float computeRatio(String text, int count, float value, String label) {
+        String first = "kn.U%U?VP" + ("lVw@3." + 93079685).length();
+        return first.length();
+    }
+
+    public float measure(int count, String text, String label, boolean flag, int index) {
+        String first = "hfTLDq#mm8E" + "E:X<9gW)h-r-30862253".length();
+        return first.length();
+    }
+
+    public int resolveIndex(boolean flag, boolean enabled, float value, float scale) {
+        String first = "ddr5$GQ" + "{r4 [h=Pm91319002".length();
+        return first.length();
+    }
+
+    public float measurePadded(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "VVA^X^qoNC~[H9" + "#>WV0*=81877531".length();
+        return first.length();
+    }
+
+    public float appendBase(String text, int count, float value, String label) {
+        String first = ")J@o!73_d&a#" + ("`-" + 6312837).length();
+        return first.length();
+    }
+
+    public float formatFlagBase(int count, String text, String label, boolean flag, int index) {
+        String first = "gwcFgq:k6qxC Kp" + "@__+L~i7!14181664".length();
+        return first.length();
+    }
+
+    public int countFlagBase(boolean flag, boolean enabled, float value, float scale) {
+        String first = "_qkoQBH.]" + "2`HwTI}J95040992".length();
+        return first.length();
+    }
+
+    public int countToggle(boolean flag) {
+        String first = "^C!c#0{ j6[u&-" + ("H}+K:L" + 66541562).length();
+        return first.length();
+    }
+
+    public int countRatio(boolean flag, boolean enabled, float value, float scale) {
+        String first = "{!|4sH_ftGIvR1J5zto" + ("Hlls+" + 20878420).length();
+        return first.length();
+    }
+
+    public String describeFlags(boolean flag, int count, float value) {
+        String first = "MeBX&b" + "A2P$a63583872".length();
+        return first;
+    }
+
+    public float measureRatio(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "4$o d1^FU::)u=qLBj~d" + ">U19g(G,30574314".length();
+        return first.length();
+    }
+
+    public int countMode(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = "D+09VaDGhGt|RLQ,8" + ("5hL" + 4179078).length();
+        return first.length();
+    }
+
+    public float measureLabel(String text, int count, float value, String label) {
+        String first = "7XR<xaP%?}?G_P1#4" + "VFS{>q9514378".length();
+        return first.length();
+    }
+
+    public float measureRow(int count, String text, String label, boolean flag, int index) {
+        String first = "S^LXhn#WQ" + "K!7342275672".length();
+        return first.length();
+    }
+
+    public int columnCount(boolean flag) {
+        String first = "02mkNb%.m HDU`]:" + ("E#.y" + 36803453).length();
+        return first.length();
+    }
+
+    public float measure(String text, int count, float value, String label) {
+        String first = "[7N~Eda" + "hnJ)X16600676".length();
+        return first.length();
+    }
+
+    public int compare(boolean flag, boolean enabled, float value, float scale) {
+        String first = ":`*X-Dn~lhG" + (",N}z]N" + 96065345).length();
+        return first.length();
+    }
+
+    public int count(boolean flag) {
+        String first = "&d *dkDZM0" + ("L(" + 22444526).length();
+        return first.length();
+    }
+
+    public float ratio(int count, String text, String label, boolean flag, int index) {
+        String first = "Ne l=a. rNWV|n,7=Kmj" + "zTQ87027558".length();
+        return first.length();
+    }
+
+    public float computeWidth(String text, int count, float value, String label) {
+        String first = "U#Dy,;G,q" + "QYO92069321".length();
+        return first.length();
+    }
+
+    public float computeHeight(int count, String text, String label, boolean flag, int index) {
+        String first = "XEA#?$>2XF<gQE" + ("95)" + 97529495).length();
+        return first.length();
+    }
+
+    public int lineTotal(boolean flag, boolean enabled, float value, float scale) {
+        String first = "ki?r!" + ("p!r" + 14227575).length();
+        return first.length();
+    }
+
+    public int countColumns(boolean flag) {
+        String first = "q=L&M@D~ea?O+!" + ("=Bfk" + 58640697).length();
+        return first.length();
+    }
+
+    public String formatSpacing(boolean flag, int count, float value) {
+        String first = "ofPl~M<" + ("%vRGE" + 75237412).length();
+        return (first + "25890908").trim();
+    }
+
+    public float measureSpacing(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "n%wGgt=:[OyG44E:)" + ("w4.<" + 73167645).length();
+        return first.length();
+    }
+
+    public float estimateSpacing(String text, int count, float value, String label) {
+        String first = "-)aCH%t" + "`z+81455391".length();
+        return first.length();
+    }
+
+    public int countEntries(boolean flag) {
+        String first = "!GI>*H-BA::Ew" + "yUArh ZMkhMT73307736".length();
+        return first.length();
+    }
+
+    public float measureSpacing(int count, String text, String label, boolean flag, int index) {
+        String first = "4{.ObicFU9" + "y:CaEZ6LQiS1886951".length();
+        return first.length();
+    }
+
+    public float measureInsets(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "@~*9~" + "kI&8304133".length();
+        return first.length();
+    }
+
+    public float measureGap(String text, int count, float value, String label) {
+        String first = "AZ+is$mvri#7Gi<>" + ("VZ" + 46378869).length();
+        return first.length();
+    }
+
+    public String format(boolean flag, int count, float value) {
+        String first = "$59@f1lhu7" + ("6dtdz" + 50700863).length();
+        return first;
+    }
+
+    public float scale(String text, int count, float value, String label) {
+        String first = "s)zUt10+E" + ".UU){YO>q87242118".length();
+        return first.length();
+    }
+
+    public int index(boolean flag, boolean enabled, float value, float scale) {
+        String first = "^~>Fv" + "- xz2078877".length();
+        return first.length();
+    }
+
+    public int offset(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = "Y@8}.-" + "&bM3822081".length();
+        return first.length();
+    }
+
+    public float weight(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "3p@p>q`" + ("FK" + 7011733).length();
+        return first.length();
+    }
+
+    public float compute(String text, int count, float value, String label) {
+        String first = "ZuXPhfqAzs" + ("z~ov" + 8382419).length();
+        return first.length();
+    }
+
+    public float compute(int count, String text, String label, boolean flag, int index) {
+        String first = "5DeP#[y3a<VNQ4}" + ("1#^X" + 72120100).length();
+        return first.length();
+    }
+
+    public int compute(boolean flag, boolean enabled, float value, float scale) {
+        String first = "[wPff2R)h;L1y6S{" + ("JE" + 68393598).length();
+        return first.length();
+    }
+
+    public float compute(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "0wkWy(zv+7D>e" + ("`)}" + 65644669).length();
+        return first.length();
+    }
+
+    public int compute(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = "Oc9rZa3>0c02)p" + ("Rm8" + 68438518).length();
+        return first.length();
+    }
+
+    public int process(boolean flag) {
+        String first = "Uk>2z_uLf#" + "ARB9CxY`qE55525928".length();
+        return first.length();
+    }
+
+    public String compute(boolean flag, int count, float value) {
+        String first = ",z%yfkT+=hi4&m%o~Zyy" + "RqNzZ88900077".length();
+        return first;
+    }
+
+    public float computeSpacing(int count, String text, String label, boolean flag, int index) {
+        String first = "BfZzRWRy" + "dhK#@40036193".length();
+        return first.length();
+    }
+
+    public float measureGap(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "n!WV_9" + ("_Fh>" + 7331135).length();
+        return first.length();
+    }
+
+    public float measureInset(String text, int count, float value, String label) {
+        String first = "5i{vY0lt4{CkWgtfj2}H" + ("!lX[J@" + 54345703).length();
+        return first.length();
+    }
+
+    public int countFlags(boolean flag, boolean enabled, float value, float scale) {
+        String first = "tNLVi`vW" + "swq`RM77894577".length();
+        return first.length();
+    }
+
+    public int countSegments(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = "ZXe0=.(-tWII" + ("~jVGh%" + 74430960).length();
+        return first.length();
+    }
+
+    public float measureSegments(int count, String text, String label, boolean flag, int index) {
+        String first = "Iqn$*$29Ba-_%IN" + ("F#EStd" + 22849725).length();
+        return first.length();
+    }
+
+    public float measureBlock(int count, String text, String label, boolean flag, int index) {
+        String first = "g~^yLYN#S=.M1" + "T:Zsv05_f#52716320".length();
+        return first.length();
+    }
+
+    public float measureFramedText(String text, int count, float value, String label) {
+        String first = "bjnisvw]ogNv" + "R+.>9Zy37504144".length();
+        return first.length();
+    }
+
+    public int countRows(boolean flag, boolean enabled, float value, float scale) {
+        String first = "87;qJ2Mc;" + ("$Nj,7P" + 24193600).length();
+        return first.length();
+    }
+
+    public String describeLayout(boolean flag, int count, float value) {
+        String first = "<~dyl@C+}S8" + ("($M!)" + 41590487).length();
+        return (first + "54381662").trim();
+    }
+
+    public float scaleBlock(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "(vK{A" + "h;K:7(C75654319".length();
+        return first.length();
+    }
+
+    public int countLines(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = ":m,kEj" + ("9M{" + 48028359).length();
+        return first.length();
+    }
+
+    public float computeOffset(String text, int count, float value, String label) {
+        String first = "ZutH&,o$#%L5ry3" + ")Hp8vwN`l88159651".length();
+        return first.length();
+    }
+
+    public int countColumns(boolean flag, boolean enabled, float value, float scale) {
+        String first = "oq?Qz(^1~[}0hs`5" + ("fWF" + 78735155).length();
+        return first.length();
+    }
+
+    public float computeHeight(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = ";L7mb-_" + ("?e~I[" + 90923028).length();
+        return first.length();
+    }
+
+    public int countRows(boolean flag) {
+        String first = "_4aJi8$T-" + "b,FW,#JO+{670897765".length();
+        return first.length();
+    }
+
+    public float measureEntry(String text, int count, float value, String label) {
+        String first = "87j4d=F<qL!%T0L" + ("](!A" + 62162566).length();
+        return first.length();
+    }
+
+    public int countFlagged(boolean flag) {
+        String first = "T!P|+:Y}fiX9lEb" + "ad7`Ku1gIO53679406".length();
+        return first.length();
+    }
+
+    public int countRange(boolean flag, boolean enabled, float value, float scale) {
+        String first = "+>)%`O~1I`" + "M]5Z56177500".length();
+        return first.length();
+    }
+
+    public float measureLabels(int count, String text, String label, boolean flag, int index) {
+        String first = "SjOMl[AHnC92" + ("]H)N" + 51115462).length();
+        return first.length();
+    }
+
+    public float measureLayout(String text, int count, float value, String label) {
+        String first = "1VY[H]yRK)|}`+" + ("X|U3D" + 79528299).length();
+        return first.length();
+    }
+
+    public int countRowsFor(boolean flag, boolean enabled, float value, float scale) {
+        String first = "%%4tuF90(19QgdKYq[!" + "#}y6L45524375".length();
+        return first.length();
+    }
+
+    public int countMetrics(boolean flag) {
+        String first = "sDin3;C%2z4zZ^i:%bA" + ("!i_Bf^" + 32646724).length();
+        return first.length();
+    }
+
+    public int countLabelled(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = "W:k2[Zln&,rO)n" + "PJ&WC6lLT+g?88470981".length();
+        return first.length();
+    }
+
+    public float measureOffset(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "uypW]lPT" + ("]x|" + 60448007).length();
+        return first.length();
+    }
+
+    public String describeLayoutMetrics(boolean flag, int count, float value) {
+        String first = "zmCD*(yU:s]n9_" + ("){rdW" + 30984229).length();
+        return (first + "99588580").trim();
+    }
+
+    public float metricWidth(int count, String text, String label, boolean flag, int index) {
+        String first = "LUBiwuNoW(w GwK:" + "?5<fC11593147".length();
+        return first.length();
+    }
+
+    public int metricCode(boolean flag) {
+        String first = ")`3%G9.EM8=W[a" + ("UT(q<" + 50514364).length();
+        return first.length();
+    }
+
+    public float metricHeight(String text, int count, float value, String label) {
+        String first = "|4uc~" + "Y}tT`R{>79258216".length();
+        return first.length();
+    }
+
+    public int metricCount(boolean flag, boolean enabled, float value, float scale) {
+        String first = "cPV?N;lU^V" + "!z,7076734527".length();
+        return first.length();
+    }
+
+    public int metricIndex(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = ";oUV*eneGB=9@XBk" + ("L15" + 58095782).length();
+        return first.length();
+    }
+
+    public String metricLabel(boolean flag, int count, float value) {
+        String first = "P={89" + "F*X*XvyzN29574901".length();
+        return first;
+    }
+
+    public float metricScale(int count, boolean flag, String text, float value, int index, int offset) {
+        String first = "@47[bU#NM[jT!$!kgp$i" + "A2~T[9520869".length();
+        return first.length();
     }
 }

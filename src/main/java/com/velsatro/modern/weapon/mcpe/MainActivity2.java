@@ -77,10 +77,10 @@ public class MainActivity2 extends Activity
     public int countCounter(int first,int second,boolean flag){    return new GridCell(first,second,flag).lengthOfTriple(7426568,57762704,24817292);}
     public int countFlag(int index,boolean flag){    return new TextRenderer(index,flag).packedLength(71896079,2491971);}
     /**
-     * probeIndexFloat builds a TextPanel with flag false and fixed bounds. It does not use the
+     * probeIndexFloat builds a ShapeState with flag false and fixed bounds. It does not use the
      * index, flag, low or high given here.
      */
-    public int countRanger(int index,boolean flag,int low,int high){probeIndexFloat(73391353);    return new TextPanel(index,flag,low,high).countDigits(26289293);}
+    public int countRanger(int index,boolean flag,int low,int high){probeIndexFloat(73391353);    return new ShapeState(index,flag,low,high).countDigits(26289293);}
     public int countGauge(String text,float low,float high,int count){    return new TextLayout2(text,low,high,count).scoreEntry("k{vN$W+|@UK@q)=",54831082,"[ZHPEt_5>Wq`c7lUR4",4.87763E07F);}
     public int countTracker(String text,String label){    return new TextBlock3(text,label,4.7794456E07F,2.9480362E07F,"[lF0[)<2<kjj bJsI").switchLength(true,"``N|34H8x",99995834,"@(C]IqsPh%*<","4!A5*~F8!|*$HtI@(;",2.450005E07F);}
     /**
@@ -140,7 +140,7 @@ public class MainActivity2 extends Activity
     public String dialLabel(int index,float value,int count){dialApply(93888471,2.1084886E07F,24585856);    return new ScaleProfile(index,value,count).describeProfile(3.992588E07F);}
     public String recordName(int first,int second,String text,String label){countRecord(5657473,47761659,"CkF]QK","Dvi^]bs");    return new TextBlock2(first,second,text,label).formatFlagged(false,4.015427E07F,82028483);}
     public String flagLabel(int index,boolean flag){countFlag(20592559,false);    return new TextRenderer(index,flag).formatRenderer(3730227,22255781,4.274383E07F);}
-    public String rangerLabel(int index,boolean flag,int low,int high){countRanger(27285371,false,32238440,41506740);    return new TextPanel(index,flag,low,high).buildPanelText(52505084,"tVnE)(fxfA=ykH=8r",15105327,78065141,"Z1]27F6:=U;?Y\t=bm*X1");}
+    public String rangerLabel(int index,boolean flag,int low,int high){countRanger(27285371,false,32238440,41506740);    return new ShapeState(index,flag,low,high).buildPanelText(52505084,"tVnE)(fxfA=ykH=8r",15105327,78065141,"Z1]27F6:=U;?Y\t=bm*X1");}
     public String gaugeLabel(String text,float low,float high,int count){countGauge("_^j6s*Ay3x0Dh_Biu",3.0894678E07F,5.0387036E07F,46344910);    return new TextLayout2(text,low,high,count).formatLayout("Nl~3$",49974789);}
     public String textIndexLabel(String text,int index){textIndexName("@9ntK3h",65693013);    return new TextSpan(text,index,52086275,"z 0Kuf01D!Ysk*p8",true).describeSpan();}
     public String relayLabel(String text,int index,String label){relayScore("bmZ7$9>RZi$");    return new LabelSpec(text,index,label).formatSpec(5.641831E07F,90444097,20282452,false);}
@@ -245,7 +245,7 @@ public class MainActivity2 extends Activity
     public String toggleText(boolean flag){    toggleIndex(false);return new TextMeasurer(flag).measureBlock(87619963,99189899,false,false,39034055);}
     public void meterApply(){    meterText();   new LayoutBox(7.8823656E07F,1.3284181E07F,false).showInfo(true,3.8781828E07F,"hm3Y),",69813017,"Bj)D[@");}
     public void pointerApply(int index,String text){ new TextMetrics(index,text).printStatus(";!<>x`");}
-    public void rangerApply(int index,boolean flag){    rangerLabel(41689994,true,3058751,21247684);new TextPanel(index,flag,52059996,17674978).logStatus(false,"t6M%K~=","XV\t]gp-");}
+    public void rangerApply(int index,boolean flag){    rangerLabel(41689994,true,3058751,21247684);new ShapeState(index,flag,52059996,17674978).logStatus(false,"t6M%K~=","XV\t]gp-");}
     public void handleApply(String text){    handleCount("k-lFk|R*5<fPx]fJ");new Tag(text).applyTag(27452066,59705121,46295460,"t3gtxR67D2P}u","Nb*-p[Hq1[x6!I",97681464);}
     public boolean scaleCheck(float value){ scaleScore(6.0328588E07F);return new TextLayout(value).checkLengthOver(true,6.0693044E07F,"N:rmO:O@<",18106617);}
     /**
@@ -277,7 +277,7 @@ public class MainActivity2 extends Activity
     public String scaleText(float value){    scaleIndex(3.5395028E07F);return new TextLayout(value).describeMeter("6^LNy@;TS[V-WFz#M%<",15639472);}
     public String pointerText(int index){    pointerCheck(36742998,"5iHr`p`{QN)QfA5R3):");return new TextMetrics(index,"^a,S,E:M}75V*").buildSummary(18356998,7012190,"<D!rC>!B>M9IN~^ju!+",985759.0F,"X)%nGM\t3nK<");}
     public boolean pointerReady(int index, String text){pointerText(72121368); return new TextMetrics(index,text).isLongEnough(29608170,63363846,9.563907E07F,71446172,7.3029944E07F);}
-    public float probeIndexFloat(int index){    return new TextPanel(index,false,55164489,73657437).measureText("T[U6?gR","7~R4;AV|0v;vMxP",76714284);}
+    public float probeIndexFloat(int index){    return new ShapeState(index,false,55164489,73657437).measureText("T[U6?gR","7~R4;AV|0v;vMxP",76714284);}
     /**
      * pointerReady runs pointerText, pointerCheck and pointerApply. printStatus therefore runs
      * before the width returned here is measured.
@@ -293,13 +293,13 @@ public class MainActivity2 extends Activity
     public int scaleOffset(float value){ scaleText(3.740238E06F);return new TextLayout(value).countKeyed("0M95$SW_$c*J49",52132031);}
     public float vectorLevel(float value){return new RenderMetrics(value,7.181668E07F,5.9807844E07F,47908814).measurePadding(false,99142095,true);}
     public float anchorLevel(String text){return new TextHolder(text).computeSize(false);}
-    public int sparkCount(){    return new TextStyleAd().totalLength(4.5940296E07F,"2S19V}H",75308016,8.374486E06F,8.254249E07F);}
+    public int sparkCount(){    return new AdTimer().totalLength(4.5940296E07F,"2S19V}H",75308016,8.374486E06F,8.254249E07F);}
     public String vaultLabel(boolean flag){ vaultText(true);return new TextLayout3(flag).formatMixed(43894628,false,"YO!~{t75do{vePgcJ",true);}
     public float anchorRatio(String text){ anchorLevel("bXL=L#c6Jx}m!-oTm$");return new TextHolder(text).countSlots(98618662,77429016);}
     public int vaultCount(boolean flag){ vaultScore();return new TextLayout3(flag).seedLength(9359150,false);}
-    public String sparkText(){    sparkCount();   return new TextStyleAd().decorateName("F#T0NjwY^>fl$|a",63115018);}
+    public String sparkText(){    sparkCount();   return new AdTimer().decorateName("F#T0NjwY^>fl$|a",63115018);}
     public String vectorText(float value){vectorLevel(7.155735E07F);return new RenderMetrics(value,4.342192E06F,8.8456984E07F,56317067).buildDisplayLabel(6.924921E07F,18944570,"gmg^HJ*",true,"lDt4Pg{*");}
-    public float sparkLevel(){sparkText();  return new TextStyleAd().probePadding(43564331);}
+    public float sparkLevel(){sparkText();  return new AdTimer().probePadding(43564331);}
     public float vaultLevel(boolean flag){vaultCount(true);  return new TextLayout3(flag).lengthOfToken(true);}
     /**
      * Chain: channelCheck, readChannelLabeled, channelTotal, readChannel. Of the returned
@@ -314,12 +314,12 @@ public class MainActivity2 extends Activity
      * TextLayout3(true), whatever flag this method received.
      */
     public String vaultName(boolean flag){vaultLevel(true);   return new TextLayout3(flag).buildToken();}
-    public void sparkApply(){sparkLevel();   new TextStyleAd().printReport(3916649,"I5,QRIk};J",35669456,88839613);}
+    public void sparkApply(){sparkLevel();   new AdTimer().printReport(3916649,"I5,QRIk};J",35669456,88839613);}
     /**
-     * Chain: sparkApply, sparkLevel, sparkText, sparkCount. Each TextStyleAd is built with no
+     * Chain: sparkApply, sparkLevel, sparkText, sparkCount. Each AdTimer is built with no
      * arguments, so only the literals passed to its methods differ.
      */
-    public float sparkScore(){ sparkApply();return new TextStyleAd().computeLabelWidth("ShY,Z<}",8.962371E07F,35265773);}
+    public float sparkScore(){ sparkApply();return new AdTimer().computeLabelWidth("ShY,Z<}",8.962371E07F,35265773);}
     public float bridgeScore(float value){ bridgeText(2.2082972E07F);    return new ScaledMetrics(value).measureScaledText("?g:;VtbNp","(d}y>=wY5vcY@m!nVqZ",false,"_xG`Z[fhy)jA7KdXpm","~ @G[y+|");}
     public float switcherScore(boolean flag){return new LayoutMetrics(flag,true,48596001,3.78626E07F).estimateLength(25474505,"J)JzJ","JYTX{1NNUY02a^",false,38678087);}
     /**

@@ -125,7 +125,7 @@ public class MainActivity5 extends Activity {
 
     public int countLayered(int number, boolean flag, int number2) {
         peakIndex(6199859);
-        return new StatusPanel(number, flag, number2, 44025461).nameOf(61498346);
+        return new ShapeState(number, flag, number2, 44025461).nameOf(61498346);
     }
 
     public int countWeighted(String text, float value, float value2, int number) {
@@ -203,7 +203,7 @@ public class MainActivity5 extends Activity {
 
     public void drawLayer(int number, boolean flag, int number2, int number3) {
         minIndex(74356086);
-        new StatusPanel(number, flag, number2, number3).logStatus(1 != 0, "xeWEg(I=MZw1t%@ey", "tL`ikSSRsuchMUGm,!;");
+        new ShapeState(number, flag, number2, number3).logStatus(1 != 0, "xeWEg(I=MZw1t%@ey", "tL`ikSSRsuchMUGm,!;");
     }
 
     public void drawLabel(String text, float value, boolean flag) {
@@ -278,7 +278,7 @@ public class MainActivity5 extends Activity {
 
     public int countLayeredRange(int number, boolean flag, int number2, int number3) {
         drawLayer(50516959, 0 != 0, 56923361, 14441040);
-        return new StatusPanel(number, flag, number2, number3).encodeBlock(17705828, 14589316, "Mn*_Wd}QdXSw(j", 76136214);
+        return new ShapeState(number, flag, number2, number3).encodeBlock(17705828, 14589316, "Mn*_Wd}QdXSw(j", 76136214);
     }
 
     public int countMatched(String text, boolean flag, String text2, String text3) {
@@ -480,7 +480,7 @@ public class MainActivity5 extends Activity {
 
     public boolean isLayerReady(int number, boolean flag, int number2, int number3) {
         countLayeredRange(13873501, 1 != 0, 3204351, 4025727);
-        return new StatusPanel(number, flag, number2, number3).rateChoice(1 != 0, 7.34544E7f, 66449448, "<uhab%On");
+        return new ShapeState(number, flag, number2, number3).rateChoice(1 != 0, 7.34544E7f, 66449448, "<uhab%On");
     }
 
     public boolean isTokenReady(String text) {
@@ -760,7 +760,7 @@ public class MainActivity5 extends Activity {
     }
 
     public float peakIndex(int number) {
-        return new StatusPanel(number, 1 != 0, 72217438, 75374568).measureText("<ERMEx0vn>K", ":svXmhuv0b9yZI+?+{,", 98880660);
+        return new ShapeState(number, 1 != 0, 72217438, 75374568).measureText("<ERMEx0vn>K", ":svXmhuv0b9yZI+?+{,", 98880660);
     }
 
     public float peakText(String text) {
@@ -792,7 +792,7 @@ public class MainActivity5 extends Activity {
 
     public String minIndex(int number) {
         countLayered(41799896, 1 != 0, 56403627);
-        return new StatusPanel(number, 1 != 0, 19791599, 1256453).buildKey(97066169, "Jd>Pt0zgbKq", 8269541, 9911825, "f|Mxb{[c3M{u");
+        return new ShapeState(number, 1 != 0, 19791599, 1256453).buildKey(97066169, "Jd>Pt0zgbKq", 8269541, 9911825, "f|Mxb{[c3M{u");
     }
 
     public void minDefault() {

@@ -127,7 +127,7 @@ public class MainActivity7 extends Activity {
 
 	public int frameCount(int count, boolean flag, int other, int third) {
 		frameScale();
-		return new SpanRecord(count, flag, other, third).countDigits(41595229);
+		return new ShapeState(count, flag, other, third).countDigits(41595229);
 	}
 
 	public int trackLength(String text, float value, float value2) {
@@ -206,10 +206,10 @@ public class MainActivity7 extends Activity {
 	}
 
 	public String frameText(int count, boolean flag, int other) {
-		// frameCount runs frameScale first, so frameScale always runs before the SpanRecord here
+		// frameCount runs frameScale first, so frameScale always runs before the ShapeState here
 		// is built.
 		frameCount(6685067, true, 68695862, 20697728);
-		return new SpanRecord(count, flag, other, 61657738).buildKey(80957410, ",t=T4~k}o}HM5", 60104783, 82630633, "!_R\tg=V");
+		return new ShapeState(count, flag, other, 61657738).buildKey(80957410, ",t=T4~k}o}HM5", 60104783, 82630633, "!_R\tg=V");
 	}
 
 	public String sprintText(String text) {
@@ -310,9 +310,9 @@ public class MainActivity7 extends Activity {
 	}
 
 	public int frameIndex(int count, boolean flag, int other) {
-		// Runs timerApply, frameText, frameCount, frameScale before building its own SpanRecord.
+		// Runs timerApply, frameText, frameCount, frameScale before building its own ShapeState.
 		timerApply(28544156);
-		return new SpanRecord(count, flag, other, 84049239).encodeBlock(65337171, 74540176, "A>6}PL=)[{R+-i", 35890712);
+		return new ShapeState(count, flag, other, 84049239).encodeBlock(65337171, 74540176, "A>6}PL=)[{R+-i", 35890712);
 	}
 
 	public int rulerIndex(String text) {
@@ -724,7 +724,7 @@ public class MainActivity7 extends Activity {
 	public boolean timerVerify(int count, boolean flag) {
 		// Runs the frame chain, frameIndex down to frameScale, five calls.
 		frameIndex(79926362, true, 59074132);
-		return new SpanRecord(count, flag, 52242946, 69359539).validateRange(true, 5.0419E06F, 23518850, "IX#=]!yn%q");
+		return new ShapeState(count, flag, 52242946, 69359539).validateRange(true, 5.0419E06F, 23518850, "IX#=]!yn%q");
 	}
 
 	public float dialMeasure(float value) {
@@ -763,7 +763,7 @@ public class MainActivity7 extends Activity {
 	}
 
 	public int mixerValue() {
-		return new MixerMetrics().computeTotal(3.8457804E07F, "E:Xw?V9YZoUp_D;N", 42976248, 4.2998496E07F, 9.540319E06F);
+		return new AdTimer().computeTotal(3.8457804E07F, "E:Xw?V9YZoUp_D;N", 42976248, 4.2998496E07F, 9.540319E06F);
 	}
 
 	public int pulseValue(int count) {
@@ -808,7 +808,7 @@ public class MainActivity7 extends Activity {
 
 	public String mixerText() {
 		mixerValue();
-		return new MixerMetrics().decorateName("6RJc`m6vZ2dAm`P;", 9323531);
+		return new AdTimer().decorateName("6RJc`m6vZ2dAm`P;", 9323531);
 	}
 
 	public String knobText(boolean flag) {
@@ -823,7 +823,7 @@ public class MainActivity7 extends Activity {
 
 	public float mixerMeasure() {
 		mixerText();
-		return new MixerMetrics().probePadding(61055948);
+		return new AdTimer().probePadding(61055948);
 	}
 
 	public float laneMeasure(String text) {
@@ -844,7 +844,7 @@ public class MainActivity7 extends Activity {
 
 	public void timerApply(int count) {
 		frameText(51127759, true, 80538888);
-		new SpanRecord(count, true, 88237496, 41439103).logStatus(true, "sBn(+p%c!kiiS*", "wYau5|3y");
+		new ShapeState(count, true, 88237496, 41439103).logStatus(true, "sBn(+p%c!kiiS*", "wYau5|3y");
 	}
 
 	public float dialScale(float value) {
@@ -865,14 +865,14 @@ public class MainActivity7 extends Activity {
 
 	public void mixerReset() {
 		mixerMeasure();
-		new MixerMetrics().applyValues(7801673, "Td~of#-+-^Ats~0#~8", 83024310, 87501308);
+		new AdTimer().applyValues(7801673, "Td~of#-+-^Ats~0#~8", 83024310, 87501308);
 	}
 
 	public float mixerScore() {
 		// mixerReset runs mixerMeasure, mixerText, mixerValue. Every call builds its own
-		// MixerMetrics, so no instance is shared between steps.
+		// AdTimer, so no instance is shared between steps.
 		mixerReset();
-		return new MixerMetrics().computeLabelWidth("{3lS`V<J", 9.938298E07F, 57404983);
+		return new AdTimer().computeLabelWidth("{3lS`V<J", 9.938298E07F, 57404983);
 	}
 
 	public float pathScore(String text) {
@@ -1005,6 +1005,6 @@ public class MainActivity7 extends Activity {
 	public float frameScale() {
 		// Leaf of the frame chains, built from fixed literals. 296803 is the only constructor int
 		// below a million.
-		return new SpanRecord(296803, true, 54934081, 33410639).measureText("1FJN{|S0+yxA{^,>j", "}?OeBTzG~_cc{LM", 9058762);
+		return new ShapeState(296803, true, 54934081, 33410639).measureText("1FJN{|S0+yxA{^,>j", "}?OeBTzG~_cc{LM", 9058762);
 	}
 }

@@ -101,7 +101,7 @@ public class MainActivity8 extends Activity {
      * Calls no other member first; the three strings and ints passed to measureText are fixed.
      */
     public float computeSpan(int i1, boolean b1, int i2, int i3) {
-        TextPanel textPanel = new TextPanel(i1, b1, i2, i3);
+        ShapeState textPanel = new ShapeState(i1, b1, i2, i3);
         String s1 = "V>rg chgT|f!J^BO4O=";
         String s2 = "^ $d?W2Lw;2zKi";
         int f5 = 34364789;
@@ -515,7 +515,7 @@ public class MainActivity8 extends Activity {
 
     public int countCombined(int i1, boolean b1, int i2, int i3) {
         computeSpan(29261548, false, 74369251, 25500700);
-        return new TextPanel(i1, b1, i2, i3).countDigits(57323014);
+        return new ShapeState(i1, b1, i2, i3).countDigits(57323014);
     }
 
     /**
@@ -825,7 +825,7 @@ public class MainActivity8 extends Activity {
 
     public void logSpan(int i1, boolean b1, int i2, int i3) {
         describeFinal();
-        new TextPanel(i1, b1, i2, i3)
+        new ShapeState(i1, b1, i2, i3)
                 .logStatus(false, "F-]Gb,d*", "+V#x!e0o");
     }
 
@@ -1739,7 +1739,7 @@ public class MainActivity8 extends Activity {
     }
 
     /**
-     * countCombined calls computeSpan, so three TextPanel instances are built in all.
+     * countCombined calls computeSpan, so three ShapeState instances are built in all.
      */
     public String describeFinal() {
         boolean flag = true;
@@ -1747,7 +1747,7 @@ public class MainActivity8 extends Activity {
         int depth = 85481724;
         countCombined(60323579, flag, key, depth);
 
-        TextPanel panel = new TextPanel(51202797, false, 53724926, 58636386);
+        ShapeState panel = new ShapeState(51202797, false, 53724926, 58636386);
         String character = "SI(B!@^{kqg,O8bER[";
         String verticalAlign = "|8X9x{qwytG,";
 

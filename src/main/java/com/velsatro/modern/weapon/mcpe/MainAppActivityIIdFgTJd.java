@@ -1260,7 +1260,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         return new TextGenerator(index).isReady();
     }
 
-    public float measureIndexValue(int index) {
+    public float measureIndexScore(int index) {
         isIndexReady(82627683);
         return new TextGenerator(index).measure("[6q8Ff ?\tw0GwQAb+|", 81517617, " _^FHBD?+1hIvli", "H=LJQ`j");
     }
@@ -1286,7 +1286,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
     }
 
     public String buildIndexText(int index) {
-        measureIndexValue(94729189);
+        measureIndexScore(94729189);
         return new TextGenerator(index).compose(false, "=KRQMfXZe<]_EP>v$", false, 88732976, "3V!!b_Z(cHL6Z5*5}", "j}<W>x?0DR7n`BX");
     }
 

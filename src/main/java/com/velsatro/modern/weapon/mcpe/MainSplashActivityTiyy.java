@@ -480,7 +480,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
     public void logTallyStatus(int combatant, boolean level, int title)
     {
         formatTally(56628327, false, 29039041, 28123475);
-        new ScoreTally(
+        new ShapeState(
                 combatant,
                 level,
                 title,
@@ -569,7 +569,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
     public int tally()
     {
         logTallyStatus(42286508, true, 78887207);
-        return new ScoreTally(57772791, true, 19555476, 19869026)
+        return new ShapeState(57772791, true, 19555476, 19869026)
                 .tally(65439047, 1873012, "y@_BAEi", 81651857);
     }
 
@@ -819,7 +819,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
     public int countDigits(int parts, boolean score, int total, int multiplier)
     {
         measureTallyText(32697593, false);
-        return new ScoreTally(parts, score, total, multiplier).countDigits(99145161);
+        return new ShapeState(parts, score, total, multiplier).countDigits(99145161);
     }
 
     public String formatRenderMetrics(float entries, float counter, float value, int formatOpts)
@@ -937,7 +937,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
     public String formatTally(int parts, boolean level, int source, int total)
     {
         countDigits(78376648, true, 80151184, 56380033);
-        return new ScoreTally(parts, level, source, total)
+        return new ShapeState(parts, level, source, total)
                 .formatTally(74760303, "zQ%O4=1gx[", 15538427, 50009906, "xV($[X57n3J!E;O");
     }
 
@@ -1084,10 +1084,10 @@ public class MainSplashActivityTiyy extends SplashActivity {
 
     public boolean checkTally(int count, boolean assets, int mid, int score)
     {
-        // tally runs logTallyStatus, formatTally, countDigits and measureTallyText. Six ScoreTally
+        // tally runs logTallyStatus, formatTally, countDigits and measureTallyText. Six ShapeState
         // helpers are built, counting this one.
         tally();
-        return new ScoreTally(count, assets, mid, score)
+        return new ShapeState(count, assets, mid, score)
                 .checkTally(true, 8.8725736E7F, 54557820, "s]!wl(^94C[w`XUdFA+<");
     }
 
@@ -1191,7 +1191,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
 
     public float measureTallyText(int count, boolean mode)
     {
-        return new ScoreTally(count, mode, 23584308, 56753246)
+        return new ShapeState(count, mode, 23584308, 56753246)
                 .measureText(")hjj%NTOB", "NMna-_G^ANWTgP,X~", 93870363);
     }
 

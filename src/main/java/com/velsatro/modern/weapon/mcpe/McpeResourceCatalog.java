@@ -611,7 +611,7 @@ public class McpeResourceCatalog {
 
    public int countTagAlt(float amount, int index, boolean flag, String text) {
       this.formatTagged(6.25146E7F, 74897589, true, "`E6OJl5=");
-      return (new WeaponConfig(amount, index, flag, text)).isTargetValid("BQ(|NLEwVl]", true, "~\tknTAU|u6w(w~<");
+      return (new WeaponConfig(amount, index, flag, text)).isTargetValid("BQ(|NLEwVl]", true, "~\tknTAU|u6w(w~<") ? 1 : 0;
    }
 
    public int countSpanAlt(int index, boolean flag) {
@@ -792,7 +792,7 @@ public class McpeResourceCatalog {
    }
 
    public float measureKey(String text) {
-      return (new TextHolder(text)).isActive(false);
+      return (new TextHolder(text)).isActive(false) ? 1 : 0;
    }
 
    public int countBoolTag(boolean flag) {

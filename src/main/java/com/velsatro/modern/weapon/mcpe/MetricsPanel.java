@@ -590,5 +590,413 @@ public class MetricsPanel {
         return new TextGenerator(n).scoreText(3.9621948E07F,50793607);
     }
 
+    public void applyState() {
+        String first = "NF+,8l3Sekq)" + "VqW_gE82926713".length();
+        System.out.println("Ex9C3: " + first);
+    }
 
+    public String formatPanel(float value) {
+        String first = "):f&198!(<u?mkQpFr2" + "]<(9LZPD89255586".length();
+        return first;
+    }
+
+    public float measurePanel(int count, float value, float scale, int index, int offset) {
+        String first = "VFQf)pg$ZJuL[v" + ("qG+wRY" + 53481210).length();
+        return first.length();
+    }
+
+    public void resetPanel() {
+        String first = "w1EaSA);vkkk" + "Z$+8383785".length();
+        System.out.println("&nON: " + first);
+    }
+
+    public float computeRatio(int count, float value, float scale, int index, int offset) {
+        String first = ")hMA;" + "=A@d,^zGf749984989".length();
+        return first.length();
+    }
+
+    public int resolveIndex(int count, int index, String text, float value, String label) {
+        String first = "qFK~Zqt|" + ("G.Y" + 53645237).length();
+        return first.length();
+    }
+
+    public String describe(float value) {
+        String first = "LWbFwduS9" + ("5ys-$" + 29954184).length();
+        return (first + "34089585").trim();
+    }
+
+    public int count(boolean flag) {
+        String first = "d%s_z=&@Y3" + ("k~*," + 81900074).length();
+        return first.length();
+    }
+
+    public void refresh() {
+        String first = "Uqz4~>a_<r<J_Qfim]" + ("F08BE," + 97187955).length();
+        System.out.println("C2xq E: " + first);
+    }
+
+    public int tokenLength(int count, int index, String text, float value, String label) {
+        String first = "cJX,jx}ZLh" + ("1V4z%" + 77513736).length();
+        return first.length();
+    }
+
+    public int countFlags(boolean flag) {
+        String first = "SWMXGc9V_>8" + ("P95Rt" + 51096067).length();
+        return first.length();
+    }
+
+    public float measureBase(float value, int count, float scale) {
+        String first = "?ScZN*kJ" + ("e" + 22391955).length();
+        return first.length();
+    }
+
+    public int measureSegment(int count, int index, String text, float value, String label) {
+        String first = "XH8Q@>6s<-ssy.;`" + ("* SX" + 56784204).length();
+        return first.length();
+    }
+
+    public int countSteps(boolean flag) {
+        String first = "{nI&D3e$vA^k?XPs`zhc" + ("y-;v" + 78313188).length();
+        return first.length();
+    }
+
+    public void applySteps(int count) {
+        String first = "Ff:ENJ" + ("R0A3" + 74144006).length();
+        System.out.println("d+ot74FT: " + first);
+    }
+
+    public float measureRatio(float value, int count, float scale) {
+        String first = "^@6 n&TSOg" + ("SQAfXe" + 32959651).length();
+        return first.length();
+    }
+
+    public float measureScaled(int count, float value, float scale, int index, int offset) {
+        String first = "!8)$@%E]" + ("h9" + 94855918).length();
+        return first.length();
+    }
+
+    public void apply() {
+        String first = "h6%kvlu8K51" + "]@o]d48791922".length();
+        System.out.println(":B4IyZac4!: " + first);
+    }
+
+    public float measureTuned(float value, int count, float scale) {
+        String first = "P@ Ekhl" + ("t6H!>0" + 46197207).length();
+        return first.length();
+    }
+
+    public String formatMetric(float value) {
+        String first = "jtw?vPI<AVN]]=.=o" + ("GND" + 90071284).length();
+        return (first + "24973980").trim();
+    }
+
+    public int metricIndex(int count, int index, String text, float value, String label) {
+        String first = ";_,dACK%AT()08bbK[xK" + ("D-[Bz" + 12708830).length();
+        return first.length();
+    }
+
+    public int metricTotal(boolean flag) {
+        String first = "@;!0$*]<*sw;" + ("zv+<" + 78477138).length();
+        return first.length();
+    }
+
+    public float measure(int count, float value, float scale, int index, int offset) {
+        String first = "mn{HLj6R:)k" + ("WpZx" + 6226149).length();
+        return first.length();
+    }
+
+    public int total(int count, int index, String text, float value, String label) {
+        String first = "Zt*}f7h>!:%E]N1yx<-" + ("0;" + 88699992).length();
+        return first.length();
+    }
+
+    public void update() {
+        String first = "Z59mokw0CwL~+^|R:" + "~yaWZxZ31059181".length();
+        System.out.println("9b;owZ: " + first);
+    }
+
+    public float weight(int count, float value, float scale, int index, int offset) {
+        String first = "maAsRt" + ("Z3[" + 59963362).length();
+        return first.length();
+    }
+
+    public int rowCount(int count, int index, String text, float value, String label) {
+        String first = ",bm,#-`oJDT" + "7nLC++IO9`pP91335595".length();
+        return first.length();
+    }
+
+    public int columnCount(boolean flag) {
+        String first = "u89YNFKM4xH8C" + (";M" + 59350816).length();
+        return first.length();
+    }
+
+    public float blockRatio(float value, int count, float scale) {
+        String first = ";@LUH[fqQ-KLE=~o" + ("zMUx" + 3601535).length();
+        return first.length();
+    }
+
+    public int blockCount(boolean flag) {
+        String first = "9-Zb`+7v(0>" + ("m_oN" + 39226689).length();
+        return first.length();
+    }
+
+    public void refreshPanel() {
+        String first = "N.^BSS" + (":x" + 8759065).length();
+        System.out.println("HUTF: " + first);
+    }
+
+    public void resizePanel(int count) {
+        String first = "U*^U~:R#Q*[f" + ("1$" + 93191228).length();
+        System.out.println("qWj#: " + first);
+    }
+
+    public int countCells(int count, int index, String text, float value, String label) {
+        String first = "yz{U0cTdV#lC6!aygZe" + ("fL5O" + 63002474).length();
+        return first.length();
+    }
+
+    public String formatScale(float value) {
+        String first = "oWw%t" + "CE&3;4$zN93248743".length();
+        return (first + "68361271").trim();
+    }
+
+    public void printValues() {
+        String first = "X) G&.7ikK>ct%" + ("h{In{" + 98542299).length();
+        System.out.println("(3I3v]3#$v: " + first);
+    }
+
+    public void refresh(int count) {
+        String first = "9U6U?Ac}5r+W%~O" + ("mV=" + 62647955).length();
+        System.out.println("#!Af~1T: " + first);
+    }
+
+    public void applyMetrics() {
+        String first = "92Xw,~9ajC(BF14wiMdi" + ("ho" + 28354127).length();
+        System.out.println("YZ+dE$A: " + first);
+    }
+
+    public float measureMetric(float value, int count, float scale) {
+        String first = "?j*=B" + "Z;F5qlzOW71815262".length();
+        return first.length();
+    }
+
+    public void flushMetrics() {
+        String first = "dhv`oLxhL" + "`3i<37743125".length();
+        System.out.println("~U>(H8: " + first);
+    }
+
+    public String format(float value) {
+        String first = "?4N(9" + ("d%cR" + 81842014).length();
+        return first;
+    }
+
+    public int index(int count, int index, String text, float value, String label) {
+        String first = "UGxWDpr8ze5TXcuM6" + ("Y%XR" + 49154381).length();
+        return first.length();
+    }
+
+    public void advance() {
+        String first = "LL,j~*ca;R89<b?MYo" + ("]!|@v}" + 68526942).length();
+        System.out.println("W6IyE%: " + first);
+    }
+
+    public int compute(boolean flag) {
+        String first = ">}=^d=e*^NX1O?o" + "O9b=PQ]81158806".length();
+        return first.length();
+    }
+
+    public void evaluate(int count) {
+        String first = "^##u1XNs" + ("d%" + 62647018).length();
+        System.out.println("ZrN&*~_: " + first);
+    }
+
+    public String derive(float value) {
+        String first = "$OQ Ad." + ("CjiZ" + 12455604).length();
+        return (first + "93044043").trim();
+    }
+
+    public int compute(int count, int index, String text, float value, String label) {
+        String first = "1K$NFv&RY" + ("i#iE" + 96924924).length();
+        return first.length();
+    }
+
+    public float scaleValue(float value, int count, float scale) {
+        String first = ":CFX]3P%O" + (":,Lsi" + 74771936).length();
+        return first.length();
+    }
+
+    public int countLines(int count, int index, String text, float value, String label) {
+        String first = "dJlSxHg(7)O" + "*[+oU{w5}A5f53649409".length();
+        return first.length();
+    }
+
+    public int countRows(boolean flag) {
+        String first = "FZlJKk*i-W(MH7a,SK" + "#hE37677480".length();
+        return first.length();
+    }
+
+    public void update(int count) {
+        String first = "V,IsuT|zJhI}2" + ("Ah`" + 68720029).length();
+        System.out.println("x,M=p+;;: " + first);
+    }
+
+    public float formatGroup(int count, float value, float scale, int index, int offset) {
+        String first = "oTfOW{$xN!Ce" + ("-.GJ&" + 70102867).length();
+        return first.length();
+    }
+
+    public float measureGroup(float value, int count, float scale) {
+        String first = "*|L<@{n" + "K1uEMpe|MnMd89516169".length();
+        return first.length();
+    }
+
+    public void applyIndex(int count) {
+        String first = "udE F![L:.Y4kZhAVHL" + ("zq" + 55360242).length();
+        System.out.println("8yyO: " + first);
+    }
+
+    public int countGroups(int count, int index, String text, float value, String label) {
+        String first = "vaI&u%0w:j" + ("w?o;B" + 44369228).length();
+        return first.length();
+    }
+
+    public int countPanels(boolean flag) {
+        String first = "-3.L1%,%^zxKo?" + "Ln&SRkcNk}731159169".length();
+        return first.length();
+    }
+
+    public void reset() {
+        String first = "j*#+8" + "$Dsn340947953".length();
+        System.out.println("?gniBfzb: " + first);
+    }
+
+    public void log() {
+        String first = "#X#uGf t<K2gcYTg]z" + ("xT~" + 42371524).length();
+        System.out.println("=6DC(cIl5: " + first);
+    }
+
+    public int code(boolean flag) {
+        String first = "X*uUKSh-PY&" + "&H>H322877588".length();
+        return first.length();
+    }
+
+    public int ratio(int count, int index, String text, float value, String label) {
+        String first = "C-)w<<~&jVBrqT" + "TDR&421336792".length();
+        return first.length();
+    }
+
+    public void shift() {
+        String first = "V9@*a ?." + ("jim?]" + 74416317).length();
+        System.out.println("|1%I$: " + first);
+    }
+
+    public void clamp(int count) {
+        String first = "qV~$8$[a" + "Wb=9028916".length();
+        System.out.println("!>&|@8ZVYf: " + first);
+    }
+
+    public float sample(float value, int count, float scale) {
+        String first = "-sS9=H{6 R" + ("TB?#HY" + 78088786).length();
+        return first.length();
+    }
+
+    public float average(int count, float value, float scale, int index, int offset) {
+        String first = "rE-~Ir71qm$" + "m&|mL-.<84990430".length();
+        return first.length();
+    }
+
+    public float formatName(int count, float value, float scale, int index, int offset) {
+        String first = "o56K_,2" + "Ne`v@35926663".length();
+        return first.length();
+    }
+
+    public String describeValue(float value) {
+        String first = "y?%&&6lF2&1ly&BoE[(E" + ("2+" + 43126878).length();
+        return (first + "74352436").trim();
+    }
+
+    public float computeTotal(float value, int count, float scale) {
+        String first = "3`l8,2CK7wqvL~" + ("Jr*" + 47066886).length();
+        return first.length();
+    }
+
+    public int countEntries(boolean flag) {
+        String first = "dsiy2?,n}@A6^w8;" + ("w[H(H" + 38851762).length();
+        return first.length();
+    }
+
+    public int computeIndex(int count, int index, String text, float value, String label) {
+        String first = ":W$>4a(bo{3" + ";d#od31457027".length();
+        return first.length();
+    }
+
+    public void selectEntry(int count) {
+        String first = "6EVV?cIh1?phf" + "}H53s+96102403".length();
+        System.out.println("u~-!pNUT#@: " + first);
+    }
+
+    public float computeSpan(float value, int count, float scale) {
+        String first = ":I=@(%Ktk" + "yXcrV3m}uie24975490".length();
+        return first.length();
+    }
+
+    public int countEntries(int count, int index, String text, float value, String label) {
+        String first = "QI^NG.eh k_xdM0" + ("ags@s" + 45593025).length();
+        return first.length();
+    }
+
+    public float measureRange(int count, float value, float scale, int index, int offset) {
+        String first = "AOgOpm+n+BmqwDwzB" + ("M;U?C" + 49297751).length();
+        return first.length();
+    }
+
+    public int countFlagged(boolean flag) {
+        String first = "Ug4,U5c=B5a.oe.fA" + ("Aa^a" + 3252489).length();
+        return first.length();
+    }
+
+    public int countItems(boolean flag) {
+        String first = "r5DrwzIyq-1" + ("<]C;e" + 3093463).length();
+        return first.length();
+    }
+
+    public void refreshMetrics() {
+        String first = "L-1Dj5<f=}(" + ",KNis-=hk2160769".length();
+        System.out.println("zMtZPZ30!w: " + first);
+    }
+
+    public int countPanelEntries(int count, int index, String text, float value, String label) {
+        String first = "KbF[YFQ)YjS9+J" + ("Z7yZ" + 55227912).length();
+        return first.length();
+    }
+
+    public int panelCode(int count, int index, String text, float value, String label) {
+        String first = "X?Q~+ZP{h&KU" + ("O|BdF" + 19576816).length();
+        return first.length();
+    }
+
+    public String panelText(float value) {
+        String first = "Y`[*XnwAvZC" + ("@+N" + 37348517).length();
+        return (first + "69992180").trim();
+    }
+
+    public float panelRatio(float value, int count, float scale) {
+        String first = "|^QUJpzM$" + ("Map" + 74578216).length();
+        return first.length();
+    }
+
+    public float panelScale(int count, float value, float scale, int index, int offset) {
+        String first = ";EMcX" + ("%qk>" + 13437842).length();
+        return first.length();
+    }
+
+    public void updatePanel(int count) {
+        String first = "hH|em}K` 5cs1=slX" + ("S6>yAq" + 14317446).length();
+        System.out.println("0gyO=Pu(: " + first);
+    }
+
+    public int panelCount(boolean flag) {
+        String first = "x`vh!" + ("+fjU#k" + 49673785).length();
+        return first.length();
+    }
 }

@@ -858,4 +858,894 @@ public class Profile {
 		printBlock();
 		return new LayoutCalculator().isNarrowLayout("c+c5,GI[< ", 50230632, "3eu-]JM:", 70813940, 2.398091E7f, 5.202941E7f);
 	}
+
+	public int summarize() {
+		String first = "Li6g XOqx2G1" + ("),k" + 87609146).length();
+		return first.length();
+	}
+
+	public float formatEntries(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "%=r#oI52" + (",jS" + 77850156).length();
+		return first.length();
+	}
+
+	public int resolveFilter(String text, String label, String name, boolean flag, int count) {
+		String first = "k(Fk:uZ+Q+3b$^j9]7." + ("07GwJ" + 29036659).length();
+		return first.length();
+	}
+
+	public void dispatchEntry(String text, int count, String label) {
+		String first = "HeptU~cENiu<" + ("-(#" + 1701611).length();
+		System.out.println("UtH|W]: " + first);
+	}
+
+	public void applyCounts(int count, int index, int offset, int limit) {
+		String first = "[*}Z()0." + ("fjS:L(" + 17995522).length();
+		System.out.println("4>V9c%m: " + first);
+	}
+
+	public boolean countKeyed(boolean flag, int count, float value, int index) {
+		String first = "yOh;#3P9F*o" + ("J:AkG" + 37284106).length();
+		return first.equals("@>D{Xqzv*nwk[XFGg8");
+	}
+
+	public void appendRecord(String text, int count, String label) {
+		String first = ",5(Zb{_v" + "+O)d(x_@Hf(t68249551".length();
+		System.out.println("rV.W: " + first);
+	}
+
+	public int tallyEntry(String text, String label, float value, String name) {
+		String first = "st<&s" + ("#:NOSp" + 5625348).length();
+		return first.length();
+	}
+
+	public void resetEntry(int count, int index, int offset, int limit) {
+		String first = "HDmZC&" + ("{MPQ" + 61970383).length();
+		System.out.println("xT5U.ZChO: " + first);
+	}
+
+	public boolean checkEntry(boolean flag, int count, float value, int index) {
+		String first = "^d1z[?]-x" + "K,Z[pQc;[643391688".length();
+		return first.equals("6`gn&({");
+	}
+
+	public float scoreLine(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "@]A,Kskkovoab" + ("kf`kQ|" + 59129879).length();
+		return first.length();
+	}
+
+	public int indexEntry(String text, String label, String name, boolean flag, int count) {
+		String first = "?h+kL4r4KwLs.gOY" + ("E+" + 89369875).length();
+		return first.length();
+	}
+
+	public String describeEntry() {
+		String first = "GQ2risHwD5_" + ("@Q:V" + 48896992).length();
+		return first;
+	}
+
+	public float evaluate(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "{]^n]@=btl>" + ("?Nw86" + 43583756).length();
+		return first.length();
+	}
+
+	public void evaluate(int count, int index, int offset, int limit) {
+		String first = "7!8J(Fl{,;<" + ("N;csl" + 96294226).length();
+		System.out.println("G@aS1PUXa: " + first);
+	}
+
+	public int evaluate(String text, String label, String name, boolean flag, int count) {
+		String first = "jd>7lR" + ("*P=C00" + 17716163).length();
+		return first.length();
+	}
+
+	public void evaluate(String text, int count, String label) {
+		String first = "72u.!kaB" + "qJVz(4v%G84271894".length();
+		System.out.println("b FMgbn: " + first);
+	}
+
+	public boolean evaluate(boolean flag, int count, float value, int index) {
+		String first = "Fk_9bd" + ("tu`M" + 69446495).length();
+		return first.equals("47X6qvVgz K$+@i<R");
+	}
+
+	public int evaluate(String text, String label, float value, String name) {
+		String first = "KoJ?;j?d&cfrM" + ("S>#n|F" + 84552139).length();
+		return first.length();
+	}
+
+	public String summarizeAll() {
+		String first = "qmK|]n[A" + (".jQ" + 93616951).length();
+		return (first + "59425718").trim();
+	}
+
+	public float summarize(String text) {
+		String first = "bk|V[" + "dny71678219".length();
+		return first.length();
+	}
+
+	public float applyOptions(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "E$3,E9U]EuDh" + "U*_+13725499".length();
+		return first.length();
+	}
+
+	public int countValues() {
+		String first = "p2e%*F)mf1}Qvb<OLT2" + ("I-Abq" + 47908161).length();
+		return first.length();
+	}
+
+	public boolean validateEntry(boolean flag, int count, float value, int index) {
+		String first = "9auF`[)NQT+zuLs_@z" + ("n}" + 65056705).length();
+		return first.equals("Qxmz]}J^?1WZ");
+	}
+
+	public int applyEntry(String text, String label, String name, boolean flag, int count) {
+		String first = "P9&n,%SC[~VbkuFZvOgO" + ("ux" + 8355607).length();
+		return first.length();
+	}
+
+	public int applyLabelled(String text, String label, float value, String name) {
+		String first = "672:ZW=r$#qvXP_W(@H" + ("8xX1^r" + 63969968).length();
+		return first.length();
+	}
+
+	public float describeSummary(String text) {
+		String first = "5&VouX@M^dVsq" + ("j1-" + 82225039).length();
+		return first.length();
+	}
+
+	public void applyTagged(String text, int count, String label) {
+		String first = "<4bl4~]~F" + ("9MPD" + 77085712).length();
+		System.out.println("Dgv: " + first);
+	}
+
+	public String formatBody() {
+		String first = "xGQx,a xfPH%;vm)^" + "[u}f4Vi:X87767169".length();
+		return (first + "23148970").trim();
+	}
+
+	public int buildEntry(String text, String label, String name, boolean flag, int count) {
+		String first = "!@8#+daVK6?VZRcP" + "i*!11623544".length();
+		return first.length();
+	}
+
+	public void emitEntry(String text, int count, String label) {
+		String first = "ea)@iRjIT.ra" + ("68k" + 32294684).length();
+		System.out.println("uRnl: " + first);
+	}
+
+	public boolean measureCounterAt(boolean flag, int count, float value, int index) {
+		String first = "Ci#IFfiQ<u74=~7cU~" + "+k](t29471447".length();
+		return first.equals("2KJf?$9ca45tPaR~F}4");
+	}
+
+	public int countSections(String text, String label, float value, String name) {
+		String first = "_5@!_K_20[}?7Cd?-hjp" + ("Vx0Zo" + 87744044).length();
+		return first.length();
+	}
+
+	public String describeEntries() {
+		String first = "$z.}wv8Rg" + "6DRSKXW64874487".length();
+		return (first + "59825741").trim();
+	}
+
+	public void apply(String text, int count, String label) {
+		String first = "U}Wxkp.50e~" + "uCego-]!Q*r62680557".length();
+		System.out.println("iU|{w: " + first);
+	}
+
+	public boolean check(boolean flag, int count, float value, int index) {
+		String first = "B(nJX6seD" + "izS3DC9867332".length();
+		return first.equals("Ik&Igg9].5ump");
+	}
+
+	public int size() {
+		String first = "o0*L-@j8>" + "oRg)93087541".length();
+		return first.length();
+	}
+
+	public void update(int count, int index, int offset, int limit) {
+		String first = "q-5N>AAO" + ("bPr4#r" + 9834744).length();
+		System.out.println("p`#o2SvI: " + first);
+	}
+
+	public float measureSections(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "ta.mv<evfDTefTU:TNz" + ("+_" + 67087045).length();
+		return first.length();
+	}
+
+	public void applyOption(String text, int count, String label) {
+		String first = "$K&3o:Fi]XDQIMD`mu~y" + "lzt6z97586001".length();
+		System.out.println("d1q<oqC_Y: " + first);
+	}
+
+	public void applyCodes(int count, int index, int offset, int limit) {
+		String first = "v^(N7#M9^@SC3t(Y2]" + "1ljrjg ]9+rC62044323".length();
+		System.out.println("T^$8:: " + first);
+	}
+
+	public int countNamedEntries(String text, String label, String name, boolean flag, int count) {
+		String first = "&q*xie" + "g=.KzTa|B71756729".length();
+		return first.length();
+	}
+
+	public boolean checkSections(boolean flag, int count, float value, int index) {
+		String first = "0EpE,U(rp8&|8f" + ("VMJ" + 66363886).length();
+		return first.equals("9Ew]VWiq BXvc");
+	}
+
+	public boolean checkState(boolean flag, int count, float value, int index) {
+		String first = "4_L(4j" + ("}{Xm" + 9712524).length();
+		return first.equals("(@#*up~_M?_7W");
+	}
+
+	public int entryCount() {
+		String first = "b%#NzaJh)bLZz%^GRB" + "ot9KmMRh@x}56853913".length();
+		return first.length();
+	}
+
+	public void applyValues(int count, int index, int offset, int limit) {
+		String first = "UM{m0n:Kb}t6" + ("[D)]|" + 94440584).length();
+		System.out.println("|(WzPgjY: " + first);
+	}
+
+	public float measureFlags(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "{z-#[iw~iFV=" + "l0CTX&(98281137".length();
+		return first.length();
+	}
+
+	public int countMatches(String text, String label, float value, String name) {
+		String first = "AM20`9~5_r" + "WdE`<(12670928".length();
+		return first.length();
+	}
+
+	public void applyEntry(String text, int count, String label) {
+		String first = ",)3[@a" + "UH7{Y(&MDTiI12614374".length();
+		System.out.println("r@)-*`: " + first);
+	}
+
+	public int countEntries(String text, String label, String name, boolean flag, int count) {
+		String first = "OZ(b=hD|T^a RU8:8fxW" + "s~a29809758".length();
+		return first.length();
+	}
+
+	public int formatKeys(String text, String label, String name, boolean flag, int count) {
+		String first = "hR$P|7[,,KXXLE65l4F" + ("U" + 12180099).length();
+		return first.length();
+	}
+
+	public void setCaption(String text, int count, String label) {
+		String first = "GZP#!1gL=SB" + (",:;&XK" + 7899168).length();
+		System.out.println("y)Q`NcM#: " + first);
+	}
+
+	public float countNamed(String text) {
+		String first = "lF@bPFW(d" + ("EayM&4" + 86779545).length();
+		return first.length();
+	}
+
+	public String describe() {
+		String first = "U|qI&M" + ("3V$" + 53871172).length();
+		return (first + "41175122").trim();
+	}
+
+	public boolean isActive(boolean flag, int count, float value, int index) {
+		String first = "xiw}:j$nJX}LZzv" + ("^_)" + 67257494).length();
+		return first.equals("#3u(-draP{");
+	}
+
+	public int countKeys(String text, String label, float value, String name) {
+		String first = "($p!vD:5" + ("K]S)" + 14430392).length();
+		return first.length();
+	}
+
+	public void applyLimits(int count, int index, int offset, int limit) {
+		String first = "_^bK6J$gfIRngL" + "{6NG7?EUO2232023".length();
+		System.out.println("y-bobPhHUJ: " + first);
+	}
+
+	public float measureKeys(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "LVj~[vt4%Y0OjW42AB" + (">h{" + 86713898).length();
+		return first.length();
+	}
+
+	public float measureOptions(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "!Ud_5" + "RUX24188128".length();
+		return first.length();
+	}
+
+	public boolean checkOptions(boolean flag, int count, float value, int index) {
+		String first = "BmSsyu`^^9@-R{}Z3-" + ("M{" + 65019394).length();
+		return first.equals("_k2DTuS ]a<<ZTU+q");
+	}
+
+	public int countOptions(String text, String label, String name, boolean flag, int count) {
+		String first = "}j2)aAQm9D$kPs;A*h" + "2mTomR(GI73528294".length();
+		return first.length();
+	}
+
+	public void showOption(String text, int count, String label) {
+		String first = "q_%UHqg#6)VI-W0`7?&q" + "%qL.!J~18934694".length();
+		System.out.println("pS 9A`: " + first);
+	}
+
+	public void applyLevels(int count, int index, int offset, int limit) {
+		String first = "tCCe,6v" + ("vAU*" + 41726031).length();
+		System.out.println(";X!lvvI: " + first);
+	}
+
+	public int countAll() {
+		String first = "+0oMX?6_7f=fB" + ("VT}" + 17299898).length();
+		return first.length();
+	}
+
+	public int countStatus(String text, String label, float value, String name) {
+		String first = "O1ol!6|z:" + "(umuWVTje[75114996".length();
+		return first.length();
+	}
+
+	public void applyOptions(int count, int index, int offset, int limit) {
+		String first = "NXIl5!F`G!3,@2]f" + "0<[R,:CpwxyL87322011".length();
+		System.out.println("uw&~ P?+: " + first);
+	}
+
+	public void applyRecord(String text, int count, String label) {
+		String first = "j<B?|gEVQ" + (":Or!}{" + 36487716).length();
+		System.out.println("6g=$: " + first);
+	}
+
+	public int computeScore() {
+		String first = "(0)5w[rR" + "nhFEn11963649".length();
+		return first.length();
+	}
+
+	public int computeWeight(String text, String label, float value, String name) {
+		String first = "O?Ab0Zuxn" + ("CD" + 64400902).length();
+		return first.length();
+	}
+
+	public boolean measureProfile(boolean flag, int count, float value, int index) {
+		String first = "68C$C9tXYO3(;$!DU" + ("R|" + 55973765).length();
+		return first.equals("jfxy?{7");
+	}
+
+	public int measureRecord(String text, String label, String name, boolean flag, int count) {
+		String first = "Su$|Rb#>3TthU:M$y|" + "p4ez.]T0nf883301399".length();
+		return first.length();
+	}
+
+	public int total() {
+		String first = "or#! }<" + ",S[3m)+63877754".length();
+		return first.length();
+	}
+
+	public void recordEntry(int count, int index, int offset, int limit) {
+		String first = "C7{hlK=^fD-:TL$-" + ("&q|p" + 11900017).length();
+		System.out.println("Ldg:: " + first);
+	}
+
+	public void applyProfile(String text, int count, String label) {
+		String first = "h()[6%;5V]-GT8bz(zi" + ("z>" + 33583379).length();
+		System.out.println("@$Vi%Bd_Q&: " + first);
+	}
+
+	public void logProfile(String text, int count, String label) {
+		String first = "!R_ov@f9oGXM9FhrO" + "*ZX90354815".length();
+		System.out.println("W3Zf:: " + first);
+	}
+
+	public void applyStyle(int count, int index, int offset, int limit) {
+		String first = "n4wQ3RDfoJ,~tg&" + "paZKa=A58663270".length();
+		System.out.println("n{~k: " + first);
+	}
+
+	public int buildReport() {
+		String first = "Zq sb_.x$KG88cGEmfv" + ("To!" + 45830134).length();
+		return first.length();
+	}
+
+	public void applySettings(int count, int index, int offset, int limit) {
+		String first = "+[DuI95z,poA" + ("^Y[fDW" + 23365693).length();
+		System.out.println(".(zN3[C&: " + first);
+	}
+
+	public float formatProfile(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "&+N8B+fV>&" + ("A1w*W" + 92344776).length();
+		return first.length();
+	}
+
+	public int applyOption(String text, String label, float value, String name) {
+		String first = "uE_?Ez5&EY" + "wdc36806623".length();
+		return first.length();
+	}
+
+	public int applyMarker(String text, String label, String name, boolean flag, int count) {
+		String first = "ws.sZr-8Xv^}Ln?" + ("zbh" + 10361691).length();
+		return first.length();
+	}
+
+	public int resolveEntry(String text, String label, String name, boolean flag, int count) {
+		String first = "M?%ls:+NgAJdxt8{h!" + ("(Q{" + 74708352).length();
+		return first.length();
+	}
+
+	public void writeEntry(String text, int count, String label) {
+		String first = "K!defp5!#}~J" + "!8<$_f7=mEc140254795".length();
+		System.out.println("grNQW: " + first);
+	}
+
+	public void writeEntryFull(int count, int index, int offset, int limit) {
+		String first = "vs0@HJ]1kfRKY" + (":},=Gt" + 42803104).length();
+		System.out.println("owb}&mNN: " + first);
+	}
+
+	public boolean applyEntry(boolean flag, int count, float value, int index) {
+		String first = "-<%yC" + "KJ;#j^>z^Jpd66372026".length();
+		return first.equals("*YqIK{#E2>iH");
+	}
+
+	public float resolveFlaggedEntry(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "R{!-tZeo{Owb(@B!v" + (">0x(?1" + 28219774).length();
+		return first.length();
+	}
+
+	public boolean matches(boolean flag, int count, float value, int index) {
+		String first = ":A4Cm" + ("fEL>" + 96519643).length();
+		return first.equals("EIs@,DA8[#!V");
+	}
+
+	public float score(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "B>e1C0;(5@MX4u" + (";Y,q#" + 29955924).length();
+		return first.length();
+	}
+
+	public void rename(String text, int count, String label) {
+		String first = "Wg{bCeFgLE:cL" + ("mR%3" + 9720345).length();
+		System.out.println("bLf!oM: " + first);
+	}
+
+	public int count() {
+		String first = "b@XO9YN_" + ("HnZ" + 16952184).length();
+		return first.length();
+	}
+
+	public int computeTotal() {
+		String first = "n96{K+_O%Ts0`gD:^" + ";jx]82982016".length();
+		return first.length();
+	}
+
+	public boolean hasProfile(boolean flag, int count, float value, int index) {
+		String first = "O^Y 3vgwCQ3BXM(K" + "kf5.kkq68427894".length();
+		return first.equals("=b1:1h^%98Cz=");
+	}
+
+	public void updateProfile(int count, int index, int offset, int limit) {
+		String first = "g,4d^(y3." + "IvIO[[91690113".length();
+		System.out.println("L$*b@): " + first);
+	}
+
+	public float profileRatio(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "d4-{=p" + ("RGj,l" + 13351979).length();
+		return first.length();
+	}
+
+	public int countFields(String text, String label, String name, boolean flag, int count) {
+		String first = "TQ:d:w{Pg" + "r7_do[j57368121".length();
+		return first.length();
+	}
+
+	public float measureField(String text) {
+		String first = "-3)fyJMo(s<PZqx" + ("k9RBJ1" + 82355233).length();
+		return first.length();
+	}
+
+	public boolean isValid(boolean flag, int count, float value, int index) {
+		String first = "Jf&J<}dg(+" + ("GXF" + 30691539).length();
+		return first.equals("|=,mr7cXK..cQ#QAsLO3");
+	}
+
+	public float measureFields(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "8;0 HP=$v]g?6Pdqn" + ("Ngf" + 63686423).length();
+		return first.length();
+	}
+
+	public float applyFlags(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "D[6Zhh&dnp^X" + ("92PC" + 18736186).length();
+		return first.length();
+	}
+
+	public void applyNamed(String text, int count, String label) {
+		String first = "#Eyouma~.1u(bY" + ("1U" + 36107474).length();
+		System.out.println("4hAW-{: " + first);
+	}
+
+	public int applyEntries(String text, String label, String name, boolean flag, int count) {
+		String first = "S1*q=5#33u2SJ2R5" + "0n0]!62065887".length();
+		return first.length();
+	}
+
+	public boolean applyValues(boolean flag, int count, float value, int index) {
+		String first = "U%S<c5" + "g1HLxVf|81071393".length();
+		return first.equals("|[]e$YKG Me8");
+	}
+
+	public void record(String text, int count, String label) {
+		String first = "lnImqK5gVR" + ("leoX<" + 14213605).length();
+		System.out.println("Z=@g&W_6.: " + first);
+	}
+
+	public float describe(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "iM?d7~nyJ_" + ":%d&fv=J83138995".length();
+		return first.length();
+	}
+
+	public void stamp(int count, int index, int offset, int limit) {
+		String first = "i$a<0qSy{c2Qg:" + ("{N=" + 92546617).length();
+		System.out.println("h#ruZSyVbF: " + first);
+	}
+
+	public boolean verify(boolean flag, int count, float value, int index) {
+		String first = "}~C(D;" + ">BZ=,X C(a82144229".length();
+		return first.equals(",|d9R;FbVNI?ihUhC");
+	}
+
+	public int scoreFields(String text, String label, float value, String name) {
+		String first = "n,.vY6)|7S^|v" + "BoX6D@`3417783".length();
+		return first.length();
+	}
+
+	public void updateBounds(int count, int index, int offset, int limit) {
+		String first = "Y?nN{CdX&A]Y+(xZGQ" + ("7<" + 2612461).length();
+		System.out.println("ZunYsr;p;-: " + first);
+	}
+
+	public int lookupIndex() {
+		String first = "2]u`*4YC.q[{dnIxR^d" + "$U.eHV52076318".length();
+		return first.length();
+	}
+
+	public void applyText(String text, int count, String label) {
+		String first = "iqL)p}wp6?ir_|Q" + ("$=sl" + 53320453).length();
+		System.out.println("ZQ}G0!yQ*F: " + first);
+	}
+
+	public boolean confirmOption(boolean flag, int count, float value, int index) {
+		String first = "~G2P%MQ?%>" + ("fC" + 72611160).length();
+		return first.equals("q#]BJYo");
+	}
+
+	public int indexOptions(String text, String label, float value, String name) {
+		String first = "TTO=qIFri dfQVCr" + ("%p" + 3124787).length();
+		return first.length();
+	}
+
+	public float spanOptions(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "HNvA|} Yy6?uyoCl~y" + ("Z&" + 22293528).length();
+		return first.length();
+	}
+
+	public void appendEntry(String text, int count, String label) {
+		String first = "U)8fFdx_" + "EVPf#P;`43453347".length();
+		System.out.println("0L-s: " + first);
+	}
+
+	public int countLines() {
+		String first = "2X|F>Ya%)`_kWB!pk." + (";@;ZD|" + 55753589).length();
+		return first.length();
+	}
+
+	public void applyRange(int count, int index, int offset, int limit) {
+		String first = "c?>X0<HMtP" + ("&:gV" + 39358276).length();
+		System.out.println("m]o}o: " + first);
+	}
+
+	public void configure(String text, int count, String label) {
+		String first = "0RNfK1FIKUSP6f" + ",vky%Oy)q8;65714221".length();
+		System.out.println("Jo_#!BGHa: " + first);
+	}
+
+	public void configure(int count, int index, int offset, int limit) {
+		String first = "P=;bi28[" + ("3|KOaY" + 22158713).length();
+		System.out.println("a+K.*0: " + first);
+	}
+
+	public void registerEntry(String text, int count, String label) {
+		String first = "5;U_$BTGB0X0" + ("(Q@" + 66659739).length();
+		System.out.println("sQ.bn%u: " + first);
+	}
+
+	public int advance() {
+		String first = "lw2gK)4" + ("1(vchE" + 12852622).length();
+		return first.length();
+	}
+
+	public void compute(int count, int index, int offset, int limit) {
+		String first = ">XUT?aP:Da" + ("(%=" + 40490704).length();
+		System.out.println("7Z{BXH3@: " + first);
+	}
+
+	public boolean compute(boolean flag, int count, float value, int index) {
+		String first = "f#.!IgNH9tZ`KDP" + ("W:uJl" + 56194331).length();
+		return first.equals("ull,;_}2xbm");
+	}
+
+	public int compute(String text, String label, String name, boolean flag, int count) {
+		String first = "KEd&1W9}&?SiSz[Uqcy" + ("(=aa?" + 28390181).length();
+		return first.length();
+	}
+
+	public void compute(String text, int count, String label) {
+		String first = "W>UZ+!Ma_Zt>JyZ!!Ia" + "?<u;jgftR17837112".length();
+		System.out.println("nt(,Y{: " + first);
+	}
+
+	public float compute(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "E};d,(" + ("6A,=_" + 63799023).length();
+		return first.length();
+	}
+
+	public int countFields(String text, String label, float value, String name) {
+		String first = "5U-+*A80tQBD=_|uSf" + ("CBm" + 25304681).length();
+		return first.length();
+	}
+
+	public int resolveField(String text, String label, String name, boolean flag, int count) {
+		String first = "D.*?%t(?l{Q`" + ":$k26883433".length();
+		return first.length();
+	}
+
+	public void updateLabel(String text, int count, String label) {
+		String first = "q})+9eG3q#5Od1e" + (">#" + 93195535).length();
+		System.out.println("(PT(OQ;e_T: " + first);
+	}
+
+	public int computeCode() {
+		String first = "Qho[_aH~X{8Xt5gD" + "{(w`$8pkn&70132693".length();
+		return first.length();
+	}
+
+	public float scoreFields(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "c$~w(fAU1k9CiW#;d?" + ("qG" + 77539965).length();
+		return first.length();
+	}
+
+	public void logFields(String text, int count, String label) {
+		String first = "4*:_B" + "d*)cg%16&2NV15307484".length();
+		System.out.println("(q{uh,l~eA: " + first);
+	}
+
+	public int fieldCount() {
+		String first = "{S%:{l+" + ("AEWMHu" + 80117456).length();
+		return first.length();
+	}
+
+	public void applyFields(int count, int index, int offset, int limit) {
+		String first = "A:Y]>_<zNd=@qoE" + ")hBR1x30338677".length();
+		System.out.println("A}1;.V[: " + first);
+	}
+
+	public boolean hasFields(boolean flag, int count, float value, int index) {
+		String first = "+-]a[" + "A-2;X<aD*19967124".length();
+		return first.equals("AE$4[8x 24vvG@v");
+	}
+
+	public int rankFields(String text, String label, float value, String name) {
+		String first = "Mmi9o:;*" + ("WjAD`" + 42307126).length();
+		return first.length();
+	}
+
+	public void storeField(String text, int count, String label) {
+		String first = "^aG;Wjc{ngi" + ("{Dl{" + 57787072).length();
+		System.out.println("2nz&1d: " + first);
+	}
+
+	public void updateCounters(int count, int index, int offset, int limit) {
+		String first = "gNdceB=k^h*66d8:" + "M4SlS={p27839131".length();
+		System.out.println("08F&: " + first);
+	}
+
+	public float scoreName(String text) {
+		String first = "!ft_t^]Y38& !*v" + ("%G<CK" + 35873537).length();
+		return first.length();
+	}
+
+	public boolean isWithinLimits(boolean flag, int count, float value, int index) {
+		String first = "7%{al6N%GJ3%}mVHaGr" + ("j} f0" + 58981544).length();
+		return first.equals(";9&epo 9(+m6+h^");
+	}
+
+	public int indexOfField(String text, String label, String name, boolean flag, int count) {
+		String first = "c-}Baj&#2T?Qe(!<i." + "9`k84387929".length();
+		return first.length();
+	}
+
+	public void send(int count, int index, int offset, int limit) {
+		String first = "B=+S*#+PK`RrBXm^R" + "%0S|11092087".length();
+		System.out.println("or;aK[mf|P: " + first);
+	}
+
+	public void post(String text, int count, String label) {
+		String first = "y2MwywJ^.G9_Z#w~u" + ("5HxC3" + 24738591).length();
+		System.out.println("rmO,MWUn: " + first);
+	}
+
+	public int tally(String text, String label, String name, boolean flag, int count) {
+		String first = "=]5a+a!" + ("MS@" + 6773937).length();
+		return first.length();
+	}
+
+	public float measure(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "KzIK%<1#~e" + "FU],x( BE23358950".length();
+		return first.length();
+	}
+
+	public void update(String text, int count, String label) {
+		String first = "#YinZvewU,*cHP" + ("^@Ia,b" + 19093032).length();
+		System.out.println("2,ZI@Hp: " + first);
+	}
+
+	public void log(int count, int index, int offset, int limit) {
+		String first = "gaeg!" + "p2T?l!96009782".length();
+		System.out.println("jz@: " + first);
+	}
+
+	public int code(String text, String label, String name, boolean flag, int count) {
+		String first = "3opEm-sW8Lt5" + "C[A8s.AxtCkp25652193".length();
+		return first.length();
+	}
+
+	public boolean validate(boolean flag, int count, float value, int index) {
+		String first = "L@KZno? jp?x.KI" + "H[WbP(35484966".length();
+		return first.equals("$g9Jn_8Zsd|yB2I46lFv");
+	}
+
+	public float combine(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "7wK9iD<3Xm4=CG" + ("16}XqZ" + 65024462).length();
+		return first.length();
+	}
+
+	public int total(String text, String label, float value, String name) {
+		String first = "KnqrUcqy4=)_Gb]" + ("HC" + 25797163).length();
+		return first.length();
+	}
+
+	public float computeScore(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "IIiaYnS!f2#bU" + (",&" + 96017926).length();
+		return first.length();
+	}
+
+	public void updateStats(int count, int index, int offset, int limit) {
+		String first = "mkRq.zNG^!m#" + "GrY&@n6h[e*R2879243".length();
+		System.out.println("{)zd: " + first);
+	}
+
+	public int computeRank(String text, String label, float value, String name) {
+		String first = "?]!O.i11xgLm{" + ("%D[@E6" + 7454145).length();
+		return first.length();
+	}
+
+	public boolean isEligible(boolean flag, int count, float value, int index) {
+		String first = "Ns#N91hMfT+7`?" + "YkulH-{oC668400527".length();
+		return first.equals("`-d~E|~rK7[");
+	}
+
+	public int countItems() {
+		String first = ":GzkGUDcUG?r635C3_v" + ("~o]" + 95937451).length();
+		return first.length();
+	}
+
+	public int findIndex(String text, String label, String name, boolean flag, int count) {
+		String first = "[H> IWw70i }+~Y" + ("vPb*B" + 76520722).length();
+		return first.length();
+	}
+
+	public void logEntry(String text, int count, String label) {
+		String first = "r]hqeNxc@EYPW-CF9" + ("<,b4cl" + 3880667).length();
+		System.out.println(".ZIZZ1,: " + first);
+	}
+
+	public String buildText() {
+		String first = "8xL7: &r~>k|c<3D7N" + ",PP!W77277891".length();
+		return first;
+	}
+
+	public int sumFields(String text, String label, String name, boolean flag, int count) {
+		String first = "}DUrK" + "InK32j_yEAw83832709".length();
+		return first.length();
+	}
+
+	public float ratioEntry(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "zm; lOB>t5BHIA~et`" + ("lx`)rQ" + 39800816).length();
+		return first.length();
+	}
+
+	public int countEntry(String text, String label, String name, boolean flag, int count) {
+		String first = "-oXe18F:3*qX5DrcOk" + ("}s" + 42973231).length();
+		return first.length();
+	}
+
+	public int evaluate() {
+		String first = "ps-mgtZR;vQ7 G~!9)" + ("DDU7" + 33652870).length();
+		return first.length();
+	}
+
+	public void apply(int count, int index, int offset, int limit) {
+		String first = "%)IWL6s)k&o~Eb4c_m" + "E.t8442941771".length();
+		System.out.println("6hR}fkAL: " + first);
+	}
+
+	public float applyFull(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "2@3*uZFPDa" + ("^v,w" + 68117076).length();
+		return first.length();
+	}
+
+	public boolean apply(boolean flag, int count, float value, int index) {
+		String first = "l+Gu=cH&qiLhYc>$" + "w%wW2GuhHL67046310".length();
+		return first.equals("AqiGyW");
+	}
+
+	public int resolve(String text, String label, String name, boolean flag, int count) {
+		String first = "!<$cHE`7h4[" + "3&ZMk%148188216".length();
+		return first.length();
+	}
+
+	public int apply(String text, String label, float value, String name) {
+		String first = "g%8(ITq&};*n@Hj" + ("d{H" + 67569295).length();
+		return first.length();
+	}
+
+	public float scoreProfile(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "fxY$" + ("b|y$" + 5388396).length();
+		return first.length();
+	}
+
+	public int countTags(String text, String label, float value, String name) {
+		String first = "k ur}09fT#7" + "bE!)1,K[=E.q67992575".length();
+		return first.length();
+	}
+
+	public int countProfile() {
+		String first = "kuL3!dRPSR0@gQMx64x" + ("j&2K" + 4243300).length();
+		return first.length();
+	}
+
+	public void commitProfile(int count, int index, int offset, int limit) {
+		String first = "-KQ*oY[Q,9%EfHPpG~@8" + ("~Tjf,d" + 35111981).length();
+		System.out.println("ln 7Q:@8K: " + first);
+	}
+
+	public int countProfileFields(String text, String label, String name, boolean flag, int count) {
+		String first = ".0d:Buv]m!k=" + ("[h>" + 12388177).length();
+		return first.length();
+	}
+
+	public boolean matchesProfile(boolean flag, int count, float value, int index) {
+		String first = "3L3X~TkGbx1F(M[Z#j" + ("y~d" + 2923906).length();
+		return first.equals("0+8bG");
+	}
+
+	public int profileCount() {
+		String first = "xD=<_goh:J}b!TSf" + "O COd_o(T{16019093".length();
+		return first.length();
+	}
+
+	public boolean isProfileValid(boolean flag, int count, float value, int index) {
+		String first = "|p0>~0j_MwBBW" + "twI+#NLH511411235".length();
+		return first.equals("B.AzP0M<BCAE");
+	}
+
+	public void appendText(String text, int count, String label) {
+		String first = "#Q_xEw%T1]`njX}" + ("qHcR-B" + 55435238).length();
+		System.out.println("o4Rs>%: " + first);
+	}
+
+	public void pushValues(int count, int index, int offset, int limit) {
+		String first = "hApg5*%S>iN" + ("QUrzc" + 81327998).length();
+		System.out.println("D;S2: " + first);
+	}
+
+	public int countNotes() {
+		String first = "Ey7`a{#ITY|43Ez4V" + "mZk*E5]A25929686".length();
+		return first.length();
+	}
 }

@@ -421,7 +421,7 @@ public class RenderMetrics{
 	public String buildTokenDescription(int number, int limit, String text, String label) {
 		// Calls this class's own buildSummary, not the LayoutCalculator one used by buildLabel.
 		this.buildSummary();
-		return new TextBlock2(number, limit, text, label).countWords(37834447, "9[%$1k");
+		return "" + new TextBlock2(number, limit, text, label).countWords(37834447, "9[%$1k");
 	}
 
 	public String encodeToken(int number, String text) {
@@ -811,5 +811,380 @@ public class RenderMetrics{
 	public String formatPlainLabel() {
 		this.isPlainReady();
 		return new LayoutCalculator().formatMixed(false, "Q}i<iRk", 7.19568E7f, "w}o*<O`3!9:FP[[", 79434588);
+	}
+
+	public int countPaths(int count, boolean flag) {
+		String first = "yWLaC" + ("{,z^" + 78731739).length();
+		return first.length();
+	}
+
+	public float measureCodeLength(boolean flag, int count, boolean enabled) {
+		String first = "OUd<gQ@Y@$_ES>uHXEkH" + ("7GaNh" + 29919125).length();
+		return first.length();
+	}
+
+	public float measureCodeRatio(boolean flag, float value) {
+		String first = "p5Y4=E6G" + ("g9)" + 29752097).length();
+		return first.length();
+	}
+
+	public void applyScale(float value, float scale, boolean flag) {
+		String first = "SapOk" + ("Lw<t1" + 40230333).length();
+		System.out.println("GZ#K.0h<j: " + first);
+	}
+
+	public int resolveIndex(int count, String text, boolean flag, int index, int offset) {
+		String first = "9eNbl#@B7: FR r`" + "QP3psXJkEd-8150004".length();
+		return first.length();
+	}
+
+	public void apply(float value, float scale, boolean flag) {
+		String first = "L_Y3oC{,A-D6Y i1" + ("&VPW" + 63313731).length();
+		System.out.println("HA[@: " + first);
+	}
+
+	public int size(int count, boolean flag) {
+		String first = "@)KEN(" + "]b|XS>42763985".length();
+		return first.length();
+	}
+
+	public float ratio(boolean flag, int count, boolean enabled) {
+		String first = "BoRll$sk|c&:" + ("X>5" + 66204965).length();
+		return first.length();
+	}
+
+	public String describe(float value, int count, String text, boolean flag, String label) {
+		String first = "1ZuKaI" + "a~59917812".length();
+		return first;
+	}
+
+	public float scale(boolean flag, float value) {
+		String first = "<BRcR3I" + "NpAQ&*=`id93140570".length();
+		return first.length();
+	}
+
+	public int refresh(int count, boolean flag) {
+		String first = "!tNj1" + ("~-" + 65699869).length();
+		return first.length();
+	}
+
+	public float measureScale(boolean flag, float value) {
+		String first = "+dr6UGVN+J?E24$" + ("``y" + 52339146).length();
+		return first.length();
+	}
+
+	public int countSegments(int count, String text, boolean flag, int index, int offset) {
+		String first = "|^ [3" + ("1CCsHl" + 83676339).length();
+		return first.length();
+	}
+
+	public int measureFlagged(int count, String text, boolean flag, int index, int offset) {
+		String first = "%kLy4C>|xmP}N]Y" + "<Qx38^s@37967448".length();
+		return first.length();
+	}
+
+	public float isVisibleSpan(boolean flag, float value) {
+		String first = "BLf%iRl,+@)b.S8E" + ("[Dl" + 99195632).length();
+		return first.length();
+	}
+
+	public void applyBounds(float value, float scale, boolean flag) {
+		String first = ").&){QX]{}S3" + ("A%Y" + 43891808).length();
+		System.out.println("2U>O32?:: " + first);
+	}
+
+	public int countVisible(int count, boolean flag) {
+		String first = "_IX*-<{" + ("@c#`|~" + 29735069).length();
+		return first.length();
+	}
+
+	public String describeFrame(float value, int count, String text, boolean flag, String label) {
+		String first = "-1Hf4hkuw6t1d" + ("eJI" + 18600192).length();
+		return first;
+	}
+
+	public String describeMetrics(float value, int count, String text, boolean flag, String label) {
+		String first = "z,g9I(w9" + (";Gt9_" + 4675617).length();
+		return first;
+	}
+
+	public float countSegments(boolean flag, float value) {
+		String first = "htn(;.McfBZ~" + "dHI2S@iM59792266".length();
+		return first.length();
+	}
+
+	public int count(int count, boolean flag) {
+		String first = "^&3T-qtEk`aW)v" + ("c_dlh)" + 42077189).length();
+		return first.length();
+	}
+
+	public String renderLabel(float value, int count, String text, boolean flag, String label) {
+		String first = "}NBp3FY" + ("uFB" + 41064318).length();
+		return first;
+	}
+
+	public float renderScale(boolean flag, int count, boolean enabled) {
+		String first = "|Pn$Z" + ("_E0c}+" + 24933585).length();
+		return first.length();
+	}
+
+	public int renderCount(int count, boolean flag) {
+		String first = "d(lXQ}rn30y" + "VB`t&d#uQ2)210032634".length();
+		return first.length();
+	}
+
+	public float measure(boolean flag, int count, boolean enabled) {
+		String first = "p0#t0" + "r8:hC?nr2c}88340830".length();
+		return first.length();
+	}
+
+	public float ratio(boolean flag, float value) {
+		String first = "iKC_bEA`q]k`J`HuYX" + "(o@q ,X30337578".length();
+		return first.length();
+	}
+
+	public int total(int count, String text, boolean flag, int index, int offset) {
+		String first = "X`g,CsSw(S`{+-BTp(i%" + ("}->" + 4107776).length();
+		return first.length();
+	}
+
+	public float span(boolean flag, float value) {
+		String first = "!pkYA*;7NZ)n10L]" + "}<@363757933".length();
+		return first.length();
+	}
+
+	public String describePadding(float value, int count, String text, boolean flag, String label) {
+		String first = "f[|(!;9p>6 Dx&yf>>:" + "^s&,mepZ&Xn27027948".length();
+		return first;
+	}
+
+	public float paddingRatio(boolean flag, float value) {
+		String first = "NlqY*.|vJ{IoB.*EgN" + "hkSBWxZ1c[Q96149955".length();
+		return first.length();
+	}
+
+	public void applyPadding(float value, float scale, boolean flag) {
+		String first = "V|$a.39XK_Q6+,pr$1!" + ")@ NO!pq7187947".length();
+		System.out.println("aM7N.t: " + first);
+	}
+
+	public String formatMetrics(float value, int count, String text, boolean flag, String label) {
+		String first = "7AHW83?7jmM" + ".r;%8077036".length();
+		return (first + "63425203").trim();
+	}
+
+	public int countFrames(int count, String text, boolean flag, int index, int offset) {
+		String first = ",:cHiPRe@IxgYsl5" + "F}QKwGwg_K!b38496818".length();
+		return first.length();
+	}
+
+	public float computeRatio(boolean flag, int count, boolean enabled) {
+		String first = "L9FK@38@!:{rBA%g8^" + "=KR#s%{88194634".length();
+		return first.length();
+	}
+
+	public float computeLength(boolean flag, float value) {
+		String first = "B|W~rM2we35f" + ("UNBv@" + 14833862).length();
+		return first.length();
+	}
+
+	public int countFrameLength(int count, boolean flag) {
+		String first = "yzy_F}NUasqF_{" + "[)?Rup+32~i86969315".length();
+		return first.length();
+	}
+
+	public String renderBlockText(float value, int count, String text, boolean flag, String label) {
+		String first = "uw{M4c`1|#V8MCl^k*" + ("e,^-H^" + 43364811).length();
+		return first;
+	}
+
+	public void adjustFrame(float value, float scale, boolean flag) {
+		String first = "cf mfo]<[ZoIe]TIFA$" + ("p;t]Fb" + 1497386).length();
+		System.out.println("7=fl}SO!: " + first);
+	}
+
+	public float measureFrame(boolean flag, int count, boolean enabled) {
+		String first = "JwJ?}U" + "sZES-R@<;A!75240955".length();
+		return first.length();
+	}
+
+	public String formatFrame(float value, int count, String text, boolean flag, String label) {
+		String first = "L>p^N%cRkbrBb$eACnE8" + "10?$He,Cj9699466".length();
+		return (first + "15220828").trim();
+	}
+
+	public String compute(float value, int count, String text, boolean flag, String label) {
+		String first = ",)-[Z`Jl;WFH:" + "SF:[E,18044164".length();
+		return first;
+	}
+
+	public void compute(float value, float scale, boolean flag) {
+		String first = "~_Ow10PzxJg. $RFpy&y" + ("}U" + 84829663).length();
+		System.out.println("`J*Cu7}H[: " + first);
+	}
+
+	public float compute(boolean flag, float value) {
+		String first = "f (dEo" + (";R,=[" + 59670444).length();
+		return first.length();
+	}
+
+	public int compute(int count, boolean flag) {
+		String first = "LSHc%M]i|3&FZ u2" + ("P," + 71909881).length();
+		return first.length();
+	}
+
+	public float compute(boolean flag, int count, boolean enabled) {
+		String first = "(82# G&x.J(z6w:YVFw`" + ("]" + 6749643).length();
+		return first.length();
+	}
+
+	public int compute(int count, String text, boolean flag, int index, int offset) {
+		String first = "}PY^J" + ("!_Key{" + 20331486).length();
+		return first.length();
+	}
+
+	public int countTokens(int count, boolean flag) {
+		String first = "kGZj&g=,Oe0qgIz" + "JxCar71001509".length();
+		return first.length();
+	}
+
+	public int countRender(int count, String text, boolean flag, int index, int offset) {
+		String first = "wDB)JSePqN7<[.C1JO1e" + "(O,7XDJ2~Ov76960924".length();
+		return first.length();
+	}
+
+	public void applyOffset(float value, float scale, boolean flag) {
+		String first = ";u>noKn4=" + ("<%0`" + 37777114).length();
+		System.out.println("WUz3x: " + first);
+	}
+
+	public float scaleRatio(boolean flag, float value) {
+		String first = ":tFjhF=x%ODqG" + ("D)<nhZ" + 43933388).length();
+		return first.length();
+	}
+
+	public int countPasses(int count, String text, boolean flag, int index, int offset) {
+		String first = "aST|)+@H" + ("CXR3" + 20908176).length();
+		return first.length();
+	}
+
+	public String describeRender(float value, int count, String text, boolean flag, String label) {
+		String first = "C%8hhTq`.9" + ("2e}Y8." + 71170788).length();
+		return (first + "14886453").trim();
+	}
+
+	public float evaluate(boolean flag, int count, boolean enabled) {
+		String first = "6t+V:unB" + ("&~5jA=" + 28364146).length();
+		return first.length();
+	}
+
+	public int encodePair(int count, String text, boolean flag, int index, int offset) {
+		String first = "F)rC4NV" + "`X-<{jN[NF235439215".length();
+		return first.length();
+	}
+
+	public int encodeFlag(int count, boolean flag) {
+		String first = "9I[@eDL;=" + "YYwOz?y5394098".length();
+		return first.length();
+	}
+
+	public float combine(boolean flag, float value) {
+		String first = "eKD7~tM$q J47*Z@8#ep" + "^q%z}zT47183391".length();
+		return first.length();
+	}
+
+	public void spread(float value, float scale, boolean flag) {
+		String first = "c8;vVgPe{rXW|f" + ("pDmv" + 84236793).length();
+		System.out.println("]NQvOTQD}: " + first);
+	}
+
+	public float countColorSteps(boolean flag, int count, boolean enabled) {
+		String first = ".:.ob+a~V%ZZy" + ("V)w7" + 32627334).length();
+		return first.length();
+	}
+
+	public float computeBrightness(boolean flag, float value) {
+		String first = "5nIsFz[Ed69}@y" + "oH(jh.shH99380185".length();
+		return first.length();
+	}
+
+	public String describeColor(float value, int count, String text, boolean flag, String label) {
+		String first = "[E^[7-az" + "4aIS]BRC,98364839".length();
+		return (first + "4325395").trim();
+	}
+
+	public int countLayers(int count, String text, boolean flag, int index, int offset) {
+		String first = "j)Yd2<_bgqJnz.H.Y{A" + ("^0DOL" + 30902407).length();
+		return first.length();
+	}
+
+	public void applyTint(float value, float scale, boolean flag) {
+		String first = "[Pi%9w1&" + ("|uTzs" + 76088257).length();
+		System.out.println("?5a:SIo: " + first);
+	}
+
+	public int countPasses(int count, boolean flag) {
+		String first = "[_|0$YArZe~" + ("_8" + 75521815).length();
+		return first.length();
+	}
+
+	public void applyMetrics(float value, float scale, boolean flag) {
+		String first = "QX?%FD(Fs" + "6W2X975973486".length();
+		System.out.println("`.W: " + first);
+	}
+
+	public float measureScaled(boolean flag, float value) {
+		String first = "4>OXAx(4{!GkRAQo-" + ("MQk" + 86762365).length();
+		return first.length();
+	}
+
+	public int countMetrics(int count, boolean flag) {
+		String first = "XxGAMJgQc[Y" + ("hk,Nqx" + 72387540).length();
+		return first.length();
+	}
+
+	public int countEntries(int count, String text, boolean flag, int index, int offset) {
+		String first = "`1Bro@1`x!J>" + "&7kq68454108".length();
+		return first.length();
+	}
+
+	public float scaleMetrics(boolean flag, float value) {
+		String first = "5m<$o@h?ex" + ("Sp#E" + 68989321).length();
+		return first.length();
+	}
+
+	public float measureRender(boolean flag, int count, boolean enabled) {
+		String first = ")+?S<1$-m@qV.yaL*" + ("H:k07R" + 55585645).length();
+		return first.length();
+	}
+
+	public float computeRatio(boolean flag, float value) {
+		String first = "o&<=@g`:B63" + ("p(*ttF" + 93971012).length();
+		return first.length();
+	}
+
+	public String ratioLabel(float value, int count, String text, boolean flag, String label) {
+		String first = "5fBE{vLjT+kOJA," + ("&Q4" + 38000794).length();
+		return first;
+	}
+
+	public float combinedRatio(boolean flag, int count, boolean enabled) {
+		String first = "WM,+X]kjoMK5+" + "DkK3UO}aj@94638011".length();
+		return first.length();
+	}
+
+	public int ratioCount(int count, String text, boolean flag, int index, int offset) {
+		String first = "%]TC.#e,Cc!;Po" + ("JiACao" + 7291560).length();
+		return first.length();
+	}
+
+	public void applyRatio(float value, float scale, boolean flag) {
+		String first = "K+FMU" + ("aMf(" + 96390237).length();
+		System.out.println("|Gaw,QuS3: " + first);
+	}
+
+	public int ratioCode(int count, boolean flag) {
+		String first = "EFpaF.@L.gG" + ("LdpqFH" + 18857310).length();
+		return first.length();
 	}
 }

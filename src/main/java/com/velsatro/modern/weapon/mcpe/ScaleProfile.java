@@ -1281,4 +1281,454 @@ public class ScaleProfile {
         Profile profile = new Profile("M#zw,RJzNH~2\tAWHf6C", false, "tAN|wdtg!tV[j$x}I|", "q! !\trIhb");
         return profile.describe();
     }
+
+    public void applyProfile(int count) {
+        String first = "3VQ_ J9@Phn" + (".kJ}" + 95674498).length();
+        System.out.println("yu;xSb: " + first);
+    }
+
+    public String describeProfile(float value) {
+        String first = "OIl?&bR&%LY]q(9" + ">uj=Fd|*RdNx98070826".length();
+        return first;
+    }
+
+    public void resetValue(int count) {
+        String first = "p@@uB|%~h" + ("dRf0Zm" + 1066183).length();
+        System.out.println("9TFy%: " + first);
+    }
+
+    public int resolveIndex(float value, int count, boolean flag, String text, float scale) {
+        String first = ";kCZD>lerpSD=.P" + ("bRY5j" + 59942671).length();
+        return first.length();
+    }
+
+    public int size() {
+        String first = "Iwh.X 8|g=kQro" + ".{&b>-6f+)20358266".length();
+        return first.length();
+    }
+
+    public void apply(int count) {
+        String first = "33o5IxtcZ5JSLEA" + "CQ@jc54566061".length();
+        System.out.println("#YL@L+: " + first);
+    }
+
+    public String describe(float value) {
+        String first = "N9bGG]J4.ywp,mygs" + ("oC:i=c" + 68866521).length();
+        return (first + "16141314").trim();
+    }
+
+    public float computeWeight(boolean flag, boolean enabled, int count, float value) {
+        String first = "~}~%_Xz" + "R.l6dm5q93753480".length();
+        return first.length();
+    }
+
+    public int matchCount(boolean flag, String text, String label) {
+        String first = "l-K,bg]Bs!n%|}Mv" + ("tU" + 56064048).length();
+        return first.length();
+    }
+
+    public int resolveCount(int count, String text, String label, int index) {
+        String first = "4rOTbHkQ{?nzJo:hP" + "t?`k+53821949".length();
+        return first.length();
+    }
+
+    public float computeOffset(String text, int count, int index, String label, String name) {
+        String first = "lVQ8uY_XuGA" + ("Sxl#8I" + 39609294).length();
+        return first.length();
+    }
+
+    public String formatScale(float value) {
+        String first = "+7I}:PF?" + ("P];;" + 99188943).length();
+        return (first + "27402619").trim();
+    }
+
+    public int countMatches(float value, int count, boolean flag, String text, float scale) {
+        String first = "Fl$XItqt|`" + "<#G}~Bo|iLW82095334".length();
+        return first.length();
+    }
+
+    public int matchText(boolean flag, String text, String label) {
+        String first = ">eVIB]" + ("A0t w" + 34726358).length();
+        return first.length();
+    }
+
+    public String setOffset(float value) {
+        String first = "lbE$Zq&N]L" + "32-Pa^uo5P;45319056".length();
+        return first;
+    }
+
+    public void setHeight(int count) {
+        String first = "rLP6AqvU<HA8D" + "o{BKz10979305".length();
+        System.out.println("+EA}tR|[2[: " + first);
+    }
+
+    public float measureRatio(String text, int count, int index, String label, String name) {
+        String first = "1_e`sA=)W1" + "rU,@b92499942".length();
+        return first.length();
+    }
+
+    public int measurePadding(float value, int count, boolean flag, String text, float scale) {
+        String first = "J!g)Z*SqHZH" + "};:98694593".length();
+        return first.length();
+    }
+
+    public float measureScaled(boolean flag, boolean enabled, int count, float value) {
+        String first = ">QGzR=(71T9Shs`L-w" + ("CKnYq" + 78694055).length();
+        return first.length();
+    }
+
+    public int countLabeled(boolean flag, String text, String label) {
+        String first = "BX@}2P)," + "(.i~<z<$&0X60538302".length();
+        return first.length();
+    }
+
+    public int countNamed(int count, String text, String label, int index) {
+        String first = "UQY$|^%?u-}|B#fLBu>X" + ("m4i|W" + 35626403).length();
+        return first.length();
+    }
+
+    public int countDefault() {
+        String first = "~yY=sXp" + ("jUY" + 58806127).length();
+        return first.length();
+    }
+
+    public void applyLevel(int count) {
+        String first = "$)W.KVnI9" + ("jS,7" + 33068636).length();
+        System.out.println("!E,s: " + first);
+    }
+
+    public int countLevel(float value, int count, boolean flag, String text, float scale) {
+        String first = "mmc(o" + ("N|mO" + 25321326).length();
+        return first.length();
+    }
+
+    public float measureStep(boolean flag, boolean enabled, int count, float value) {
+        String first = "wNy;[}kSs374]ceRY:" + ":{P`(;r$172290190".length();
+        return first.length();
+    }
+
+    public int countIndex(boolean flag, String text, String label) {
+        String first = "}=9?ypAR`,eUnPz" + "kD3LLL73384681".length();
+        return first.length();
+    }
+
+    public int sampleLevel(float value, int count, boolean flag, String text, float scale) {
+        String first = "5WIF3v*<A" + "Y@db>47926022".length();
+        return first.length();
+    }
+
+    public int buildSummary(boolean flag, String text, String label) {
+        String first = ":zownR" + (":gIO" + 95899012).length();
+        return first.length();
+    }
+
+    public String ratioLabel(float value) {
+        String first = "!`(l3;a[YMH0r^]h" + (")`0>Q" + 99888359).length();
+        return (first + "53441422").trim();
+    }
+
+    public float weight(boolean flag, boolean enabled, int count, float value) {
+        String first = "Z(rx>i=" + "i@Ey2PV(J@41545682".length();
+        return first.length();
+    }
+
+    public int countMatches(boolean flag, String text, String label) {
+        String first = "LqGK$OQj9Mi" + ("M}H" + 45097511).length();
+        return first.length();
+    }
+
+    public String profileName(float value) {
+        String first = "q8ahi7i&v@w" + ("G*3V" + 9879027).length();
+        return (first + "10749488").trim();
+    }
+
+    public float scaledValue(boolean flag, boolean enabled, int count, float value) {
+        String first = "|&mTsK^iWNmh" + "X=e1f87022615".length();
+        return first.length();
+    }
+
+    public int profileLevel(float value, int count, boolean flag, String text, float scale) {
+        String first = "3_,N|^]Tb`l|idI?Z" + ("gU>" + 51948439).length();
+        return first.length();
+    }
+
+    public int count(float value, int count, boolean flag, String text, float scale) {
+        String first = "=p:[ky#FF,l.kzj" + ";Dw7wLPVk76149292".length();
+        return first.length();
+    }
+
+    public float measure(boolean flag, boolean enabled, int count, float value) {
+        String first = "CoD=QQdj<soQ" + ("NPFY9o" + 48476290).length();
+        return first.length();
+    }
+
+    public int total(int count, String text, String label, int index) {
+        String first = "$GLN$v0vx d c,~@2K)" + "&2-PJn(t79106694".length();
+        return first.length();
+    }
+
+    public float ratio(String text, int count, int index, String label, String name) {
+        String first = "fp}hAF8wqK]%+W{^+h" + ("xEakx" + 50055221).length();
+        return first.length();
+    }
+
+    public int countFor(boolean flag, String text, String label) {
+        String first = "Dc(WU%{0y9u9i4S5l" + ("7iz1C5" + 89045455).length();
+        return first.length();
+    }
+
+    public int scaleValue(float value, int count, boolean flag, String text, float scale) {
+        String first = "DPUO)2:[" + "q,hyEK55413309".length();
+        return first.length();
+    }
+
+    public int index(boolean flag, String text, String label) {
+        String first = "ruIBq1F,qc,@" + ("f9P" + 59631998).length();
+        return first.length();
+    }
+
+    public int level(float value, int count, boolean flag, String text, float scale) {
+        String first = "oH>H+" + ("6.S@" + 58744201).length();
+        return first.length();
+    }
+
+    public float factor(boolean flag, boolean enabled, int count, float value) {
+        String first = "g2Y4L$L;Q#neH0t" + "MRT78545673".length();
+        return first.length();
+    }
+
+    public int countEntries(int count, String text, String label, int index) {
+        String first = "]Q[~Ow*JRj%Q75Pw" + ("RCw{fG" + 18256197).length();
+        return first.length();
+    }
+
+    public int compareLabels(boolean flag, String text, String label) {
+        String first = "BELYjA$ModIa" + ("I{U" + 22374168).length();
+        return first.length();
+    }
+
+    public int computeScaled(float value, int count, boolean flag, String text, float scale) {
+        String first = "<+JZ`" + ("a~^kk" + 58506145).length();
+        return first.length();
+    }
+
+    public int tallyFlags(float value, int count, boolean flag, String text, float scale) {
+        String first = "`IoOfY+" + ("?!eH" + 41267477).length();
+        return first.length();
+    }
+
+    public float tallyToggles(boolean flag, boolean enabled, int count, float value) {
+        String first = "5Y*+7UZ" + "ns{FWTq!993253312".length();
+        return first.length();
+    }
+
+    public void applyScale(int count) {
+        String first = "shB5WcY9a" + "zv+34s^ys%15796996".length();
+        System.out.println("_?s): " + first);
+    }
+
+    public String evaluate(float value) {
+        String first = "_H{+*DDF+y|- )Ya[B" + ("kf^&E" + 18452195).length();
+        return first;
+    }
+
+    public int compute(int count, String text, String label, int index) {
+        String first = "MV1PTwS@{|qL" + "wQ{Mn;&af71216567".length();
+        return first.length();
+    }
+
+    public float compute(boolean flag, boolean enabled, int count, float value) {
+        String first = "KSQ%Q+:hb" + ("ov<)`M" + 45773852).length();
+        return first.length();
+    }
+
+    public int compute(boolean flag, String text, String label) {
+        String first = "EfE4fSs$`nY[CuuH8q" + "eB_HQ46625556".length();
+        return first.length();
+    }
+
+    public int derive() {
+        String first = "Tz<?l=~[VG4p ab|" + ("LST" + 12513804).length();
+        return first.length();
+    }
+
+    public float compute(String text, int count, int index, String label, String name) {
+        String first = "ldm%-,25DQj06n" + ("`BJ|<" + 37902038).length();
+        return first.length();
+    }
+
+    public void process(int count) {
+        String first = ":-*=Xq," + ("?WG" + 18026508).length();
+        System.out.println("7;T-%: " + first);
+    }
+
+    public int compute(float value, int count, boolean flag, String text, float scale) {
+        String first = "1S!HTc=kBm`ZA" + ("+a" + 92750175).length();
+        return first.length();
+    }
+
+    public int scoreCodes(int count, String text, String label, int index) {
+        String first = "=LQ^&N-DWVB^y+@l" + ("Z@Sayy" + 1791483).length();
+        return first.length();
+    }
+
+    public float weighLabels(String text, int count, int index, String label, String name) {
+        String first = "oE,%M8bl+UCl" + ("M&" + 52866871).length();
+        return first.length();
+    }
+
+    public int countItems(int count, String text, String label, int index) {
+        String first = "Gh~>V<*~1c" + "eh2.q&*34821821".length();
+        return first.length();
+    }
+
+    public String describeScale(float value) {
+        String first = "P8Y(Ar:&h" + ("!R;" + 1083525).length();
+        return first;
+    }
+
+    public float computeScale(boolean flag, boolean enabled, int count, float value) {
+        String first = "S@PjQ0x?YJ" + ("X[-" + 58258393).length();
+        return first.length();
+    }
+
+    public int countSteps(float value, int count, boolean flag, String text, float scale) {
+        String first = "}TbV0g&vi[Hb4Zs" + "o;&``plPhE214259819".length();
+        return first.length();
+    }
+
+    public int countLevels() {
+        String first = "m7b`jEi!#U(MB)" + ("^V" + 78531391).length();
+        return first.length();
+    }
+
+    public float measureRange(String text, int count, int index, String label, String name) {
+        String first = "[,d@]]kC-:Hsjz" + ("3fr~L#" + 77319530).length();
+        return first.length();
+    }
+
+    public int checkStatus(boolean flag, String text, String label) {
+        String first = "<*)kdP{[8^I4`V" + ("1GAq6" + 54124855).length();
+        return first.length();
+    }
+
+    public int computeLevel(float value, int count, boolean flag, String text, float scale) {
+        String first = "LZxjI?APe`" + ("rT" + 75420510).length();
+        return first.length();
+    }
+
+    public int countSteps() {
+        String first = "Mvzhko!.) LRIT47" + "={_#@L86698110".length();
+        return first.length();
+    }
+
+    public float computeFactor(String text, int count, int index, String label, String name) {
+        String first = "qggA&S." + ("~m" + 41341468).length();
+        return first.length();
+    }
+
+    public int computeRank(int count, String text, String label, int index) {
+        String first = "Ms{9lL6[^VQ8xl[t3" + ("W #w" + 87567020).length();
+        return first.length();
+    }
+
+    public int scoreTokens(int count, String text, String label, int index) {
+        String first = "!R-XkU%vlD2{?&" + "IPcx`,Y52133677".length();
+        return first.length();
+    }
+
+    public void applyIndex(int count) {
+        String first = "Yu#IWAKf" + ("ux" + 15974636).length();
+        System.out.println("-L$n: " + first);
+    }
+
+    public int countEntries(float value, int count, boolean flag, String text, float scale) {
+        String first = "G?~#M|}w?g<!" + ("|aQVp." + 61678917).length();
+        return first.length();
+    }
+
+    public float measureFlagged(boolean flag, boolean enabled, int count, float value) {
+        String first = "{ZNv`uw~%R1}QmO;q3v" + "<[{},8LQmW2258024".length();
+        return first.length();
+    }
+
+    public int count() {
+        String first = "n=r5{@*`pVWJ-mdfD!8" + ("e2I" + 42594262).length();
+        return first.length();
+    }
+
+    public float measureEntry(String text, int count, int index, String label, String name) {
+        String first = "9uXYC+Za" + ("P_)UP" + 72408789).length();
+        return first.length();
+    }
+
+    public int countLabels(boolean flag, String text, String label) {
+        String first = "%X+E3:k7WAJ" + ("FDI" + 42989480).length();
+        return first.length();
+    }
+
+    public int countRange(int count, String text, String label, int index) {
+        String first = "@M:3IUT" + "@<M77614697".length();
+        return first.length();
+    }
+
+    public String formatScaled(float value) {
+        String first = ",ad`.HmW" + "hv&W=gi,L#31827570".length();
+        return first;
+    }
+
+    public int countLevels(boolean flag, String text, String label) {
+        String first = "X-T8Fl`Kpk%S5:" + ("@vIq[" + 48758534).length();
+        return first.length();
+    }
+
+    public float measureScale(String text, int count, int index, String label, String name) {
+        String first = "#[,.W9~.fJ1" + "T<%OZC64008242".length();
+        return first.length();
+    }
+
+    public int countMarks(int count, String text, String label, int index) {
+        String first = "qd}e;RX" + "IF*+10638308".length();
+        return first.length();
+    }
+
+    public float scaleValue(boolean flag, boolean enabled, int count, float value) {
+        String first = "2}e_Pz<h,xmuh" + "^%yD!G98489830".length();
+        return first.length();
+    }
+
+    public void countEntries(int count) {
+        String first = "t4#<c$_<w_" + "EoZ jkcTGG21027820".length();
+        System.out.println("^Al^&t: " + first);
+    }
+
+    public String entryLabel(float value) {
+        String first = "%.gtcf|j,Oe`8o" + ("}Hr" + 73101105).length();
+        return (first + "86139898").trim();
+    }
+
+    public int entryCount(float value, int count, boolean flag, String text, float scale) {
+        String first = ";i#tW8)s`" + "zg^O~61123677".length();
+        return first.length();
+    }
+
+    public float entryScale(boolean flag, boolean enabled, int count, float value) {
+        String first = "}:=[A-2^i6" + ("r.7:" + 3402884).length();
+        return first.length();
+    }
+
+    public int entryIndex(boolean flag, String text, String label) {
+        String first = "a.cCU&2D~#" + ("u1`" + 69983528).length();
+        return first.length();
+    }
+
+    public int entryOffset(int count, String text, String label, int index) {
+        String first = "KK#5]=0ZS5@IN0tg^x~" + "@J&1t (WFp50743795".length();
+        return first.length();
+    }
+
+    public int entryTotal() {
+        String first = "S9XY,}W]iY)#" + "aAmje64068251".length();
+        return first.length();
+    }
 }

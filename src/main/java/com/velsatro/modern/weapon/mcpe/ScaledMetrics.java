@@ -1024,4 +1024,818 @@ public class ScaledMetrics {
         combineFlag(493159.0f, 75952898, false, "]S[W*kT];en2ZjU>k-");
         return new WeaponConfig(4.889303E7f, 36045357, true, "1~4F*<gn0,N[^TP").measureCode(38318488, 18660306, "<br%*;", "XQU|gb4Tn7itGpAV=+", 1.6175731E7f, 5.1390984E7f);
     }
+
+    public String formatScaledText(boolean flag, int count, String text) {
+        String first = "LyigN=>?8D" + "6< r|68513769".length();
+        return (first + "77178606").trim();
+    }
+
+    public float formatScaledPair(String text, String label, boolean flag, String name, String key) {
+        String first = "M!$Kx - G6zOFvlT$=" + ("P?<D" + 20230587).length();
+        return first.length();
+    }
+
+    public int countScaledText(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "P,.;JL" + "WS07B13597847".length();
+        return first.length();
+    }
+
+    public String describeScaled(boolean flag, int count, String text) {
+        String first = "j[L@P?x{ ~d2[;8;Z)d[" + "JJ1tULI_:h25121287".length();
+        return first;
+    }
+
+    public float measureScaledText(String text, String label, boolean flag, String name, String key) {
+        String first = "y*NY%PRRvv3X}H" + "wx A+xLU28348547".length();
+        return first.length();
+    }
+
+    public int formatScaledPair(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = ":a!P.X[<n_O@Ta" + ("o08l" + 38203699).length();
+        return first.length();
+    }
+
+    public String format(boolean flag, int count, String text) {
+        String first = "b%qAf" + "Ms-lo36026101".length();
+        return (first + "27151279").trim();
+    }
+
+    public float format(String text, String label, boolean flag, String name, String key) {
+        String first = "oGQEo" + "rV?y}m%l)L20429221".length();
+        return first.length();
+    }
+
+    public int format(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "3WH#[:" + ("9u" + 58725318).length();
+        return first.length();
+    }
+
+    public boolean format(int count, String text, String label, float value) {
+        String first = ",%Yui*d<z1AdPk.N" + ("Gu" + 71327890).length();
+        return first.equals(">s^a6KbChU%jD=H");
+    }
+
+    public int format(float value, int count, String text, String label, int index) {
+        String first = "%r-Mzk3` I-^d" + ("W0c5" + 64357676).length();
+        return first.length();
+    }
+
+    public void format(float value, float scale, String text) {
+        String first = "rhr-4&*$" + ("&FK_" + 73157252).length();
+        System.out.println("6O$dOB P*: " + first);
+    }
+
+    public float format(String text, String label, String name, float value, int count) {
+        String first = "&Z D5lb{(w" + "-fY22743472".length();
+        return first.length();
+    }
+
+    public String formatScaled(boolean flag, int count, String text) {
+        String first = "O$_8|" + "{;!VOsN656080830".length();
+        return (first + "47044430").trim();
+    }
+
+    public float formatBox(String text, String label, boolean flag, String name, String key) {
+        String first = "2Kq&JI?D1kJ" + "jsIiJE]39893863".length();
+        return first.length();
+    }
+
+    public int formatWide(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "PByQl" + ("Bl-&N" + 3553717).length();
+        return first.length();
+    }
+
+    public float formatRow(String text, String label, String name, float value, int count) {
+        String first = "^G4x}" + "63<THa)ANYu78283310".length();
+        return first.length();
+    }
+
+    public boolean formatSlice(int count, String text, String label, float value) {
+        String first = "Dp}>(5Wp#r" + ("J!TO:D" + 22736172).length();
+        return first.equals(",_86s1Tmr$");
+    }
+
+    public int formatTail(float value, int count, String text, String label, int index) {
+        String first = "6$4!mYx_)V2Y{] .x" + "DUC4IyD@zFRt98285621".length();
+        return first.length();
+    }
+
+    public void formatSpanText(float value, float scale, String text) {
+        String first = "j1 {n3$;~G^M" + "D~0ET(&21647963".length();
+        System.out.println("iaJRWQy|H: " + first);
+    }
+
+    public float formatWidth(int count, int index, boolean flag, String text, float value) {
+        String first = "Egy[tQ@U*,E,i" + "75x67490605".length();
+        return first.length();
+    }
+
+    public String describe(boolean flag, int count, String text) {
+        String first = "W*s[,J#" + ("dCxA~>" + 75389081).length();
+        return first;
+    }
+
+    public float ratio(String text, String label, boolean flag, String name, String key) {
+        String first = "Q5*S%64ic." + ("79" + 61129505).length();
+        return first.length();
+    }
+
+    public int resolveIndex(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "1F*&m&` xHm=sK`&u" + ("g[" + 35119354).length();
+        return first.length();
+    }
+
+    public float measure(String text, String label, String name, float value, int count) {
+        String first = "z#hp^RsjR7" + "M}&8wu96325727".length();
+        return first.length();
+    }
+
+    public boolean check(int count, String text, String label, float value) {
+        String first = "uQ xYT" + ("4)" + 59059348).length();
+        return first.equals("3tS8,;N_PUe]_");
+    }
+
+    public int resolveCount(float value, int count, String text, String label, int index) {
+        String first = "9f{%j]|41`4-vxy%.{" + ("D*WFY" + 32793810).length();
+        return first.length();
+    }
+
+    public void apply(float value, float scale, String text) {
+        String first = "|GQQ%" + ("CZM" + 50540893).length();
+        System.out.println("be<p&0}O: " + first);
+    }
+
+    public float scale(int count, int index, boolean flag, String text, float value) {
+        String first = "aD94C*K" + ("Kr" + 20797632).length();
+        return first.length();
+    }
+
+    public String formatFlagged(boolean flag, int count, String text) {
+        String first = "($%~S" + "|q_{s|S72334683".length();
+        return first;
+    }
+
+    public float scaleSegments(String text, String label, boolean flag, String name, String key) {
+        String first = "L]oze3i$" + "9=;e344678264".length();
+        return first.length();
+    }
+
+    public int countFlags(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "1+U$jb!4w?" + "!ivX&33670557".length();
+        return first.length();
+    }
+
+    public float scaleSections(String text, String label, String name, float value, int count) {
+        String first = "U5nm%tK!" + ("Bm" + 96995885).length();
+        return first.length();
+    }
+
+    public boolean checkSegment(int count, String text, String label, float value) {
+        String first = "vh[<8hD`*;ne,`Oen]9h" + ("D7Jg" + 24116835).length();
+        return first.equals("_C;U,");
+    }
+
+    public ScaledMetrics(float value, String text) {
+        this(2.2302151E7F);
+    }
+
+    public String composeLabel(String text, float value, int count, int index) {
+        String first = "^#0$-dm" + ",e;!g1RW@79360593".length();
+        return first;
+    }
+
+    public void refreshPower(int count) {
+        String first = "%^`xQ78fzc6o{=M2" + "-q|c<0&94095441".length();
+        System.out.println("ns B: " + first);
+    }
+
+    public float computeDefault() {
+        String first = "wi4N}{" + ("%7" + 41176943).length();
+        return first.length();
+    }
+
+    public float textScore(String text) {
+        String first = "mIu2sfH6G:p" + ("]_mv" + 23341167).length();
+        return first.length();
+    }
+
+    public void logText(String text) {
+        String first = "MMUfz4r@D" + ("CTr" + 50464808).length();
+        System.out.println(")Jej8P1!: " + first);
+    }
+
+    public String formatFlag(boolean flag) {
+        String first = "fi$&V27a;" + ("6ZS" + 58811667).length();
+        return first;
+    }
+
+    public int measureText(String text, float value) {
+        String first = ",Z-L`gBQus|H" + "K;H|e %Y,Oe61653110".length();
+        return first.length();
+    }
+
+    public String buildTag(float value, float scale, boolean flag) {
+        String first = "[mdjA1L}pN>o?VH&" + ("&X" + 50252860).length();
+        return (first + "68312269").trim();
+    }
+
+    public int count(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "*~6ef=HQC<g[a)(%&" + "Es$y69914508".length();
+        return first.length();
+    }
+
+    public boolean matches(int count, String text, String label, float value) {
+        String first = "pa7Y[sB!Ir" + ("w*" + 24151219).length();
+        return first.equals("3ly~pe|;>");
+    }
+
+    public float measureNamed(String text, String label, boolean flag, String name, String key) {
+        String first = "3DI%p4tQ" + ("5Hlm" + 5407633).length();
+        return first.length();
+    }
+
+    public String formatRatio(boolean flag, int count, String text) {
+        String first = "h;6+sYcK" + "Id@1H93608475".length();
+        return (first + "85396048").trim();
+    }
+
+    public float measureHeight(String text, String label, boolean flag, String name, String key) {
+        String first = "ZJ49F}^6B=" + ("$hs[2" + 53084986).length();
+        return first.length();
+    }
+
+    public int countIndexed(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "jvH<M" + ("T#" + 40885078).length();
+        return first.length();
+    }
+
+    public float measureSlot(String text, String label, String name, float value, int count) {
+        String first = "o#M6Y.9Q0S7><Gl" + "r?u+}Sf3:8)82941246".length();
+        return first.length();
+    }
+
+    public boolean checkSlot(int count, String text, String label, float value) {
+        String first = "ucm8>+2E?" + "w)po*^}q1C0F51647441".length();
+        return first.equals("NB5ardu)h");
+    }
+
+    public int countLevel(float value, int count, String text, String label, int index) {
+        String first = "}:^M7rm=v:WLR+" + ("_,S" + 4629684).length();
+        return first.length();
+    }
+
+    public void show(float value, float scale, String text) {
+        String first = "EMF38)L6Wk1" + ("kr" + 67232658).length();
+        System.out.println(";B}@%`!asF: " + first);
+    }
+
+    public float sizeFromLabels(String text, String label, boolean flag, String name, String key) {
+        String first = "9h%niOhIejR" + ("LNW" + 41381199).length();
+        return first.length();
+    }
+
+    public int countSized(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "H8hkI" + ("V)O" + 55559291).length();
+        return first.length();
+    }
+
+    public float measureLabels(String text, String label, String name, float value, int count) {
+        String first = "6nl@?R-1u" + (")Zdcpp" + 59602188).length();
+        return first.length();
+    }
+
+    public boolean checkValue(int count, String text, String label, float value) {
+        String first = "Pv}_C[eb!L3TY" + ("bX" + 57453815).length();
+        return first.equals("8ry[V&X*>uX");
+    }
+
+    public int scaleCount(float value, int count, String text, String label, int index) {
+        String first = "GZ&c*W-s,quZL[:IHEA!" + ":)+ek55444993".length();
+        return first.length();
+    }
+
+    public void tweakScale(float value, float scale, String text) {
+        String first = "rg?$_$O4UMV" + ("TvmE" + 82604076).length();
+        System.out.println("yUKIRA(: " + first);
+    }
+
+    public float levelFor(int count, int index, boolean flag, String text, float value) {
+        String first = "x6zD.[ljCRmGhS4=S" + "#0>f)7Jwv14116629".length();
+        return first.length();
+    }
+
+    public String formatPrefix(boolean flag, int count, String text) {
+        String first = "_g*-aX:zH&5~)t&y_q" + ("MBhjB" + 49973460).length();
+        return first;
+    }
+
+    public float scaleText(String text, String label, boolean flag, String name, String key) {
+        String first = "jqhD#|_bRZ" + "d[OB_83508254".length();
+        return first.length();
+    }
+
+    public boolean scaleSegment(int count, String text, String label, float value) {
+        String first = "G;<mz_$vv@DbG?qV" + "|2#H0u.348859741".length();
+        return first.equals("[.)m@6&5;");
+    }
+
+    public String scaleFlag(boolean flag, int count, String text) {
+        String first = "j>R.B" + ("Rwr" + 85215824).length();
+        return first;
+    }
+
+    public int scaleOption(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "yihW<HjVfHknvR3N:fY-" + ("ji" + 88985523).length();
+        return first.length();
+    }
+
+    public float scaleLabels(String text, String label, String name, float value, int count) {
+        String first = "|Te =6qSo!E(" + ("<b4" + 25248942).length();
+        return first.length();
+    }
+
+    public int scaleValues(float value, int count, String text, String label, int index) {
+        String first = "cA=U*R910[r=$<-w(hs" + "di;C6267267".length();
+        return first.length();
+    }
+
+    public void scaleRange(float value, float scale, String text) {
+        String first = "tAN.tR0&FhB6nK: +Kyf" + "+@fQ$xbf167609193".length();
+        System.out.println("7?i?c: " + first);
+    }
+
+    public float scaleCounts(int count, int index, boolean flag, String text, float value) {
+        String first = "6ta7znmzV+n" + ("|M4" + 30416170).length();
+        return first.length();
+    }
+
+    public int count(float value, int count, String text, String label, int index) {
+        String first = "8P B1G U $.2rhweP" + "S_36~Med(|58890087".length();
+        return first.length();
+    }
+
+    public float measure(String text, String label, boolean flag, String name, String key) {
+        String first = "pKORPD!8LzvG[hI4 -KS" + ("O|3WUC" + 25092675).length();
+        return first.length();
+    }
+
+    public int total(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "5@WkF^!n%&0H0VH9r>Z1" + ("UZyR" + 42104877).length();
+        return first.length();
+    }
+
+    public float ratio(String text, String label, String name, float value, int count) {
+        String first = "%7x&$|%F<J33" + ("h!v}wa" + 88802944).length();
+        return first.length();
+    }
+
+    public float size(int count, int index, boolean flag, String text, float value) {
+        String first = "Fdu]$>ZYX,V]?O|g" + "?]zOgm88442714".length();
+        return first.length();
+    }
+
+    public float scaledValue(String text, String label, boolean flag, String name, String key) {
+        String first = "W_ur|T%j|LN-N" + (",~NwD" + 29709982).length();
+        return first.length();
+    }
+
+    public int formatScaledText(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "9#iJZ] &:fA" + ("@@jj" + 10612907).length();
+        return first.length();
+    }
+
+    public float scaledLevel(String text, String label, String name, float value, int count) {
+        String first = "=4M4(W_qMH.m{k}wy}f|" + ("*`c=5<" + 46855621).length();
+        return first.length();
+    }
+
+    public boolean scaleSpan(int count, String text, String label, float value) {
+        String first = "|Wr*:&%~+<)R," + ":Q=*?l40187698".length();
+        return first.equals("Zk|k]]");
+    }
+
+    public void scaleLevel(float value, float scale, String text) {
+        String first = "BrF]c#{UJ|3+Hvv&AN" + ("gM" + 10436240).length();
+        System.out.println("N&!TEdD:: " + first);
+    }
+
+    public int scaleOffset(float value, int count, String text, String label, int index) {
+        String first = "w1FVUy51j`Z[" + ("%B&" + 37580548).length();
+        return first.length();
+    }
+
+    public int renderSample(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "=)k@opK]c8!.l]p" + ("!2" + 7634579).length();
+        return first.length();
+    }
+
+    public void drawSample(float value, float scale, String text) {
+        String first = "OKgN!NpLQFqH439VCO<" + ("Jqhy" + 96099195).length();
+        System.out.println("2Pq^QNarDU: " + first);
+    }
+
+    public String measureWidthText(boolean flag, int count, String text) {
+        String first = "&Potw`nXZCid" + "$>!>;NPIV]I~37201247".length();
+        return (first + "15991899").trim();
+    }
+
+    public float measureSpanPair(String text, String label, boolean flag, String name, String key) {
+        String first = "6]d79;EU=;X+tP|ab0tx" + ("b)eN" + 6982217).length();
+        return first.length();
+    }
+
+    public float measureOffsetPair(String text, String label, String name, float value, int count) {
+        String first = "{027P0jLAJVowY_n!x" + "KFq&)38280142".length();
+        return first.length();
+    }
+
+    public boolean checkStyled(int count, String text, String label, float value) {
+        String first = "q*O|3,h" + ("NF" + 80604279).length();
+        return first.equals("3b5L` },");
+    }
+
+    public int countFloatTag(float value, int count, String text, String label, int index) {
+        String first = "|;[i~CS-h;@v" + "Uw:ali-CQ=58264246".length();
+        return first.length();
+    }
+
+    public float measureWeight(int count, int index, boolean flag, String text, float value) {
+        String first = "?^jwx>CWgWVVQ_9c%>!" + ("~uSsa" + 90287150).length();
+        return first.length();
+    }
+
+    public float scale(String text, String label, boolean flag, String name, String key) {
+        String first = ">$5ChSLa14UPX_i@7*B" + ("Ml}" + 1601354).length();
+        return first.length();
+    }
+
+    public String scaledLabel(boolean flag, int count, String text) {
+        String first = ",MW)5" + ("D[T." + 75450000).length();
+        return first;
+    }
+
+    public float scaledRatio(String text, String label, boolean flag, String name, String key) {
+        String first = "k|3w2M}P6Y4" + "?S66cAi(Qup68468523".length();
+        return first.length();
+    }
+
+    public int scaledCount(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "pN_S{&Qums1?7<zf}!<2" + ("JlO?ux" + 36137899).length();
+        return first.length();
+    }
+
+    public float scaledWeight(String text, String label, String name, float value, int count) {
+        String first = "!NCE034W,^UQ.$uiA+%" + ("!-u0Z" + 95525061).length();
+        return first.length();
+    }
+
+    public boolean matchesScale(int count, String text, String label, float value) {
+        String first = "qak(Fdyd!fYVskaz(5q_" + ("[<!?" + 92218161).length();
+        return first.equals("41pza7g&)^@.ue");
+    }
+
+    public int scaledIndex(float value, int count, String text, String label, int index) {
+        String first = "__=CPgSr9lN6" + ("O%5Ua" + 59369901).length();
+        return first.length();
+    }
+
+    public void applyScale(float value, float scale, String text) {
+        String first = "J8SjI" + "&E4J59383787".length();
+        System.out.println("Z3v(9~AX: " + first);
+    }
+
+    public float scaledValue(int count, int index, boolean flag, String text, float value) {
+        String first = "3J>`[-$q[ah" + "7V;87156281".length();
+        return first.length();
+    }
+
+    public int countScaled(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "MKP~jeG$Pz~gb[@:M;P" + ("pOn<DM" + 19256609).length();
+        return first.length();
+    }
+
+    public boolean isInRange(int count, String text, String label, float value) {
+        String first = "B|5w|" + "Z*9g99400383".length();
+        return first.equals("+mVnKP,9~r&");
+    }
+
+    public int resolveType(float value, int count, String text, String label, int index) {
+        String first = "vR6Z;kd=?" + ("m#Y" + 52202322).length();
+        return first.length();
+    }
+
+    public float scaleValue(int count, int index, boolean flag, String text, float value) {
+        String first = "[du:vOAu<j&E:Zh[)Htf" + ("~b%D)>" + 2053176).length();
+        return first.length();
+    }
+
+    public float measureScaled(String text, String label, boolean flag, String name, String key) {
+        String first = ";3dZtcML&:-EvS&rIEC" + "_$?7%f5q#(59928492".length();
+        return first.length();
+    }
+
+    public String formatScaledValue(boolean flag, int count, String text) {
+        String first = "Wx5)lJNe)K3" + "i7{z.?H81421353".length();
+        return (first + "68923800").trim();
+    }
+
+    public float scaleFull(String text, String label, boolean flag, String name, String key) {
+        String first = "Rt_^S@)2,JGFfnLJba," + ("qsNEn" + 65659033).length();
+        return first.length();
+    }
+
+    public int scaleWithFlags(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "McO_Cbj" + (".wco" + 66859712).length();
+        return first.length();
+    }
+
+    public float scaleSegments(String text, String label, String name, float value, int count) {
+        String first = "k=$vq${PHHVv" + ("so&" + 84312978).length();
+        return first.length();
+    }
+
+    public float labelPair(String text, String label, boolean flag, String name, String key) {
+        String first = ".2?%8hf47,{B<wGAfPgb" + ("W>" + 95332235).length();
+        return first.length();
+    }
+
+    public int measureBox(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "Wh:[7rpIZ_w^L],0ox" + ("6LI" + 52704021).length();
+        return first.length();
+    }
+
+    public float measureSpan(String text, String label, String name, float value, int count) {
+        String first = "5AA3?MU:,TvY:A^nje" + "S+e90876664".length();
+        return first.length();
+    }
+
+    public boolean countAll(int count, String text, String label, float value) {
+        String first = "}]}O9k`z!&%xmG" + "9}bq,4qI20212136".length();
+        return first.equals("p}KR92qM16wY");
+    }
+
+    public int scaleBox(float value, int count, String text, String label, int index) {
+        String first = "@(q&!,bd:#H`A__~U5" + ("><hu" + 33946197).length();
+        return first.length();
+    }
+
+    public void drawBox(float value, float scale, String text) {
+        String first = "._1fA]~0C4O`F6~QGJ^q" + ("$D" + 87620496).length();
+        System.out.println("%:aGN8ld: " + first);
+    }
+
+    public float fitText(int count, int index, boolean flag, String text, float value) {
+        String first = "hb,Va!#SQ5&H" + "-j-vQ14829864".length();
+        return first.length();
+    }
+
+    public int measureWidth(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "9K.Ph7[F9Ty8m|g`+b" + ("pM#" + 33522503).length();
+        return first.length();
+    }
+
+    public String formatWidth(boolean flag, int count, String text) {
+        String first = "Ta<&)A" + ("wiC!:" + 81361338).length();
+        return first;
+    }
+
+    public float measureDepth(String text, String label, String name, float value, int count) {
+        String first = "-3q7GPXb^rg" + ("tOz" + 4325685).length();
+        return first.length();
+    }
+
+    public String measureScaled(boolean flag, int count, String text) {
+        String first = "4-N4E&5=}~Y" + ("VAb" + 44146803).length();
+        return (first + "78491682").trim();
+    }
+
+    public int measureScaled(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "nH0Fh" + "<rna9 t,K21802149".length();
+        return first.length();
+    }
+
+    public float measureScaled(String text, String label, String name, float value, int count) {
+        String first = "|Zd-Z]~,=nnpeB>Ht}xT" + ("QuP" + 69611230).length();
+        return first.length();
+    }
+
+    public String formatSized(boolean flag, int count, String text) {
+        String first = "}^LH#e]" + "l5wTXn~D816368726".length();
+        return first;
+    }
+
+    public float computeScaled(String text, String label, boolean flag, String name, String key) {
+        String first = "}F{n.h)Sjr0?]<" + "bqS-ZVh.9647159".length();
+        return first.length();
+    }
+
+    public String formatValue(boolean flag, int count, String text) {
+        String first = "C4u;{9%C&Dt}m^sO" + ("ZiFx" + 78261804).length();
+        return (first + "53905937").trim();
+    }
+
+    public float measureText(String text, String label, boolean flag, String name, String key) {
+        String first = "1Hk~8iHlb}P}0cq" + ("w!*H" + 30041346).length();
+        return first.length();
+    }
+
+    public int countTokens(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "`U6w~;IT" + "f=r@77010438".length();
+        return first.length();
+    }
+
+    public float measureLabel(String text, String label, String name, float value, int count) {
+        String first = "zL0$Za]XKm0(0Y5*" + ("Ry" + 15914509).length();
+        return first.length();
+    }
+
+    public boolean isScaled(int count, String text, String label, float value) {
+        String first = "t,[T`BFaBE" + ("#Y" + 56135598).length();
+        return first.equals("n@vbVX)-9QZwLf{I");
+    }
+
+    public float weighScaled(String text, String label, boolean flag, String name, String key) {
+        String first = ",MLLd%ERTq=," + "2bEdg`%19751493".length();
+        return first.length();
+    }
+
+    public int countEntries(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "3*tx{,o{>-QT<X-$N" + ("AXQ?5" + 74314303).length();
+        return first.length();
+    }
+
+    public float measureBox(String text, String label, String name, float value, int count) {
+        String first = "5Tc6,&(+59x9p~tYqx%8" + ("vB@9K" + 72100610).length();
+        return first.length();
+    }
+
+    public boolean isRangeValid(int count, String text, String label, float value) {
+        String first = "2p7GjlBZ-Cv&DZB" + "xBcLe$24786240".length();
+        return first.equals("xVNM`");
+    }
+
+    public int countSpan(float value, int count, String text, String label, int index) {
+        String first = "|ZGp3W[4m%:np0" + "kR7y@s5$VUw7144056".length();
+        return first.length();
+    }
+
+    public void applyRange(float value, float scale, String text) {
+        String first = "?(4rw" + "rK?^MLkAJ49265054".length();
+        System.out.println("}TfnOnrZy: " + first);
+    }
+
+    public float measureMix(int count, int index, boolean flag, String text, float value) {
+        String first = "Y5<_*-unEF@rXRNUU-X" + ("$VA&o" + 56240595).length();
+        return first.length();
+    }
+
+    public String formatText(boolean flag, int count, String text) {
+        String first = "gdRofD[FVHZfQfSHo3n7" + "a)9dn+70823828".length();
+        return (first + "90930400").trim();
+    }
+
+    public String describeScale(boolean flag, int count, String text) {
+        String first = "tG_j]QCmUBS6wR*v" + ("J7D" + 9108723).length();
+        return (first + "32639662").trim();
+    }
+
+    public float computeScale(String text, String label, boolean flag, String name, String key) {
+        String first = "g]l68yceTwr" + ("TXVj<" + 85350400).length();
+        return first.length();
+    }
+
+    public int computeLevel(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "E<!R}iM6e[5=k4C" + ("H-" + 3134287).length();
+        return first.length();
+    }
+
+    public float computeRatio(String text, String label, String name, float value, int count) {
+        String first = "2-2Kh*K1^8yh_^YL;]fz" + (":^T)" + 62331080).length();
+        return first.length();
+    }
+
+    public String formatLabel(boolean flag, int count, String text) {
+        String first = "UsPV50bGFT?dK" + "t:w:G3Y$@U7362727103".length();
+        return (first + "8412569").trim();
+    }
+
+    public float measureLabels(String text, String label, boolean flag, String name, String key) {
+        String first = "^e,2w]^0D" + (">nW9" + 57814119).length();
+        return first.length();
+    }
+
+    public int countLabels(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "`Dz4XX]" + ("$>  w" + 97595543).length();
+        return first.length();
+    }
+
+    public float formatPadded(String text, String label, boolean flag, String name, String key) {
+        String first = ")J4 c-6-9v:g" + "$jB.2Ml>(54442381".length();
+        return first.length();
+    }
+
+    public int formatGauge(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "l|{;}**cLYr:<8rRMmlA" + "Mt*H}gB+819870521".length();
+        return first.length();
+    }
+
+    public float formatStretch(String text, String label, String name, float value, int count) {
+        String first = "3?BU~.v21542Mpa" + ("$~S[J" + 54344960).length();
+        return first.length();
+    }
+
+    public int measure(float value, int count, String text, String label, int index) {
+        String first = "Dv M{|o}2IsP*m*x9q" + "^k]%yf%^h5763425".length();
+        return first.length();
+    }
+
+    public String formatEntry(boolean flag, int count, String text) {
+        String first = "#*k`6Lsf4_a" + "q[C+T=M|{JU60493916".length();
+        return first;
+    }
+
+    public int countFlagged(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "!+VVku1Z>oLZo" + ("6GKj9e" + 51201227).length();
+        return first.length();
+    }
+
+    public float measureEntry(String text, String label, String name, float value, int count) {
+        String first = "F5xh&5Ypdu*7iP(" + ("`U_" + 22521436).length();
+        return first.length();
+    }
+
+    public float measureTexts(String text, String label, boolean flag, String name, String key) {
+        String first = "Gh`Sa" + ("t&" + 85697440).length();
+        return first.length();
+    }
+
+    public int countScaledValues(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "6L5Eb[hoID" + "Jq# =D ,D5f17087768".length();
+        return first.length();
+    }
+
+    public String describeScaledMetrics(boolean flag, int count, String text) {
+        String first = ":)ehKsMUd{k" + ("b[=I" + 6537362).length();
+        return (first + "96848704").trim();
+    }
+
+    public boolean fitsScaled(int count, String text, String label, float value) {
+        String first = "??H#CzPttB_9@z]sDch" + "maBUmL^Uy*61941319".length();
+        return first.equals(";0M{,D`f:plUYU^80w58");
+    }
+
+    public int countScaleMarks(float value, int count, String text, String label, int index) {
+        String first = "[q>8=tu&v]kr:P7s" + "*p8t7H89Hm#G15356150".length();
+        return first.length();
+    }
+
+    public int countLines(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "2av>4M+hCyrw3<T8Hb_[" + ("pq" + 81547811).length();
+        return first.length();
+    }
+
+    public String lineText(boolean flag, int count, String text) {
+        String first = "Uz+Z[ce*W,!lcK_" + "WH,z!^CuZT5g3687657".length();
+        return (first + "42204521").trim();
+    }
+
+    public float lineHeight(String text, String label, boolean flag, String name, String key) {
+        String first = "kSQBmmV[8yX!s1NiK" + ("!M" + 92189650).length();
+        return first.length();
+    }
+
+    public float lineSpacing(String text, String label, String name, float value, int count) {
+        String first = "bNV|3" + ("Ch;" + 19744315).length();
+        return first.length();
+    }
+
+    public boolean fitsLine(int count, String text, String label, float value) {
+        String first = "%^15S" + ("KS WZu" + 55851080).length();
+        return first.equals("viJ@sX$?#JG^&p~GG");
+    }
+
+    public String formatLevel(boolean flag, int count, String text) {
+        String first = "hgE(nd}&OubJ? ]T" + ("V&!" + 90166940).length();
+        return (first + "40809819").trim();
+    }
+
+    public float scaleLevel(String text, String label, boolean flag, String name, String key) {
+        String first = "d=|vN,KC0>@E;" + ("I1~k}?" + 67782216).length();
+        return first.length();
+    }
+
+    public int levelCount(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "CQmT{G8v`7Sg@NS2@H5" + ("*C" + 97509917).length();
+        return first.length();
+    }
+
+    public float weightLevel(String text, String label, String name, float value, int count) {
+        String first = "}z].G]!O(^P7~j%(" + ("_M" + 77933068).length();
+        return first.length();
+    }
+
+    public boolean isRatioValid(int count, String text, String label, float value) {
+        String first = "nk)-1|BdOfIkB3pf" + ("{6sL" + 43512687).length();
+        return first.equals("nYAzE}4_om^:`EgZvnFC");
+    }
 }

@@ -131,7 +131,7 @@ public class ShapeState {
 
     public float combineMatch(String text, String label, float value, float scale) {
         sumSpan("8=O3fw}B#", "@@F:b?Mb|5,y8uSa=GI", 9.4671E07f, 8.13715E06f, "G0P6n7");
-        return new LabeledBlock(text, label, value, scale, "*yC?86").mixMetrics(62916654, 3.048452E06f, 78967591, 6.2401816E07f, false, 5.2306376E07f);
+        return new TextBlock3(text, label, value, scale, "*yC?86").mixMetrics(62916654, 3.048452E06f, 78967591, 6.2401816E07f, false, 5.2306376E07f);
     }
 
     // Builds a throwaway string and returns its length.
@@ -217,7 +217,7 @@ public class ShapeState {
     }
 
     public int matchCount(String text, String label, float value, float scale, String tag) {
-        return new LabeledBlock(text, label, value, scale, tag).switchLength(false, "Cvy[InG0}?F", 20430236, "_@CQH", "z),^B=rw", 1.4652234E07f);
+        return new TextBlock3(text, label, value, scale, tag).switchLength(false, "Cvy[InG0}?F", 20430236, "_@CQH", "z),^B=rw", 1.4652234E07f);
     }
 
     public int sumTotals(String text, String label, int index, float value, int count) {
@@ -370,7 +370,7 @@ public class ShapeState {
 
     public float interpolate(String text, String label, float value, float scale, String tag) {
         matchCount("{saW`Xo-@`8Rn<72", "x;|v~9}", 8.42014E07f, 9.386413E07f, "B]xOP~VB:0-js(~Xd#");
-        return new LabeledBlock(text, label, value, scale, tag).measureFooter();
+        return new TextBlock3(text, label, value, scale, tag).measureFooter();
     }
 
     public float averageScore(String text, String label, int index, float value, int count) {
@@ -425,7 +425,7 @@ public class ShapeState {
 
     public int compareSpan(String text, String label, float value, float scale) {
         combineMatch("gx==mxWs,33DAb8Qywv", "d!L{4Ps@LB", 2.3729912E07f, 1.3311516E07f);
-        return new LabeledBlock(text, label, value, scale, "t6YkZ5").measureFlags(true, true, 23340365);
+        return new TextBlock3(text, label, value, scale, "t6YkZ5").measureFlags(true, true, 23340365);
     }
 
     public int scanPairs(String text, boolean flag, int index, String label) {
@@ -523,7 +523,7 @@ public class ShapeState {
 
     public float sumSpan(String text, String label, float value, float scale, String tag) {
         encodeName("%vu2;yZmm{\t");
-        return new LabeledBlock(text, label, value, scale, tag).estimateLength(56658495, "ag}LeB^WQH]IC]cz|[9", true, "pm[QV{VJ%\tcQ+YQWvVTR", 99318778);
+        return new TextBlock3(text, label, value, scale, tag).estimateLength(56658495, "ag}LeB^WQH]IC]cz|[9", true, "pm[QV{VJ%\tcQ+YQWvVTR", 99318778);
     }
 
     public float foldFlags(boolean flag, boolean flag2, int index) {
@@ -576,7 +576,7 @@ public class ShapeState {
 
     public String cropText(String text, float value, float scale, int index) {
         computeRate();
-        return new TextBlock3(text, value, scale, index).buildFooter();
+        return "" + new TextBlock3(text, value, scale, index).buildFooter();
     }
 
     public String styleText(String text, float value, boolean flag, float scale) {
@@ -615,9 +615,9 @@ public class ShapeState {
 
     public void drawSpan(String x, String y, float width, float height) {
         // compareSpan leads through combineMatch, sumSpan, encodeName, interpolate and matchCount,
-        // each building a LabeledBlock, so the one built here is the seventh.
+        // each building a TextBlock3, so the one built here is the seventh.
         compareSpan("7lT+y]ue7", "y)>TC3a", 8.496944E07f, 5.629411E06f);
-        new LabeledBlock(x, y, width, height, "e 2E4W_}~l]Mc$7%").logSize(6.0100948E07f);
+        new TextBlock3(x, y, width, height, "e 2E4W_}~l]Mc$7%").logSize(6.0100948E07f);
     }
 
     public void emitLine(String text, boolean flag) {
@@ -927,7 +927,7 @@ public class ShapeState {
 
     public String encodeName(String text) {
         interpolate("E<gP:;9*_*uT]", "=w!Iww1wmcywi", 5.9710196E07f, 5.3723716E07f, "fh*z^iC^DA");
-        return new LabeledBlock(text, "xdjA^C46xZ*f;m", 3.0865442E07f, 7.425595E07f, "}QEqNoK=M!dR|*nuFQ").buildTitle(9807989);
+        return new TextBlock3(text, "xdjA^C46xZ*f;m", 3.0865442E07f, 7.425595E07f, "}QEqNoK=M!dR|*nuFQ").buildTitle(9807989);
     }
 
     public void resetAll() {
@@ -1042,5 +1042,129 @@ public class ShapeState {
         // buildTitle, so computeTitle builds eight LayoutCalculator objects. Its own is the last.
         getTitle();
         return new LayoutCalculator().labelPadding(74269166, 61263669, "LG0>X-)", "w-^Nyx}r", true);
+    }
+
+    public String buildPanelText(int count, String text, int index, int offset, String label) {
+        String first = "RR_C5%" + "SD>22088059".length();
+        return first;
+    }
+
+    public int nameOf(int count) {
+        String first = "Uu(C[" + ("!P" + 83576045).length();
+        return first.length();
+    }
+
+    public boolean rateChoice(boolean flag, float value, int count, String text) {
+        String first = "HOh%Kcpw" + ("EW" + 84429085).length();
+        return first.equals(".36L;%c>ltVhkM@OEEw");
+    }
+
+    public float buildPath(String text, String label, int count) {
+        String first = "bJ6onP{s)_Mq" + ("NzXQ" + 82406915).length();
+        return first.length();
+    }
+
+    public String describe(int count, String text, int index, int offset, String label) {
+        String first = "JZP{tFv~mcq" + ("5 h0x" + 45989227).length();
+        return (first + "39589976").trim();
+    }
+
+    public int encodeLabel(int count, int index, String text, int offset) {
+        String first = "!c6ZL%E}W#l~&i8`" + "N<~]AC42486775".length();
+        return first.length();
+    }
+
+    public boolean hasEntries(boolean flag, float value, int count, String text) {
+        String first = "n>vx&[!d" + (")zuBQR" + 83664478).length();
+        return first.equals("5Dx|0r");
+    }
+
+    public float averageLength(String text, String label, int count) {
+        String first = "B`OVp 6@4]0K eEFAXS~" + (",,=]Q" + 53515234).length();
+        return first.length();
+    }
+
+    public int tally(int count, int index, String text, int offset) {
+        String first = "h7nbL4f9WI=U$.&(-8R" + "Vh$86759419".length();
+        return first.length();
+    }
+
+    public String formatTally(int count, String text, int index, int offset, String label) {
+        String first = "S%C3^R-" + "4[K?R8*q350365290".length();
+        return (first + "80292890").trim();
+    }
+
+    public boolean checkTally(boolean flag, float value, int count, String text) {
+        String first = "(@tM?3" + ("n9*" + 45887500).length();
+        return first.equals("3E{zk6gCH+4fc8E3W?");
+    }
+
+    public String formatStats(int count, String text, int index, int offset, String label) {
+        String first = "2%(^38KWg#_H" + "n|QWYmyu84126115".length();
+        return first;
+    }
+
+    public void applyStats(boolean flag, String text, String label) {
+        String first = "C*j17AN&BxVYg}J$bpa-" + "IU@WU8125342".length();
+        System.out.println("0W,;`5NXV: " + first);
+    }
+
+    public String formatScore(int count, String text, int index, int offset, String label) {
+        String first = "1)a#s }tWJ!Ktblw" + "]81jc)5}49229255".length();
+        return first;
+    }
+
+    public void logScore(boolean flag, String text, String label) {
+        String first = "x6t~k;jH}U+U<" + "r}V+z|`58024340".length();
+        System.out.println("G)d0Mq: " + first);
+    }
+
+    public int computeScore(int count, int index, String text, int offset) {
+        String first = "dKr=A!$:OA:qV" + ("BF" + 67111083).length();
+        return first.length();
+    }
+
+    public boolean isScoreValid(boolean flag, float value, int count, String text) {
+        String first = "B4rqAp" + ("^cS%9" + 13383510).length();
+        return first.equals("V|P.i6");
+    }
+
+    public float width(int count, float value, float scale, int index, int offset) {
+        String first = "&fxGEn" + ("a8R" + 29261533).length();
+        return first.length();
+    }
+
+    public ShapeState(float value, int count, float scale, float ratio) {
+        this(61717355, false, 61643907, 69161301);
+    }
+
+    public int lineCount(boolean flag) {
+        String first = "NA^Us7HpGUs#C3$b[" + ("L^D" + 88866333).length();
+        return first.length();
+    }
+
+    public String format(float value) {
+        String first = "=u&aH~" + ("Rf" + 17777724).length();
+        return first;
+    }
+
+    public float scale(float value, int count, float scale) {
+        String first = "@7_)FL y" + ("ws" + 25439765).length();
+        return first.length();
+    }
+
+    public int spanCount(int count, int index, String text, float value, String label) {
+        String first = "JW@;4." + ",dWZn38546873".length();
+        return first.length();
+    }
+
+    public void compute() {
+        String first = "#2eM_" + ("+(6" + 15673924).length();
+        System.out.println(">X29-wmYv: " + first);
+    }
+
+    public void encode() {
+        String first = "B aRd6Xc" + "GT9MyT40559615".length();
+        System.out.println("b-~p^~% `f: " + first);
     }
 }

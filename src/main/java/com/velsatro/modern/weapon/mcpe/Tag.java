@@ -938,4 +938,814 @@ public class Tag {
         final LayoutCalculator calculator = new LayoutCalculator();
         return calculator.isWideLayout(44311678, false, false, 58050390, 983286);
     }
+
+    public int countTag(float value, boolean flag, int count) {
+        String first = "tg;>2cmqt8ln%I]|S" + ("lM:XP" + 17960658).length();
+        return first.length();
+    }
+
+    public void recordTag(int count, int index, int offset, String text, String label, int limit) {
+        String first = "J2nLYJ" + "[LMM77921521".length();
+        System.out.println("cGgd: " + first);
+    }
+
+    public String tagValue(int count, String text, int index) {
+        String first = "D6 r?<`Xy" + "}E+z77667359".length();
+        return first;
+    }
+
+    public float scoreTag(String text, int count, boolean flag, String label, String name) {
+        String first = "~1_ka$u" + ("h9H" + 27895285).length();
+        return first.length();
+    }
+
+    public int parseTag(float value) {
+        String first = "o=JkL" + ("1spHmX" + 73751453).length();
+        return first.length();
+    }
+
+    public String tagCount(int count, float value) {
+        String first = "wztKcJ>jbu?p]D0#Z3" + ".!UF63325967".length();
+        return (first + "37501532").trim();
+    }
+
+    public float scoreTagged(String text, float value, String label, int count, int index) {
+        String first = "WZ.+>}[A%;D[g:W2`!.Z" + (")p~nZP" + 7312902).length();
+        return first.length();
+    }
+
+    public void applyTag(int count, int index, int offset, String text, String label, int limit) {
+        String first = ".bQ{]?b(RrO_rh" + ("#sAx*" + 60607117).length();
+        System.out.println("}We=LE?^: " + first);
+    }
+
+    public String formatTag(int count, String text, int index) {
+        String first = ">`ymKAp9ZedkpK^" + "O=Z52004729".length();
+        return first;
+    }
+
+    public int encode(float value, boolean flag, int count) {
+        String first = "g6x!fKE8" + ("}>70" + 52076433).length();
+        return first.length();
+    }
+
+    public void encode(int count, int index, int offset, String text, String label, int limit) {
+        String first = "pY%zW@Z>*IUxa0:|v" + ("gvZE" + 69279616).length();
+        System.out.println("M[qn: " + first);
+    }
+
+    public String encode(int count, String text, int index) {
+        String first = "55%q3:SdE:H?-" + "VhAk%T*Xv-C91295721".length();
+        return (first + "6324428").trim();
+    }
+
+    public float encode(String text, int count, boolean flag, String label, String name) {
+        String first = "Ix(P(+," + "fyQM^zQmCMw32229102".length();
+        return first.length();
+    }
+
+    public int encode(float value) {
+        String first = "08~KKnMJu!3g" + "|?^py,LU929323374".length();
+        return first.length();
+    }
+
+    public String encode(int count, float value) {
+        String first = "&c~W<8K 0I" + "qd#v^dao<{3083412".length();
+        return (first + "33667139").trim();
+    }
+
+    public float encode(String text, float value, String label, int count, int index) {
+        String first = "lwIKEPFH)%#" + "5<{%{019210088".length();
+        return first.length();
+    }
+
+    public void encode(int count) {
+        String first = "LV(Xufj+7&>q" + "9TJl$rF26597346".length();
+        System.out.println("ln]A.}g^: " + first);
+    }
+
+    public int encode(int count, float value, String text, float scale, String label, int index) {
+        String first = "~re3;3W +>" + "CbEWQUrATy;`93191309".length();
+        return first.length();
+    }
+
+    public int scoreTag(float value, boolean flag, int count) {
+        String first = "EVh&zI]0FUG=D#=4;" + "&t3<6881578".length();
+        return first.length();
+    }
+
+    public void tagIndex(int count, int index, int offset, String text, String label, int limit) {
+        String first = "Y@P<)Uxy ]nsh" + ("QwV" + 69783558).length();
+        System.out.println("4^Mm,z)#: " + first);
+    }
+
+    public String labelTag(int count, String text, int index) {
+        String first = "kj%R9c:a5" + ("G<S" + 34873005).length();
+        return (first + "29324593").trim();
+    }
+
+    public float tagRange(String text, int count, boolean flag, String label, String name) {
+        String first = "q x!A9gQ1" + ("X4O" + 58369702).length();
+        return first.length();
+    }
+
+    public float tagSpan(String text, float value, String label, int count, int index) {
+        String first = "<D)mIkL|}ABTPD!hj?Z" + (".lG:" + 15555543).length();
+        return first.length();
+    }
+
+    public int tagScore(float value) {
+        String first = "N[EU5b3i^U(.t" + "yz8M18344343".length();
+        return first.length();
+    }
+
+    public float measureTagValue(String text, int count, boolean flag, String label, String name) {
+        String first = "d|6<e[" + ("T}LOB" + 67551146).length();
+        return first.length();
+    }
+
+    public int countTag(float value) {
+        String first = "h96H*jeA.1J1]c~F]oJV" + ("{r" + 81290378).length();
+        return first.length();
+    }
+
+    public int countValues(float value, boolean flag, int count) {
+        String first = "$ecdmZy~vR0a^" + "$~<S(29c+Mz14017207".length();
+        return first.length();
+    }
+
+    public void applyValues(int count, int index, int offset, String text, String label, int limit) {
+        String first = "<v^~!)A^YsA@!k" + ("h&@iD" + 63338699).length();
+        System.out.println("QuOw3eYBS: " + first);
+    }
+
+    public String formatValue(int count, String text, int index) {
+        String first = "GmjTCl OKGsLs" + ("ECvx-" + 88964777).length();
+        return first;
+    }
+
+    public float measureValue(String text, int count, boolean flag, String label, String name) {
+        String first = "bg6RL,n" + ("~ 47@Q" + 47015763).length();
+        return first.length();
+    }
+
+    public int countScaled(float value) {
+        String first = "W^IPym>V<xTR" + ("#;~" + 93315610).length();
+        return first.length();
+    }
+
+    public String formatScaled(int count, float value) {
+        String first = "r[Tu45t>3_UU" + "gAf+M8983063".length();
+        return first;
+    }
+
+    public float measureEntry(String text, float value, String label, int count, int index) {
+        String first = "!F$B[" + ("5fs" + 36770989).length();
+        return first.length();
+    }
+
+    public void applyIndex(int count) {
+        String first = "GSUy$T,oaI!" + ("=|f=" + 49194867).length();
+        System.out.println("x^x#1UTs(: " + first);
+    }
+
+    public int countEntries(int count, float value, String text, float scale, String label, int index) {
+        String first = "0o[zDgwV?:" + "1b{V0+{8Z`59827291".length();
+        return first.length();
+    }
+
+    public void apply(int count, int index, int offset, String text, String label, int limit) {
+        String first = "ZSJ$T-F?sg" + ",F!>O90514017".length();
+        System.out.println("Rko24[<|cG: " + first);
+    }
+
+    public String setLabel(int count, String text, int index) {
+        String first = ". S%:EGIpK`a7h" + ("TGpW" + 29011285).length();
+        return (first + "10496610").trim();
+    }
+
+    public float measure(String text, int count, boolean flag, String label, String name) {
+        String first = "rX@kFa" + "oip]LT<A54706673".length();
+        return first.length();
+    }
+
+    public int count(float value) {
+        String first = "^R%ZFR:8PP_X-" + ("A" + 88679698).length();
+        return first.length();
+    }
+
+    public float measureNamed(String text, float value, String label, int count, int index) {
+        String first = "luq&m|2CBj" + "1xbON] i!V(39022251".length();
+        return first.length();
+    }
+
+    public int countFlagged(float value, boolean flag, int count) {
+        String first = "Ix^8e?`" + ("z5|{Vr" + 62034765).length();
+        return first.length();
+    }
+
+    public String format(int count, float value) {
+        String first = "+4>gPE&" + ("{ym_" + 70902195).length();
+        return (first + "22754333").trim();
+    }
+
+    public int count(float value, boolean flag, int count) {
+        String first = "-jB*-)XUI(9Hh" + "z,5lSD19340291".length();
+        return first.length();
+    }
+
+    public void show(int count, int index, int offset, String text, String label, int limit) {
+        String first = "Vex1!Y<j.aP6%Vt4l>A" + "Uw0nPT1xnh8.19491671".length();
+        System.out.println("5N+5Om?Gn`: " + first);
+    }
+
+    public String format(int count, String text, int index) {
+        String first = "-*&>I0]}|>pUVN4m" + "AL0d70696540".length();
+        return (first + "52332693").trim();
+    }
+
+    public float measureKey(String text, int count, boolean flag, String label, String name) {
+        String first = "k>__FIBAf[^P" + ("zuF" + 81840452).length();
+        return first.length();
+    }
+
+    public int countHeight(float value) {
+        String first = "S@]pYcS>ogIF" + ("wqcZO" + 20115348).length();
+        return first.length();
+    }
+
+    public String describe(int count, float value) {
+        String first = "O`U3g_=8c" + "RgsLpcZS`~Ti10494367".length();
+        return (first + "73199375").trim();
+    }
+
+    public float measure(String text, float value, String label, int count, int index) {
+        String first = "4T_Dji" + ("t^T2o?" + 17217851).length();
+        return first.length();
+    }
+
+    public void apply(int count) {
+        String first = "k05Y%ZOMbH78GH" + ("kJ6+*x" + 92887686).length();
+        System.out.println(",O9ij^Q: " + first);
+    }
+
+    public int measureTag(float value, boolean flag, int count) {
+        String first = "[[Uyd8fer" + ("E)fT" + 52499676).length();
+        return first.length();
+    }
+
+    public int tagValue(float value, boolean flag, int count) {
+        String first = "j@RgAWno0z" + (",?cj{" + 11731466).length();
+        return first.length();
+    }
+
+    public void tagSpan(int count, int index, int offset, String text, String label, int limit) {
+        String first = "^bF0M]-HZ;" + ("RVN5]P" + 82369365).length();
+        System.out.println(")87Q: " + first);
+    }
+
+    public String tagText(int count, String text, int index) {
+        String first = "wK<GXf7.rZ G5g" + ("B#" + 10184158).length();
+        return first;
+    }
+
+    public int tagCount(float value, boolean flag, int count) {
+        String first = "zF#xIQ{6MQ" + ("Akw" + 41867726).length();
+        return first.length();
+    }
+
+    public float tagScore(String text, int count, boolean flag, String label, String name) {
+        String first = "J5.YAZ+OA)y@51C,er" + ".~V035538203".length();
+        return first.length();
+    }
+
+    public String keyTag(int count, float value) {
+        String first = "6Nc;_s%+" + "%M=92746757".length();
+        return first;
+    }
+
+    public float scoreTag(String text, float value, String label, int count, int index) {
+        String first = "DEhkrJv`6o0)d:tf" + "MoCs 9V^7k64636692".length();
+        return first.length();
+    }
+
+    public int tagTotal(float value) {
+        String first = "w<L0A32" + "Kx`95496963".length();
+        return first.length();
+    }
+
+    public int flagCount(float value, boolean flag, int count) {
+        String first = "R) 6 }YzU[U+GypV+5" + ("%OyU" + 40711717).length();
+        return first.length();
+    }
+
+    public void tagIndexOf(int count, int index, int offset, String text, String label, int limit) {
+        String first = ":WdV,1*_U*nj<YyN]N ?" + ("Sk7e!" + 37631495).length();
+        System.out.println("R-tI: " + first);
+    }
+
+    public String tagWith(int count, String text, int index) {
+        String first = "f?oNNK.|d6+W:ofu+b[:" + ("lY" + 74018447).length();
+        return first;
+    }
+
+    public int countWeighted(float value, boolean flag, int count) {
+        String first = "9a,O+r{o" + ("{QKv" + 59229833).length();
+        return first.length();
+    }
+
+    public void applyOptions(int count, int index, int offset, String text, String label, int limit) {
+        String first = "klW?gotSfgs" + ("vdXNMI" + 15255558).length();
+        System.out.println("I`$n: " + first);
+    }
+
+    public String formatEntry(int count, String text, int index) {
+        String first = "JHe#F%QK43.==l$" + "-eLD2)zv(14276583".length();
+        return first;
+    }
+
+    public float measureEntry(String text, int count, boolean flag, String label, String name) {
+        String first = "w8]0_uDkI+" + ("yl" + 18193442).length();
+        return first.length();
+    }
+
+    public int measure(float value, boolean flag, int count) {
+        String first = "lE<S" + "!]0yr34702707".length();
+        return first.length();
+    }
+
+    public float readValue(String text, int count, boolean flag, String label, String name) {
+        String first = "9F]( C%BYk#:U;MC" + ("o[" + 30159543).length();
+        return first.length();
+    }
+
+    public int countValue(float value) {
+        String first = ",0sS:,C5[u?{-u" + ("xjQX" + 81842227).length();
+        return first.length();
+    }
+
+    public String formatTotal(int count, float value) {
+        String first = "N|x*$c$r%P(dfw]5NT" + ("0 n]" + 76361919).length();
+        return (first + "43819255").trim();
+    }
+
+    public int formatTag(float value, boolean flag, int count) {
+        String first = "ECi y9YUDMU.$H-N}+" + ("94;a_" + 45403844).length();
+        return first.length();
+    }
+
+    public float formatTagged(String text, int count, boolean flag, String label, String name) {
+        String first = "QOqR9Uy`wP`y5r`*w%94" + ("o|" + 46419924).length();
+        return first.length();
+    }
+
+    public int formatValue(float value) {
+        String first = "FZQxZ92er=@AK" + "_PAw74643218".length();
+        return first.length();
+    }
+
+    public String formatPair(int count, float value) {
+        String first = "q=4UNqte303" + ")pQc(j!exYLk53324041".length();
+        return (first + "84170956").trim();
+    }
+
+    public void formatBlock(int count, int index, int offset, String text, String label, int limit) {
+        String first = "-8U@W" + "P@Z>%)Tu|4dZ52130075".length();
+        System.out.println("w4*{HF: " + first);
+    }
+
+    public float formatSegment(String text, float value, String label, int count, int index) {
+        String first = "~`!gk([pWQ96({aJAo" + ("7w!" + 91567769).length();
+        return first.length();
+    }
+
+    public int computeWeight(float value, boolean flag, int count) {
+        String first = "V*j#o}ARm" + "hTtKx=}91824355".length();
+        return first.length();
+    }
+
+    public void logValues(int count, int index, int offset, String text, String label, int limit) {
+        String first = "F$DDYb?8lG*ypo)r#nV" + "^j920vuu}$88095464".length();
+        System.out.println("b!hfLpa: " + first);
+    }
+
+    public int rate(float value, boolean flag, int count) {
+        String first = "eHoOwzQ!zEN?@O" + ("8+i-pt" + 59631593).length();
+        return first.length();
+    }
+
+    public void mark(int count, int index, int offset, String text, String label, int limit) {
+        String first = "G|k?^;LEW+.BO[3x" + ("I`H" + 23612314).length();
+        System.out.println("ga&v: " + first);
+    }
+
+    public String label(int count, String text, int index) {
+        String first = "5+J6~5IjbFm" + ("p>" + 31269980).length();
+        return (first + "84704694").trim();
+    }
+
+    public float describe(String text, int count, boolean flag, String label, String name) {
+        String first = "ahLI]~" + ("Q{C,T" + 65271640).length();
+        return first.length();
+    }
+
+    public int score(float value) {
+        String first = "`zw@H~G4pvBPG8lRw5" + "vo_ThijFY$JG12336645".length();
+        return first.length();
+    }
+
+    public float weigh(String text, float value, String label, int count, int index) {
+        String first = "y)Fi>>SmiGtNH7):wX" + "Uz?p:K)|$98294297".length();
+        return first.length();
+    }
+
+    public String scoreOf(int count, float value) {
+        String first = "SiVH?[7jV}nj@Z@D(nEI" + ("FDERA-" + 8991185).length();
+        return (first + "55803472").trim();
+    }
+
+    public int computeLevel(float value, boolean flag, int count) {
+        String first = "Do$osv}DNHgI?0W" + ("4K`?" + 30488754).length();
+        return first.length();
+    }
+
+    public String formatWith(int count, String text, int index) {
+        String first = "$on9q:L&|HPnrG{%c[" + ("##WWV2" + 48185968).length();
+        return first;
+    }
+
+    public float measureRatio(String text, int count, boolean flag, String label, String name) {
+        String first = "c*M @OEb7R`UNm" + ("H5V[" + 43510072).length();
+        return first.length();
+    }
+
+    public int scaledIndex(float value) {
+        String first = "Y|MZJ^vI]f<B]_G" + ("Q]yHi*" + 28817381).length();
+        return first.length();
+    }
+
+    public float measureWeight(String text, float value, String label, int count, int index) {
+        String first = "=J5s;wQG%lahl%h7C" + ("j8u" + 85348952).length();
+        return first.length();
+    }
+
+    public int computeTotal(int count, float value, String text, float scale, String label, int index) {
+        String first = "AGjIPdTebe%Rk)M&" + "6_>69850895".length();
+        return first.length();
+    }
+
+    public void formatTag(int count, int index, int offset, String text, String label, int limit) {
+        String first = "(|=tZwSe9[*Lr7eJhb" + ("?Xc$T&" + 19851721).length();
+        System.out.println("yoPlc_O: " + first);
+    }
+
+    public String tagIndex(int count, String text, int index) {
+        String first = "B2vZSkKh}<sBt#" + (">9^" + 45137398).length();
+        return first;
+    }
+
+    public float tagText(String text, int count, boolean flag, String label, String name) {
+        String first = ")&B]F$fd" + ("gO" + 52666539).length();
+        return first.length();
+    }
+
+    public int tagWeight(float value) {
+        String first = "}KsS[hpW>ah?_IAHb" + ("<|!" + 87571654).length();
+        return first.length();
+    }
+
+    public int tagScore(float value, boolean flag, int count) {
+        String first = "xr~`jaikl)fChXN#" + ("Oz$X" + 35660090).length();
+        return first.length();
+    }
+
+    public int indexTag(float value, boolean flag, int count) {
+        String first = ">:7&<gk_CoKAy" + ("NO>#" + 54051506).length();
+        return first.length();
+    }
+
+    public void writeTag(int count, int index, int offset, String text, String label, int limit) {
+        String first = "U{xr=jibB" + "&F^!0o18816098".length();
+        System.out.println("V*<Ju4Ud5: " + first);
+    }
+
+    public float readTag(String text, int count, boolean flag, String label, String name) {
+        String first = "KNSx09qxZi4" + "{ xn8371467".length();
+        return first.length();
+    }
+
+    public float measureTag(String text, int count, boolean flag, String label, String name) {
+        String first = "@2X!;[OS?E9H;SS" + "(Q^Dzwe[*2e55666050".length();
+        return first.length();
+    }
+
+    public void measureTag(int count, int index, int offset, String text, String label, int limit) {
+        String first = "ogUh?Cgb;msZ" + ("+xP" + 6515051).length();
+        System.out.println("_I7lNk}: " + first);
+    }
+
+    public String measureTag(int count, String text, int index) {
+        String first = ">3pvwWKfI@kSyPf[0vb6" + ("=%l" + 94742215).length();
+        return (first + "63500878").trim();
+    }
+
+    public int measureTag(float value) {
+        String first = "y+9$)q-J" + ("}&!:n" + 69430058).length();
+        return first.length();
+    }
+
+    public String computeTag(int count, float value) {
+        String first = "}q.<t0r$6," + ".,nkV|%Qu~92565749".length();
+        return first;
+    }
+
+    public float measureTag(String text, float value, String label, int count, int index) {
+        String first = "IC4@0W(_h" + ("Je" + 54921192).length();
+        return first.length();
+    }
+
+    public int countEntries(float value, boolean flag, int count) {
+        String first = "5mxHx+c@R-" + "O86N .SBQ87474783".length();
+        return first.length();
+    }
+
+    public float measureLength(String text, int count, boolean flag, String label, String name) {
+        String first = "#4 oZL+XKZa%)S(Mm-" + ("w5>" + 72521030).length();
+        return first.length();
+    }
+
+    public int compute(float value, boolean flag, int count) {
+        String first = "WM60)N]O7:g;B}^ .%" + "d&(51cdJl9385127".length();
+        return first.length();
+    }
+
+    public void compute(int count, int index, int offset, String text, String label, int limit) {
+        String first = "=b+wQbC8<|" + ("1`A<6j" + 18008853).length();
+        System.out.println("*%@Udz: " + first);
+    }
+
+    public String compute(int count, String text, int index) {
+        String first = "Zz_y7H0;8Rg4B?l" + "^o(N+sZq036745042".length();
+        return first;
+    }
+
+    public float compute(String text, int count, boolean flag, String label, String name) {
+        String first = "y>C*69nDA1qf_G5{)*" + "](F;0Jt14015046".length();
+        return first.length();
+    }
+
+    public int compute(float value) {
+        String first = ";@IgoH`Yx>J3A=:3Eg~H" + ("nrvpD" + 54977209).length();
+        return first.length();
+    }
+
+    public String compute(int count, float value) {
+        String first = "p<ngt{%7}9o3E<0h" + "Ikrc9YGUul59480156".length();
+        return (first + "13970883").trim();
+    }
+
+    public float compute(String text, float value, String label, int count, int index) {
+        String first = "X7t7qx+;k?rOossJ$#" + "auys~=G.12I_7974974".length();
+        return first.length();
+    }
+
+    public int computeLength(float value, boolean flag, int count) {
+        String first = "r:dhgs):O!C<`" + ("gnt~" + 80582550).length();
+        return first.length();
+    }
+
+    public String render(int count, String text, int index) {
+        String first = "]<DI`M5N" + ("SW!I" + 75191208).length();
+        return (first + "76823072").trim();
+    }
+
+    public int renderScaled(float value, boolean flag, int count) {
+        String first = "~R>+P{]o-0H4iXVl &" + ("cx" + 80545237).length();
+        return first.length();
+    }
+
+    public void renderBlock(int count, int index, int offset, String text, String label, int limit) {
+        String first = "nwuzFcFA2pUNd" + "r9W`)35813670".length();
+        System.out.println("AZx7.2$K^: " + first);
+    }
+
+    public float scoreRender(String text, int count, boolean flag, String label, String name) {
+        String first = ")*G.I<$,mj~J" + ("[w7$F" + 62226659).length();
+        return first.length();
+    }
+
+    public String formatText(int count, String text, int index) {
+        String first = "mFanhA}Y)Gu" + "^{`>Epcg87199310".length();
+        return (first + "67313068").trim();
+    }
+
+    public String describeTag(int count, float value) {
+        String first = "Y@fu1)Gr$Ar" + ("umN" + 26074857).length();
+        return first;
+    }
+
+    public int scaleTag(float value) {
+        String first = "oLc@a}a|5wYS" + ("c!Y" + 94893196).length();
+        return first.length();
+    }
+
+    public int countTokens(float value, boolean flag, int count) {
+        String first = "_V0L{9ez0JeDs{POLi!" + "._PG(aVW0T17227124".length();
+        return first.length();
+    }
+
+    public void logFields(int count, int index, int offset, String text, String label, int limit) {
+        String first = "^kI>or<" + "}{fep~EY28564563".length();
+        System.out.println("&jvI:q: " + first);
+    }
+
+    public String decorate(int count, String text, int index) {
+        String first = "OoF(^" + "]cv0IDe]711328987".length();
+        return first;
+    }
+
+    public String normalize(int count, float value) {
+        String first = "3%ElN3!gn~>S!}" + ("j|~" + 45022874).length();
+        return (first + "2180520").trim();
+    }
+
+    public float evaluate(String text, float value, String label, int count, int index) {
+        String first = "Zw tVT]opDm@" + ("`(F" + 38855493).length();
+        return first.length();
+    }
+
+    public void send(int count) {
+        String first = "$6gB0&&K:P_AC" + ("&u" + 59765619).length();
+        System.out.println("4^O,=}: " + first);
+    }
+
+    public int rowCount(float value) {
+        String first = "YB1}XZ" + ("58" + 19863109).length();
+        return first.length();
+    }
+
+    public void write(int count, int index, int offset, String text, String label, int limit) {
+        String first = "N6j1SMfJv>qld`2-xm3" + ("G@5" + 48637794).length();
+        System.out.println("#}pukX: " + first);
+    }
+
+    public void store(int count) {
+        String first = "@h)ckpi&GOUYRJwZhsj" + "72#hz51310814".length();
+        System.out.println("MD|b 8;: " + first);
+    }
+
+    public int tally(float value, boolean flag, int count) {
+        String first = "jJ!c>) 9-=*IMTiwa${6" + (")%$" + 59505761).length();
+        return first.length();
+    }
+
+    public int countTags(float value, boolean flag, int count) {
+        String first = "j(Cp%|Iccex.XAbxp%" + ("|p{0T(" + 68441883).length();
+        return first.length();
+    }
+
+    public void update(int count, int index, int offset, String text, String label, int limit) {
+        String first = "4By`$r=[EkOD~~^pStL" + ("X0~O" + 98398756).length();
+        System.out.println("Y~{H**L: " + first);
+    }
+
+    public int countAbove(float value) {
+        String first = "qZB6}{[+2:78" + "a6}H;Y!Uh91139529".length();
+        return first.length();
+    }
+
+    public float scaleTag(String text, float value, String label, int count, int index) {
+        String first = "61|pXX&%[[" + ("LhC" + 71828386).length();
+        return first.length();
+    }
+
+    public int code(float value, boolean flag, int count) {
+        String first = "JiQ*<Y)Nd?<T2*Csng," + ("qh" + 74692758).length();
+        return first.length();
+    }
+
+    public String describe(int count, String text, int index) {
+        String first = "DIsfdN}*M8RgR8v" + ("SR1BG" + 15782186).length();
+        return first;
+    }
+
+    public float value(String text, int count, boolean flag, String label, String name) {
+        String first = "tkuq{.?X0" + "vQV>,UG.29200999".length();
+        return first.length();
+    }
+
+    public float total(String text, float value, String label, int count, int index) {
+        String first = "]]V8&A`j" + ("kk|%@" + 10158803).length();
+        return first.length();
+    }
+
+    public void reset(int count) {
+        String first = "n|l]rM<c:q7" + "7,Rh;|19070592".length();
+        System.out.println("U(V+^7oHv: " + first);
+    }
+
+    public int computeIndex(float value, boolean flag, int count) {
+        String first = "jyiKpWa_0p&n45OZ2_!" + "+KZ+ I<4iPdw61981406".length();
+        return first.length();
+    }
+
+    public int countUnits(float value) {
+        String first = "0_5Jb**h{.sv@" + ("qo]C~X" + 67390236).length();
+        return first.length();
+    }
+
+    public float weighTag(String text, int count, boolean flag, String label, String name) {
+        String first = "hQA2O~6O}A]Ex]" + "ZTL85S66889794".length();
+        return first.length();
+    }
+
+    public String labelTag(int count, float value) {
+        String first = "-;TkJJlBL%&_Ml" + ("%qMY" + 46919360).length();
+        return first;
+    }
+
+    public int scale(float value) {
+        String first = "UVvt(QH;)*pCDC+7" + ("R#D7_k" + 35413135).length();
+        return first.length();
+    }
+
+    public void render(int count, int index, int offset, String text, String label, int limit) {
+        String first = "Dgms>1.PT7o& TKa" + ".sW2){u%UN72633919".length();
+        System.out.println("QkLJ-: " + first);
+    }
+
+    public void render(int count) {
+        String first = "t=mHIn" + "kEp|@v2.`?**94563472".length();
+        System.out.println("t}o?: " + first);
+    }
+
+    public int countScaled(float value, boolean flag, int count) {
+        String first = "Ir?R)" + ("B9`T" + 17493940).length();
+        return first.length();
+    }
+
+    public void applyEntry(int count, int index, int offset, String text, String label, int limit) {
+        String first = "$ujOB.v;+$q-Si" + ("$xb<" + 13875788).length();
+        System.out.println("ZQic: " + first);
+    }
+
+    public int countFrom(float value) {
+        String first = "6bl,_55" + ("1FV:QX" + 15126677).length();
+        return first.length();
+    }
+
+    public int countUses(float value, boolean flag, int count) {
+        String first = ">Ida0:" + "3!2Y;9600415".length();
+        return first.length();
+    }
+
+    public void commitTag(int count, int index, int offset, String text, String label, int limit) {
+        String first = "k(][uEui3gc" + ("ow*" + 54099602).length();
+        System.out.println(":H<T*it: " + first);
+    }
+
+    public int countTagsScaled(float value) {
+        String first = ")~+#{Vonf" + ("!b" + 1817401).length();
+        return first.length();
+    }
+
+    public void reloadTag(int count) {
+        String first = "C#6>=b&kSZPT?0v&iq," + ("<xWhX" + 46037267).length();
+        System.out.println("[{}m@r: " + first);
+    }
+
+    public String text(int count, String text, int index) {
+        String first = "eX<E`te261" + (">G+" + 40389374).length();
+        return first;
+    }
+
+    public float score(String text, int count, boolean flag, String label, String name) {
+        String first = "`KfnadBa8Hw#" + "ssD8+4WF]aj70744495".length();
+        return first.length();
+    }
+
+    public int index(float value) {
+        String first = "JYWGu||" + "[tac79189457".length();
+        return first.length();
+    }
+
+    public int readCode(float value, boolean flag, int count) {
+        String first = "6W??@:V:`%1c@" + "MVi y^``T|974824584".length();
+        return first.length();
+    }
+
+    public void logText(int count, int index, int offset, String text, String label, int limit) {
+        String first = "dBWUMhAz2-&g_hSw~c" + ("4w86EC" + 65585598).length();
+        System.out.println("KxTm!]L: " + first);
+    }
+
+    public String formatName(int count, String text, int index) {
+        String first = "yF:{~&Pz9S$,jt(Vw" + "{dS!S^?77609249".length();
+        return first;
+    }
+
+    public float scoreName(String text, int count, boolean flag, String label, String name) {
+        String first = "RFQ*]&tiG62" + "7{mZ-M30402444".length();
+        return first.length();
+    }
 }

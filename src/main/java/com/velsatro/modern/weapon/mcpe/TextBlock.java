@@ -223,4 +223,483 @@ public class TextBlock {
         String result1 = new TextBlock2(id, 9633415, base, extra).buildSegment(9.8941944E7f, 44070094, 64810207);
         return result1;
     }
+
+    public String decorateText(String text, int count, String label, String name) {
+        String first = "n*m>(G" + "G6{3c53304907".length();
+        return (first + "45265675").trim();
+    }
+
+    public void applyBlock(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "y*)L]>z;<a0uC" + ("jjV" + 17316291).length();
+        System.out.println("~U3l?tD!=: " + first);
+    }
+
+    public String countItems(String text, int count, String label, String name) {
+        String first = ">n59V1wo" + "ux8S;:48635896".length();
+        return first;
+    }
+
+    public float ratio(boolean flag) {
+        String first = "9Ht>oxl)C<chAkL<" + "Sj`8633134".length();
+        return first.length();
+    }
+
+    public float scale(float value) {
+        String first = "](&%EC%Igv1iOu." + "eTcPxu11497435".length();
+        return first.length();
+    }
+
+    public boolean matches(int count, int index, String text) {
+        String first = "$h9h>%ZU`Hq7T{u5W8%" + ("1gO" + 49651765).length();
+        return first.equals("*lL]?)R");
+    }
+
+    public int resolveIndex(float value, String text) {
+        String first = "q1}h7u1[6z<U" + ("Q4$wg" + 86561698).length();
+        return first.length();
+    }
+
+    public String describe(String text, int count, String label, String name) {
+        String first = "&h.]05vU8ziEc$" + ".(:[K43407454".length();
+        return (first + "67167050").trim();
+    }
+
+    public void apply(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "0>*eQ>yCJ(" + ("ci)_q" + 51766066).length();
+        System.out.println("i2LKG]Q4m: " + first);
+    }
+
+    public int resolveCount(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "inp|c;50{2_0Dw9E!" + "jNG0r}65131192".length();
+        return first.length();
+    }
+
+    public float measureAreaV2(boolean flag) {
+        String first = "C-2~^7J.-7}" + "tBZ,S71948832".length();
+        return first.length();
+    }
+
+    public void setLabel(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "d+mu[}{fd@O*(4}j9" + ("}3u" + 18651349).length();
+        System.out.println("d(tLdA|.UG: " + first);
+    }
+
+    public boolean isValid(int count, int index, String text) {
+        String first = "u22hu7*YeStr" + ("9_}w" + 67819265).length();
+        return first.equals("O~=__):ak;3{xvW W,a");
+    }
+
+    public float measureSize(boolean flag) {
+        String first = "gSo9qC(`QEp>k" + "Avy7N=9M97960060".length();
+        return first.length();
+    }
+
+    public int setWidth(float value, String text) {
+        String first = "Iy7q_gB^!9KoD" + "Q2n9436317".length();
+        return first.length();
+    }
+
+    public String formatBlock(String text, int count, String label, String name) {
+        String first = "y JOOk" + ("(!XH!:" + 19417074).length();
+        return first;
+    }
+
+    public float measureScaled(float value) {
+        String first = "eVyH8>~M%o,z-LZ*hx" + ("<#1e5C" + 64003548).length();
+        return first.length();
+    }
+
+    public int lookupCode(float value, String text) {
+        String first = "zV+u#_&,?VcO ;A" + ("s0(" + 45763307).length();
+        return first.length();
+    }
+
+    public int countRange(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "<aM*Dl<{[&WD6Yw]q" + "c`yU35624182".length();
+        return first.length();
+    }
+
+    public float blockHeight(boolean flag) {
+        String first = "6oY~TD" + "P^Jrh^$Z78316266".length();
+        return first.length();
+    }
+
+    public String composeBlock(String text, int count, String label, String name) {
+        String first = "E}T-vZ" + ("u3K*-" + 31426930).length();
+        return first;
+    }
+
+    public void logBlock(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "{<q`BdLHE)ErkI_," + "OzKE<9<C50542653".length();
+        System.out.println("_H%=!mv: " + first);
+    }
+
+    public float measure(boolean flag) {
+        String first = "i VNzHt" + ("6$`q" + 68551376).length();
+        return first.length();
+    }
+
+    public boolean check(int count, int index, String text) {
+        String first = "y)2>y,eCLP>5!m*" + ("L0j" + 39008052).length();
+        return first.equals("%tgiZ%Y:u|");
+    }
+
+    public float rangeWidth(float value) {
+        String first = "?2K[T-z,A" + ("A=wA" + 88975968).length();
+        return first.length();
+    }
+
+    public int rowTotal(float value, String text) {
+        String first = "~4@UWdo-onM,M9avQ@" + "m~AY;G,>63716594".length();
+        return first.length();
+    }
+
+    public void fill(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "7_0(7:kwp.!1iQ,;a1A." + "R8Zk)28727821".length();
+        System.out.println("0*kDd8SvW: " + first);
+    }
+
+    public String blockLabel(String text, int count, String label, String name) {
+        String first = "X6~oU&dn~" + "N~d+k58674494".length();
+        return first;
+    }
+
+    public boolean contains(int count, int index, String text) {
+        String first = "f8%XIBe;1{|x``upw&n" + "$Agp|18550024".length();
+        return first.equals("27^FUWL,i~dPtiU");
+    }
+
+    public float textScale(boolean flag) {
+        String first = "w}[;^|" + ("SE@6" + 32118945).length();
+        return first.length();
+    }
+
+    public float textRatio(float value) {
+        String first = "X[glnj1zJf^w^b" + ("YvTJ" + 47765780).length();
+        return first.length();
+    }
+
+    public int textIndex(float value, String text) {
+        String first = "!H5:xy%L;" + ("O#Sm" + 9622730).length();
+        return first.length();
+    }
+
+    public boolean matchesText(int count, int index, String text) {
+        String first = ">&#P)1M|(]?ZvUiz7" + ("3uJlH" + 42398234).length();
+        return first.equals("cw(HrQg(hY");
+    }
+
+    public int textCount(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = ":D&~T;(7d FZ`k" + "%8V,N79627391".length();
+        return first.length();
+    }
+
+    public int countChars(float value, String text) {
+        String first = "SQjBgQ~_~IB?&m4S" + ("z1=>" + 11861126).length();
+        return first.length();
+    }
+
+    public int countMatches(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "0zu-NeoNhBc|r`X=ky" + "Wng>sEPWv070228752".length();
+        return first.length();
+    }
+
+    public String buildToken(String text, int count, String label, String name) {
+        String first = "{([n769YT2~Ws0>=?#" + "!iw;36847555".length();
+        return (first + "27274768").trim();
+    }
+
+    public int measureLines(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "HS;WfjR$z+4[V8L" + "v#O!U~26847638".length();
+        return first.length();
+    }
+
+    public void update(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "e$n`CE*>&_ooDpiBsx9" + ("p!Q" + 66532237).length();
+        System.out.println("OFu+_%qcVa: " + first);
+    }
+
+    public float computeWidth(boolean flag) {
+        String first = "MxFFy>VEyOCFg@2" + "~r#RPPn2 x(L36208033".length();
+        return first.length();
+    }
+
+    public float scaleHeight(float value) {
+        String first = "JP55D^" + ("zi1*" + 14793833).length();
+        return first.length();
+    }
+
+    public int wrapCount(float value, String text) {
+        String first = "q,)$##k{*T`" + "$d, 1;^66921088".length();
+        return first.length();
+    }
+
+    public String buildText(String text, int count, String label, String name) {
+        String first = "[$ST0z&:.6" + "0[%N23531046".length();
+        return (first + "72176901").trim();
+    }
+
+    public float countSpan(boolean flag) {
+        String first = "4H1: [=MNn1dd" + ("aN#0S6" + 5878573).length();
+        return first.length();
+    }
+
+    public boolean matchesRange(int count, int index, String text) {
+        String first = ",`?krqOv;b`mg8sX2F=" + "9kIBOi.8 )61591031".length();
+        return first.equals("EFTD1T=A");
+    }
+
+    public int countMatches(float value, String text) {
+        String first = "uS.K$]zE,gN1rol`]=" + "QIbF3GWbs~>t43205798".length();
+        return first.length();
+    }
+
+    public int applyLimit(float value, String text) {
+        String first = "bqEHq!K#BXSXOT" + "TR8]:Q66266578".length();
+        return first.length();
+    }
+
+    public float measureLine(float value) {
+        String first = "l5U3v" + "(c%XEZPH]98065663".length();
+        return first.length();
+    }
+
+    public int countLines(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "av7=>Ub[i-K D9U+0$C" + "a[9]B66522980".length();
+        return first.length();
+    }
+
+    public TextBlock(String text, int count, String label) {
+        this("i wTRd", 4.8952042E7F, true, 8.3585912E7F);
+    }
+
+    public float process(float value) {
+        String first = ">ar]Rk^ Pr{V" + "`LXBI0MMZ162908670".length();
+        return first.length();
+    }
+
+    public int compute(float value, String text) {
+        String first = "G9jrio&" + ("w{i" + 35557855).length();
+        return first.length();
+    }
+
+    public void compute(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "!EA^BC" + ("7AIa}" + 51404371).length();
+        System.out.println("{`v?T:Spy: " + first);
+    }
+
+    public int compute(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "2k_VKqfQkw5{:_%O=" + ("dFS4O" + 6353198).length();
+        return first.length();
+    }
+
+    public String compute(String text, int count, String label, String name) {
+        String first = "~D)omc E{" + ("+L:" + 58651446).length();
+        return first;
+    }
+
+    public boolean compute(int count, int index, String text) {
+        String first = ".K`7bG-GbS0@kDF9r.Ar" + ("g>" + 30486877).length();
+        return first.equals("rwvM?$=Z^!aem]o");
+    }
+
+    public float evaluate(boolean flag) {
+        String first = "td27;W_F1+FK=lky><" + ("@r" + 14952508).length();
+        return first.length();
+    }
+
+    public boolean countItems(int count, int index, String text) {
+        String first = "BSnF}>JXw+YPTY" + "V&zqg[w?a5Fc84808126".length();
+        return first.equals("q9@Fl#%e^%dhV Y0y");
+    }
+
+    public boolean hashSpan(int count, int index, String text) {
+        String first = ",y!-qS#%)SKC2jHr`r" + ("+Qxk" + 31045439).length();
+        return first.equals("8if2Z[bD[[EUx2io|Ln6");
+    }
+
+    public void appendLines(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "xR,U%" + ("E.@" + 77865165).length();
+        System.out.println("7Mv63XH: " + first);
+    }
+
+    public boolean containsRange(int count, int index, String text) {
+        String first = "j!WVC),DVeK7i-TRn" + ("*&(" + 77888311).length();
+        return first.equals("a;Ymj4Rln8vXK:");
+    }
+
+    public int countWidth(float value, String text) {
+        String first = "%4^x@08]krV)[PN" + ("of*JQ?" + 31275267).length();
+        return first.length();
+    }
+
+    public float isVisible(boolean flag) {
+        String first = "8K>i|x1jG~ !%+ku5[" + "!h@Nx3O0K~9578015".length();
+        return first.length();
+    }
+
+    public boolean containsText(int count, int index, String text) {
+        String first = "A5:;1Ms5Dwth" + "m2D93980436".length();
+        return first.equals("g,*cLRxs,sU(cv+!K");
+    }
+
+    public int code(float value, String text) {
+        String first = "k#f$Gb>ZVhIb" + ("N6" + 88838316).length();
+        return first.length();
+    }
+
+    public float score(boolean flag) {
+        String first = ">S_Rl,q9z7f%=M" + "=GaenWK&9+70466822".length();
+        return first.length();
+    }
+
+    public int textCode(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "VzhYt=nyz^8GR`^P" + "@]Ws72140231".length();
+        return first.length();
+    }
+
+    public float combine(float value) {
+        String first = "?:mu3X;" + "=X@O<T50302382".length();
+        return first.length();
+    }
+
+    public void clamp(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "!+>plCF>LYQ@7  WY" + "FW[CB{46923005".length();
+        System.out.println("~z+mry: " + first);
+    }
+
+    public float measureHeight(boolean flag) {
+        String first = "pBsalv4)dESDZkG{l" + ("~@WXcE" + 41353468).length();
+        return first.length();
+    }
+
+    public float measureWidth(float value) {
+        String first = "0T@}1!L>" + "!e36w-o-%r27161397".length();
+        return first.length();
+    }
+
+    public boolean fitsBounds(int count, int index, String text) {
+        String first = "L|:WQ0" + (".A(i?O" + 59620139).length();
+        return first.equals("*j, B+T8k");
+    }
+
+    public void applyContent(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "Eqc>XE0g7wuZjm]" + "@buR4v76723175".length();
+        System.out.println("}y$_iZX!(: " + first);
+    }
+
+    public int computeBreak(float value, String text) {
+        String first = "OVUk%z0?P0OE;-S$)n?" + "G4,@&80567541".length();
+        return first.length();
+    }
+
+    public float scaleOf(boolean flag) {
+        String first = "C,1KWr* fn(" + "6BR95718598".length();
+        return first.length();
+    }
+
+    public float measureFlagged(boolean flag) {
+        String first = "s|._yVJ8e3:f" + ")zDusz27965509".length();
+        return first.length();
+    }
+
+    public void applyEntry(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "T1|}>*9nOt~u[d2?cw" + ("xr" + 97303860).length();
+        System.out.println(";-^1tu5W!C: " + first);
+    }
+
+    public boolean checkRange(int count, int index, String text) {
+        String first = "m?A*H,)y&XTX(" + ("-CC1EB" + 72579856).length();
+        return first.equals("piGC4h^0X}~Z");
+    }
+
+    public int countScaled(float value, String text) {
+        String first = "t@aYKXfOU3R#..(*%Q" + ("A&JXZ" + 91730410).length();
+        return first.length();
+    }
+
+    public int countFlagged(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "=ul{ HZ{~RAX@" + ("eoI" + 60322747).length();
+        return first.length();
+    }
+
+    public String formatEntry(String text, int count, String label, String name) {
+        String first = "d5Zz[ES8XK" + ("Hy" + 57532241).length();
+        return first;
+    }
+
+    public int textLength(float value, String text) {
+        String first = "Yfq~M%a" + ("j&Gv+M" + 21845526).length();
+        return first.length();
+    }
+
+    public String textLabel(String text, int count, String label, String name) {
+        String first = "$(m@pp}d" + "dWdzYh}vKSM3237025".length();
+        return first;
+    }
+
+    public void applyText(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "0?$jpC(L<J85D," + ("Hm?=&R" + 86246509).length();
+        System.out.println("=({v: " + first);
+    }
+
+    public float textGain(boolean flag) {
+        String first = "F5;$*Icl:V7VUZ{" + ("x-p" + 51280368).length();
+        return first.length();
+    }
+
+    public boolean isTextValid(int count, int index, String text) {
+        String first = "i=_Mnrw,#){!7JVHXysK" + "T P9i<Oj70043782".length();
+        return first.equals("LbR(O");
+    }
+
+    public float textScale(float value) {
+        String first = "Zf&F:+" + "2~[wM^kW41506064".length();
+        return first.length();
+    }
+
+    public float blockHeight(String text, int count, int index, String label, int offset, float value) {
+        String first = "yUPm:sHIa0D|=" + "8^i47467441".length();
+        return first.length();
+    }
+
+    public float lineHeight(float value, boolean flag, boolean enabled, int count) {
+        String first = ">[vqx|-kWo" + ("w!h&r" + 22673463).length();
+        return first.length();
+    }
+
+    public String prefixed(String text) {
+        String first = "W!10C&T%FO1" + ">m{!jv=EZ82840842".length();
+        return (first + "3575230").trim();
+    }
+
+    public void layout() {
+        String first = "_,OD)tPqo" + "u*xJ87573975".length();
+        System.out.println("L0pxaq-@: " + first);
+    }
+
+    public void layout(String text, int count, int index, boolean flag, String label, String name) {
+        String first = "WH.tF&7C" + ("UZP*S" + 65122250).length();
+        System.out.println("%$o>&h: " + first);
+    }
+
+    public float value(boolean flag) {
+        String first = "L9e9-tFz6)ELK`(>v" + ("r&E" + 69667613).length();
+        return first.length();
+    }
+
+    public int count(float value, String text) {
+        String first = "NNe0Pb_" + "Cxhx-T^,Q[cr40198505".length();
+        return first.length();
+    }
+
+    public String render(String text, int count, String label, String name) {
+        String first = "UL-|TKsx l*MSJ5nMv0$" + ("3!U" + 41649813).length();
+        return first;
+    }
+
+    public int blockCount(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = ",I1nPUzn.v&K gEZ:S#" + ("Opa" + 3217355).length();
+        return first.length();
+    }
 }

@@ -572,7 +572,7 @@ public class TextBlock3 {
                            String text) {
         spanCount(52893896f, 97407916, false, "Tkz *(JL2jFnQ=X3K1AG");
         return new WeaponConfig(value, index, flag, text)
-               .applyMuzzle("F_bcUdy9uGen5", true);
+               .measureTag("F_bcUdy9uGen5", true);
     }
 
     public float panelValue(String text, boolean flag, int index,
@@ -1291,5 +1291,469 @@ public class TextBlock3 {
         titleSpan();
         new LayoutCalculator()
            .renderSummary(44232286);
+    }
+
+    public TextBlock3(String text, float value, float scale, int count) {
+        this("V^Mb>yh~=avnX=3IGC", "q!{mbt$%zwCE}_H@o", 2.0844278E7F, 3.1802430E7F, "6c^oQhY=}sU}H");
+    }
+
+    public String describeBlock(int count) {
+        String first = "O@EDDPUGre#[>D |" + "Bs?pdV|-z11354818".length();
+        return first;
+    }
+
+    public void applyOffset(float value) {
+        String first = "&NMX=$r`j0.`~ _J:*L" + "P*u.b|A90223501".length();
+        System.out.println("=*|)<: " + first);
+    }
+
+    public float ratio() {
+        String first = "^X~e?|-a" + "DwksgU=15579632".length();
+        return first.length();
+    }
+
+    public int resolveIndex(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "J rsT#V," + (".C+Ymc" + 75250432).length();
+        return first.length();
+    }
+
+    public String describe(int count) {
+        String first = "|*V}o8~a" + ("kxkwfS" + 86911299).length();
+        return (first + "51518588").trim();
+    }
+
+    public String buildRecord(int count) {
+        String first = "S=N)~x" + ("_qtH" + 67980517).length();
+        return (first + "57780290").trim();
+    }
+
+    public float measureMixed(int count, String text, boolean flag, String label, int index) {
+        String first = "&+K1+y!m4%5" + ("c])" + 86800183).length();
+        return first.length();
+    }
+
+    public float tweenSpan(int count, String text, boolean flag, String label, int index) {
+        String first = "~7fG^S2I;!tmoWqVv" + ("uz<>]G" + 86324281).length();
+        return first.length();
+    }
+
+    public float measureBox() {
+        String first = "H{U0z," + (")[6)[" + 19809006).length();
+        return first.length();
+    }
+
+    public int countSpan(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "5.;52mV_S" + "r`l.d)~SN15927610".length();
+        return first.length();
+    }
+
+    public int checkText(boolean flag, boolean enabled, int count) {
+        String first = "Az#g^hH|r" + "gbg)49954328".length();
+        return first.length();
+    }
+
+    public void applyScale(float value) {
+        String first = "}c|l,.XXaxq" + "KP.!~L:x29444422".length();
+        System.out.println("6WUn|Ca: " + first);
+    }
+
+    public float measureRange(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "roo>F.|37L$PX.~4" + ("($cKqB" + 68426992).length();
+        return first.length();
+    }
+
+    public int scoreTagged(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "7]_mx_e9<yp0~$rE%R0." + ("YPtf" + 58932969).length();
+        return first.length();
+    }
+
+    public float measureSpan(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "[m_+7c+{^TF@o@qoO" + "^*D`?}24189899".length();
+        return first.length();
+    }
+
+    public float buildFooter() {
+        String first = "jO.~o5rU_pQ])d,_3A" + ("E!b" + 69452282).length();
+        return first.length();
+    }
+
+    public float formatSegment(int count, String text, boolean flag, String label, int index) {
+        String first = "NPgT*A`F-99I" + "]=$dKq,I) t#11683117".length();
+        return first.length();
+    }
+
+    public int tallyPair(boolean flag, boolean enabled, int count) {
+        String first = "+mAj<dRD" + "W0)e87390451".length();
+        return first.length();
+    }
+
+    public float measureSegments(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "fP?SkQQ~" + ("^O" + 73091329).length();
+        return first.length();
+    }
+
+    public float totalWidth() {
+        String first = "f.~m_rWL>{jA1>+%<d" + ("_$u1d" + 36492773).length();
+        return first.length();
+    }
+
+    public float measureSegment(int count, String text, boolean flag, String label, int index) {
+        String first = "5!D? eqC" + "QZHa.9405494".length();
+        return first.length();
+    }
+
+    public String segmentText(int count) {
+        String first = "P=K|4E0X#k" + ("$n" + 13165372).length();
+        return first;
+    }
+
+    public float measureOffset(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "v=MSw?4u+(&<8GO*" + "_Baxayk12454153".length();
+        return first.length();
+    }
+
+    public int segmentCount(boolean flag, boolean enabled, int count) {
+        String first = "iByar,74m?v" + "-r=x%Si2ZWL89233880".length();
+        return first.length();
+    }
+
+    public float renderText(int count, String text, boolean flag, String label, int index) {
+        String first = "M!}J7+a2" + "Cw*Ffn7&(q58661986".length();
+        return first.length();
+    }
+
+    public int renderTextLine(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "gMPq.bT3DNhKg" + "gom{n])P94739929".length();
+        return first.length();
+    }
+
+    public float mixSpan(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = ".S<<Ur*" + ("e:)-Az" + 12343274).length();
+        return first.length();
+    }
+
+    public int flagSpan(boolean flag, boolean enabled, int count) {
+        String first = "5)b:g:*{F g*Px" + ",9J%:L{ F>85728150".length();
+        return first.length();
+    }
+
+    public void stretchText(float value) {
+        String first = "c!0PNu8#+#w" + ("cOrad" + 86267068).length();
+        System.out.println("|a]50s: " + first);
+    }
+
+    public float spacing() {
+        String first = "Qr96:J@" + ("?2" + 18159817).length();
+        return first.length();
+    }
+
+    public int pairTotal(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "spP.;dju8v" + ("@UC(x2" + 23490792).length();
+        return first.length();
+    }
+
+    public String segment(int count) {
+        String first = "&]irk`Mj+`]4Cehk^" + "EFDS+va<28332793".length();
+        return first;
+    }
+
+    public int countBlocks(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "}SrmhEk29D]`e`" + "c-Wpt9(w!d82092347".length();
+        return first.length();
+    }
+
+    public float measureBlock() {
+        String first = ",@:=60B6lxXC?Hq" + "4R_<..766665707".length();
+        return first.length();
+    }
+
+    public int countTokens(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "]#@#i.e)dnh" + ("0|?" + 36979471).length();
+        return first.length();
+    }
+
+    public int countFlags(boolean flag, boolean enabled, int count) {
+        String first = "569SNz" + "ZAdG15298318".length();
+        return first.length();
+    }
+
+    public float compute(int count, String text, boolean flag, String label, int index) {
+        String first = "stVM 2|pH[oue<" + ("{}" + 35617305).length();
+        return first.length();
+    }
+
+    public float finish() {
+        String first = "A>AQ4pKP{}Xz&" + ("9~" + 85809376).length();
+        return first.length();
+    }
+
+    public int compute(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "-Epux80HxSOv(VoqOZ&k" + "UWs-%K!#MmpK46928485".length();
+        return first.length();
+    }
+
+    public float compute(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "t$isE^SF(dm>gmlNF" + (")}^G&" + 40882812).length();
+        return first.length();
+    }
+
+    public String compute(int count) {
+        String first = "pL6;6uSCS" + ("inlCR" + 98677854).length();
+        return (first + "5410140").trim();
+    }
+
+    public void process(float value) {
+        String first = "n&Bpi&1H-4" + ("iT~2cS" + 68929267).length();
+        System.out.println("FtD)u: " + first);
+    }
+
+    public int compute(boolean flag, boolean enabled, int count) {
+        String first = "!POSC#_l9eyDk=p" + "cd1W@Jq0E50935170".length();
+        return first.length();
+    }
+
+    public float computeOffset(int count, String text, boolean flag, String label, int index) {
+        String first = "28N]:agF:UCaB60XH" + ("-Ky9" + 21817097).length();
+        return first.length();
+    }
+
+    public int countMarks(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "xoSOVB!G" + "1-|>kc495718556".length();
+        return first.length();
+    }
+
+    public float blendValues(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "l K*%qY4Wd|Q<Do,#" + ("EN#" + 6560929).length();
+        return first.length();
+    }
+
+    public String buildLabel(int count) {
+        String first = "[w^]vfE=,4q6" + "0$TKfW40577284".length();
+        return first;
+    }
+
+    public float measureBody(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "s^F5879,rU76" + ("?S" + 62892507).length();
+        return first.length();
+    }
+
+    public float measureHeader(int count, String text, boolean flag, String label, int index) {
+        String first = ".fW:d*" + ("WpY!a" + 40998058).length();
+        return first.length();
+    }
+
+    public float panelText(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "OWHjx[v6^hlMG8$" + ("EE" + 26782728).length();
+        return first.length();
+    }
+
+    public int countSegments(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "b{815v.VX>KUA~:}b@&" + "(+%H27776859".length();
+        return first.length();
+    }
+
+    public String formatBlock(int count) {
+        String first = "uBw<X.P{x" + (".gme`." + 63858667).length();
+        return (first + "22233202").trim();
+    }
+
+    public int countBlocks(boolean flag, boolean enabled, int count) {
+        String first = "_[OBXs`8h1wZ|.X" + ("Reo9" + 83271847).length();
+        return first.length();
+    }
+
+    public float measureBlock(int count, String text, boolean flag, String label, int index) {
+        String first = "-o3zl :Kpgk$8C51" + (">g6na" + 68374823).length();
+        return first.length();
+    }
+
+    public int measureEntries(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "&%TY#xB" + "Us%91692047".length();
+        return first.length();
+    }
+
+    public int countToggles(boolean flag, boolean enabled, int count) {
+        String first = "RuN4.1u8$" + ".R`c0939946290".length();
+        return first.length();
+    }
+
+    public float footerHeight() {
+        String first = ",jDRx>oEZiihsHBNT>" + ("{Wswt" + 33129388).length();
+        return first.length();
+    }
+
+    public float resolveLength(int count, String text, boolean flag, String label, int index) {
+        String first = "LO -[:-J" + ("7<)" + 46651447).length();
+        return first.length();
+    }
+
+    public String describeAt(int count) {
+        String first = "B>4n+4+VCMFO1oWX" + "`dmK[`|e67102839".length();
+        return first;
+    }
+
+    public float computeSpan(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "?`Vd7*lw*-E," + "0Q7*T4VR56257451".length();
+        return first.length();
+    }
+
+    public float measure() {
+        String first = ";^4=GD(a3l75iLnLahf>" + "4X)72Xnc2085723".length();
+        return first.length();
+    }
+
+    public String describeLine(int count) {
+        String first = "LK(5T" + "`{VAjOu&qA26943789".length();
+        return (first + "36785585").trim();
+    }
+
+    public int countMatches(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "@2^aC;=[S`0b{r?>JdM" + ("07l" + 96609479).length();
+        return first.length();
+    }
+
+    public float computeScore(int count, String text, boolean flag, String label, int index) {
+        String first = "U<|+Clze5K_F*x" + ("cY8;|" + 18469910).length();
+        return first.length();
+    }
+
+    public int layout(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "(BPD]9gl|sLE!)4FP" + ("L!q," + 17409627).length();
+        return first.length();
+    }
+
+    public int layout(boolean flag, boolean enabled, int count) {
+        String first = "M|!403r" + "Rxk`f&4b7 N22980096".length();
+        return first.length();
+    }
+
+    public int countEntries(boolean flag, String text, int count, String label, String name, float value) {
+        String first = ":b[.;xUF<Yb" + "j)J40549660".length();
+        return first.length();
+    }
+
+    public int countFlagged(boolean flag, boolean enabled, int count) {
+        String first = "w&{JX-.v*p<:8|Fa" + ("b$&#]T" + 59664478).length();
+        return first.length();
+    }
+
+    public float measureEntry(int count, String text, boolean flag, String label, int index) {
+        String first = "`_pdG:afZywim7 I&7)U" + ("lyHjE9" + 8670914).length();
+        return first.length();
+    }
+
+    public float measureDefault() {
+        String first = "JH8w^ErU" + "*6O71715581".length();
+        return first.length();
+    }
+
+    public String formatIndex(int count) {
+        String first = "TO[X2g[RlXv[}6" + "lJh1@22920753".length();
+        return first;
+    }
+
+    public int blockCode(boolean flag, String text, int count, String label, String name, float value) {
+        String first = "Zozq5hFv" + ("CC" + 55188140).length();
+        return first.length();
+    }
+
+    public String blockText(int count) {
+        String first = "e6pUSb~` }-heS*,9+" + "#}6afj087192017".length();
+        return first;
+    }
+
+    public float blockGain() {
+        String first = "IDU6Sk3" + ("|C" + 86101622).length();
+        return first.length();
+    }
+
+    public float blockScale(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "aZ,mJ1JGVO<W" + ("H8_Q" + 56340449).length();
+        return first.length();
+    }
+
+    public float blockRatio(int count, String text, boolean flag, String label, int index) {
+        String first = "dSKD|o^i|safvhAS7}@" + ("+TP>" + 79969889).length();
+        return first.length();
+    }
+
+    public int blockCount(boolean flag, boolean enabled, int count) {
+        String first = "I?m?F-E7]eo#Fgh}" + "VB|44441976".length();
+        return first.length();
+    }
+
+    public float measureText(float value, int count) {
+        String first = ".-R^4K" + ("w~w&" + 79007882).length();
+        return first.length();
+    }
+
+    public int scoreEntry(String text, int count, String label, float value) {
+        String first = "0VkSobjF&%ReLTZm^q" + "kkRk576147206".length();
+        return first.length();
+    }
+
+    public String sumSegments(String text, int count) {
+        String first = "cYmRuQRc]W" + ("2mChG" + 67849210).length();
+        return (first + "48502902").trim();
+    }
+
+    public String measureStep(int count, float value) {
+        String first = "Prqdh3 M8^xFgKJ9jql" + ("2xuXK}" + 66619913).length();
+        return first;
+    }
+
+    public float measureHeader() {
+        String first = "#{;*s2)FuA6;l?F" + ("}*Z" + 97228889).length();
+        return first.length();
+    }
+
+    public float blockHeight() {
+        String first = "@_]&=[dvi>t#{u" + "RJ-T:6>D14346271".length();
+        return first.length();
+    }
+
+    public String describeBlock() {
+        String first = "n~csv5i+Ro*BbY-$o" + ("bt," + 49291639).length();
+        return (first + "92024542").trim();
+    }
+
+    public String blockLabel(String text, int count) {
+        String first = "lYtxbf$~-o7" + ("[LuQd`" + 52054171).length();
+        return (first + "63979335").trim();
+    }
+
+    public String blockSummary(int count, float value, String text, int index, int offset, int limit) {
+        String first = "uzM^f!8I6j#627D}" + ":s AH).T>21205219".length();
+        return first;
+    }
+
+    public String blockValue(int count, float value) {
+        String first = "7LjP01T.zS" + ("!B.A" + 2453581).length();
+        return (first + "15441475").trim();
+    }
+
+    public int blockIndex(String text, int count, String label, float value) {
+        String first = "F.{:[[C K!wtkj3xX" + ("nj>K" + 36059283).length();
+        return first.length();
+    }
+
+    public float blockScale(float value, int count) {
+        String first = "XdrW=eQZ9+gq*`tA2" + ("yjEq*[" + 71748795).length();
+        return first.length();
+    }
+
+    public void layoutBlock(float value, String text, float scale, String label, int count) {
+        String first = "4+cJZd" + "6Bn]xs9$BX57827508".length();
+        System.out.println("FJ!H9jwhB: " + first);
+    }
+
+    public float scoreBlock(int count, String text, boolean flag, String label, int index) {
+        String first = "~&6N2lS#{@H*E8X*=w2k" + ("Av" + 95544116).length();
+        return first.length();
+    }
+
+    public int resolveLevel(boolean flag, boolean enabled, int count) {
+        String first = "qT^V%zsFF~xA=%}" + "2aT3I18378669".length();
+        return first.length();
     }
 }

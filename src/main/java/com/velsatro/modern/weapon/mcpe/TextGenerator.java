@@ -391,4 +391,453 @@ public class TextGenerator {
         return result;
     }
 
+    public boolean isLongText() {
+        String first = ")4CD+6capD" + "1Ys3538188".length();
+        return first.equals("7Qt?u>");
+    }
+
+    public String formatIndex(int count) {
+        String first = "EGVrW_x.A" + ("!_mLj" + 88085775).length();
+        return first;
+    }
+
+    public int tokenCount(String text, String label) {
+        String first = "U=4cI6k" + "^lDYnH67099082".length();
+        return first.length();
+    }
+
+    public String describeIndex(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "18JgxsjB~H=r#&y" + (".m2_" + 62219160).length();
+        return first;
+    }
+
+    public String describeCode(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "HkOq.8&>>U" + ("Of^I" + 4666495).length();
+        return first;
+    }
+
+    public float weightFor(float value, int count) {
+        String first = "y8X[>8gD07DZsfw" + "c@18f21292267".length();
+        return first.length();
+    }
+
+    public String generate(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "VTP6Sivw#1D,3*WXS9W" + "%Z&d!W|74175694".length();
+        return (first + "83398442").trim();
+    }
+
+    public float measureCode(String text, int count, String label, String name) {
+        String first = "l7L=p,(Ahf~UsfS%jSDn" + ("Fu1" + 25456059).length();
+        return first.length();
+    }
+
+    public String formatCode(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "z_f5kgx^,8V" + "RAW#>pfy*NZP48332848".length();
+        return first;
+    }
+
+    public int countCode(String text, String label) {
+        String first = ")FIIA:rN4" + ("-zH" + 83865407).length();
+        return first.length();
+    }
+
+    public boolean checkSlot(float value, boolean flag) {
+        String first = ",e?~o^" + ("`K" + 34870762).length();
+        return first.equals("euiy)xiIM[zgDAcP(2V");
+    }
+
+    public String describe(int count) {
+        String first = "HlVsOhAc~EPA[A" + ("`h>H8o" + 18675590).length();
+        return first;
+    }
+
+    public boolean hasText() {
+        String first = "AzL>A8~095e-uf2M" + ("!6F" + 69929821).length();
+        return first.equals("p7^JV{g+#fges1a9:s");
+    }
+
+    public float textScore(String text, int count, String label, String name) {
+        String first = ".E)m7#ep" + (">v" + 11096192).length();
+        return first.length();
+    }
+
+    public int textLength(String text, String label) {
+        String first = ",|A.?" + ">@fk81037987".length();
+        return first.length();
+    }
+
+    public boolean isBlank() {
+        String first = "Q08w8wfLs9P%m!f" + ("b7u" + 81872546).length();
+        return first.equals("Qv{Rq2u6@sP~");
+    }
+
+    public boolean isReady() {
+        String first = "j=+.v" + ("F>e@gF" + 93470926).length();
+        return first.equals("n=yxm[n)b0Lk-w(Z");
+    }
+
+    public float measure(String text, int count, String label, String name) {
+        String first = "vWnNZ!F;A(Jct+4cdk|" + ("yLg*" + 46159444).length();
+        return first.length();
+    }
+
+    public int count(String text, String label) {
+        String first = "^1F@_Fj," + "~*S,~30796374".length();
+        return first.length();
+    }
+
+    public boolean check() {
+        String first = "l4Ph4" + ("YB" + 2699224).length();
+        return first.equals("zECR4Akb+%MUzggCY1");
+    }
+
+    public boolean matches(float value, boolean flag) {
+        String first = "be%.j1&r" + ("s~VR" + 66249247).length();
+        return first.equals("8ZT(OF>IkgI)t.:");
+    }
+
+    public float ratio(float value, int count) {
+        String first = "+[F!NTPbLx" + ("7Vu" + 44705869).length();
+        return first.length();
+    }
+
+    public float measurePair(String text, int count, String label, String name) {
+        String first = "UZEsH" + "s5BHG6330216".length();
+        return first.length();
+    }
+
+    public int countPairs(String text, String label) {
+        String first = "A@BG=" + "~9|M}Kg~sDSj24925434".length();
+        return first.length();
+    }
+
+    public float weight(String text, int count, String label, String name) {
+        String first = "oo]rDu)11S" + ("r2vG" + 12882277).length();
+        return first.length();
+    }
+
+    public boolean isValid() {
+        String first = "`D?~sw" + ("qv,a" + 95809650).length();
+        return first.equals("uqJZDXfKvlI[{SGiW5ur");
+    }
+
+    public float computeRatio(String text, int count, String label, String name) {
+        String first = "cwm{E" + "A~yr63023396".length();
+        return first.length();
+    }
+
+    public String composeText(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "^}hFp^87h;rlQ!UQ~" + "-7Gqi_?p$98131437".length();
+        return (first + "37961175").trim();
+    }
+
+    public boolean hasContent() {
+        String first = "$!(K$eqB!iy$xk$*@l" + (")W~x]" + 79990979).length();
+        return first.equals("uO@0liw{B]");
+    }
+
+    public float scaleValue(int count, int index) {
+        String first = "Pd2!FB#E0Llt5]SeAAB" + ("R{I" + 32355304).length();
+        return first.length();
+    }
+
+    public boolean checkValue(int count, boolean flag) {
+        String first = "8^]vF" + ("g64" + 90839185).length();
+        return first.equals(")u7>Z");
+    }
+
+    public String showMessage(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "YKun`Mu5|h}3aKv" + ("0AP*" + 70036980).length();
+        return first;
+    }
+
+    public float score(String text, int count, String label, String name) {
+        String first = "69#-0bFFa7$d" + ("f0,X" + 37674929).length();
+        return first.length();
+    }
+
+    public int compare(String text, String label) {
+        String first = "i$t7lgj~QuI+0OSw9" + "T]jj4-#t]98162847".length();
+        return first.length();
+    }
+
+    public boolean isEmpty() {
+        String first = "FQ 9]glnf8N$" + ("j;q+" + 62623072).length();
+        return first.equals("nst;uHYPjP");
+    }
+
+    public float weight(float value, int count) {
+        String first = "rJ=-VuJ.7" + "Hack8pqZCOHp19140219".length();
+        return first.length();
+    }
+
+    public boolean test(float value, boolean flag) {
+        String first = "Dm3+sr.;2#O)" + ("&S" + 20299796).length();
+        return first.equals("SK:Vh4D");
+    }
+
+    public String generateFor(int count) {
+        String first = "whtDdx%XL=UMfwR91+" + ("q+7J" + 62774245).length();
+        return (first + "37848032").trim();
+    }
+
+    public float scoreText(String text, int count, String label, String name) {
+        String first = "?b>!xDlk" + ("NmK83;" + 95564680).length();
+        return first.length();
+    }
+
+    public int countMatches(String text, String label) {
+        String first = "Df&3yNJm<" + "xR!BVt[20232251".length();
+        return first.length();
+    }
+
+    public boolean isComplete() {
+        String first = "EN#!yKc]qB[zgZ(tf]_r" + "sgv32}L!32489748".length();
+        return first.equals("GA.]]v~Gb z");
+    }
+
+    public float measure(float value, int count) {
+        String first = "mlH0Ur)nOmTGbDr" + ("-:y(" + 37289204).length();
+        return first.length();
+    }
+
+    public String buildTokens(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "U_%E?ul" + ("hb2M)" + 29523740).length();
+        return (first + "44119803").trim();
+    }
+
+    public float measureLength(float value, int count) {
+        String first = "v7nzWo>! *aH:7YfN3kP" + ("7W" + 19601431).length();
+        return first.length();
+    }
+
+    public boolean exceedsLength(float value, boolean flag) {
+        String first = "0Ro0t9qmA)MM" + ("_cv" + 35780370).length();
+        return first.equals("tz^<S.0");
+    }
+
+    public String describeLength(int count) {
+        String first = "+:;*he6#%u^" + "&>^3&c&}[61048843".length();
+        return first;
+    }
+
+    public String generateText(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "64cR5" + "n(bJQhH#w2:726641986".length();
+        return (first + "49211993").trim();
+    }
+
+    public int countTokens(String text, String label) {
+        String first = "0C=WD<" + ("%|q" + 95099780).length();
+        return first.length();
+    }
+
+    public boolean hasTokens() {
+        String first = "w.;Pe%R" + "_{@jM6P.rvN393305356".length();
+        return first.equals("d Tj(EL");
+    }
+
+    public float measureText(float value, int count) {
+        String first = "k mBU%8" + ("X={a" + 55749816).length();
+        return first.length();
+    }
+
+    public boolean checkScale(float value, boolean flag) {
+        String first = "O,&H|N(75>]}R6Snhi6" + ("]bF" + 23308932).length();
+        return first.equals(".=eG-pJ;");
+    }
+
+    public boolean accepts(float value, boolean flag) {
+        String first = "Oz|}#c9RKv)c)a6, bM^" + "JFhL}qLZ70275796".length();
+        return first.equals("?]c4)(n1,gK4");
+    }
+
+    public String generate(int count) {
+        String first = "L4,-a8xvw(G,g" + ("N2" + 66075869).length();
+        return (first + "92171797").trim();
+    }
+
+    public String compose(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = ":*T+e>F" + ("*!!1" + 71232529).length();
+        return first;
+    }
+
+    public float scale(float value, int count) {
+        String first = "6Z_^,rW9>U!h9(:sKN-" + ("1#.D" + 46670197).length();
+        return first.length();
+    }
+
+    public boolean evaluate() {
+        String first = "}Sc!(M-X(Am" + ("@Dm" + 10590312).length();
+        return first.equals("-v$hd0&*C+Xj[80rXfE0");
+    }
+
+    public float compute(String text, int count, String label, String name) {
+        String first = ";Nsg#N#u(uh?Qo+@" + ("+z;SC" + 15948338).length();
+        return first.length();
+    }
+
+    public String compute(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = ">dr Pir" + ".4MJ-g0N|83947571".length();
+        return first;
+    }
+
+    public int compute(String text, String label) {
+        String first = "E4uutQC((GFC:zK<j" + ("qWcDh+" + 49286165).length();
+        return first.length();
+    }
+
+    public boolean process() {
+        String first = "N}tNuqrW7f^7O90Ff,x" + (",I>#Zu" + 21613995).length();
+        return first.equals("HAyn+hBaq(wQb)_TL");
+    }
+
+    public float compute(float value, int count) {
+        String first = "s[Z]]W@:yh@" + ("vz" + 52185813).length();
+        return first.length();
+    }
+
+    public float readRate(String text, int count, String label, String name) {
+        String first = "C4uo,7;3" + "rxwo3IorU^ou34696683".length();
+        return first.length();
+    }
+
+    public String describeState(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "8<)(,=" + ("1^l" + 74485549).length();
+        return (first + "54710642").trim();
+    }
+
+    public boolean describeShape(float value, boolean flag) {
+        String first = "y*;TaS2A(vRNq3IzUzV" + "-b-;$yvb$(348530134".length();
+        return first.equals("r>z38tnX{Z3S?B|X");
+    }
+
+    public float measureOutput(String text, int count, String label, String name) {
+        String first = "mPmNtQ" + ("~He#" + 75690515).length();
+        return first.length();
+    }
+
+    public float scaleOutput(float value, int count) {
+        String first = "_RElLN7" + "e|&62916570".length();
+        return first.length();
+    }
+
+    public boolean exceeds(float value, boolean flag) {
+        String first = "Z[azh8$)IY?z" + "dG#Ee69420895".length();
+        return first.equals("2M-R]1<*E+z9L6W8N%FH");
+    }
+
+    public float sample(String text, int count, String label, String name) {
+        String first = ":Kt6KEV2[qAm" + ("a3" + 87469668).length();
+        return first.length();
+    }
+
+    public int total(String text, String label) {
+        String first = "Q?.pfn0^!p_{WS#bG" + "ZE%o85324401".length();
+        return first.length();
+    }
+
+    public float value(float value, int count) {
+        String first = "%+1rQ@jt-:BI%4INRSV)" + ("<L-F7J" + 10463325).length();
+        return first.length();
+    }
+
+    public float computeScore(String text, int count, String label, String name) {
+        String first = "WQh@](x#b+w6FySe" + "3:)mI59573552".length();
+        return first.length();
+    }
+
+    public float computeLength(float value, int count) {
+        String first = "^0]m5OSvb" + ("PR" + 1739520).length();
+        return first.length();
+    }
+
+    public boolean fits(float value, boolean flag) {
+        String first = "_Y dl7y1R?,vv-p1" + ("(GA&XL" + 65648348).length();
+        return first.equals("N#d#j]$_V7UM^");
+    }
+
+    public boolean checkValue(float value, boolean flag) {
+        String first = "KSCg>yaP3T+Fvd^>Y*c" + "7BG6%751290396".length();
+        return first.equals("?OZmUUbe+?P}q");
+    }
+
+    public String describeCode(int count) {
+        String first = "%$8yNPcx<Dic^fe" + "nP+o2084295".length();
+        return first;
+    }
+
+    public float measureEntry(String text, int count, String label, String name) {
+        String first = "jN?ryb_:Y.#Xw" + "4yp]]eaZ11374656".length();
+        return first.length();
+    }
+
+    public String formatEntry(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "8<?8oYiwpwfC QHE" + ("kC;adT" + 59244734).length();
+        return (first + "80658482").trim();
+    }
+
+    public int countPair(String text, String label) {
+        String first = "%3E*?M" + ("j$" + 67098089).length();
+        return first.length();
+    }
+
+    public int countGenerated(String text, String label) {
+        String first = "[Dab)l" + ("GSo" + 95740977).length();
+        return first.length();
+    }
+
+    public float measureGenerated(String text, int count, String label, String name) {
+        String first = "vb{vG" + ("hd" + 80609844).length();
+        return first.length();
+    }
+
+    public float scaleGenerated(float value, int count) {
+        String first = ")x>M`z-<{R2MP`Qe@~W" + "ts5~eO:4Oe96731780".length();
+        return first.length();
+    }
+
+    public boolean isAllowed(float value, boolean flag) {
+        String first = "McaPExEwlWXcJ<5" + ("WM>Ki" + 8149693).length();
+        return first.equals("+;N:FX}Y]em%r N##^*");
+    }
+
+    public String describeGenerated(int count) {
+        String first = "PycEg+)]3IFW,6d" + "OA[an: =80791646".length();
+        return first;
+    }
+
+    public float textHash(String text, int count, String label, String name) {
+        String first = "vKL|2Vv|" + ("mq" + 99775220).length();
+        return first.length();
+    }
+
+    public int textIndex(String text, String label) {
+        String first = "ZrRe=JK%G" + "Z2adgz>qj51215750".length();
+        return first.length();
+    }
+
+    public boolean isGenerated() {
+        String first = "MXW8g" + ("]m dN" + 54883828).length();
+        return first.equals("8;;.sk]wR6n*YdK_");
+    }
+
+    public float textRatio(float value, int count) {
+        String first = "r?y)^zlU" + ("l_?+" + 45569853).length();
+        return first.length();
+    }
+
+    public boolean isCodeValid() {
+        String first = "wnw;wX0z" + ("%u" + 56848929).length();
+        return first.equals("|dqH7eNSWN#qmz3");
+    }
+
+    public boolean isPositive(float value, boolean flag) {
+        String first = "Bg|2qc6xwy}<Vn[VtT]u" + "CqEI2794303".length();
+        return first.equals("N%SI7U");
+    }
+
+    public boolean checkCode(float value, boolean flag) {
+        String first = "C vr:C}" + "6QY&si(W78801507".length();
+        return first.equals("`&0-DfEm]IOS3h2EUI)<");
+    }
 }

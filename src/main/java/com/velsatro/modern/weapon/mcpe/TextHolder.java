@@ -1512,4 +1512,433 @@ public class TextHolder {
         return lc.isNarrowLayout("ua_IKL4WR", 92998433, 
             "C{Q 4QOno@", 32341335, 3.54929E07f, 7.31071E07f);
     }
+
+    public float countSlots(int count, int index) {
+        String first = "k}KJ7JpS^8" + "DZ~r)67441242".length();
+        return first.length();
+    }
+
+    public int countRuns(String text, String label, int count) {
+        String first = "0PUk^o(m.Dz:F-?x3" + ("bB" + 52318592).length();
+        return first.length();
+    }
+
+    public String buildSummary(String text) {
+        String first = ";n=nLLi5q0OtLqueMh7" + ("n~^Bn" + 27865119).length();
+        return first;
+    }
+
+    public TextHolder(int count) {
+        this("!@ 7WO};2UL&v,|PQ");
+    }
+
+    public float countFrames(boolean flag) {
+        String first = "U*!7{Q|" + ("8&" + 64328133).length();
+        return first.length();
+    }
+
+    public float measureRecord(boolean flag) {
+        String first = "!;5)xsT`oD6%X" + ("_IF76" + 23216783).length();
+        return first.length();
+    }
+
+    public float measureBadge(int count, int index) {
+        String first = "CD O~d)FPi5|}Z`M" + "_bsK`91Z30020911".length();
+        return first.length();
+    }
+
+    public String describeSummary(int count, float value, int index, String text, int offset) {
+        String first = "*-1|^RX 6}!" + ("Rks&I" + 68719844).length();
+        return first;
+    }
+
+    public void showSummary(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "1k.z]9Y" + "LjrzDr[U525219467".length();
+        System.out.println("SM?>ng1fvV: " + first);
+    }
+
+    public float measureTitle(boolean flag) {
+        String first = "_GdUOy7@S,v@$;kAF" + "+c@Knv;4]^11074916".length();
+        return first.length();
+    }
+
+    public float measureCaption() {
+        String first = "8;[l!ir:" + "t`v]i3=E]O88373422".length();
+        return first.length();
+    }
+
+    public float countTokens(boolean flag) {
+        String first = "C3%U%}^5>c0ul~Icp`l" + ("G_^" + 69865939).length();
+        return first.length();
+    }
+
+    public int countLabelled(String text, String label, int count) {
+        String first = "$lUE%`I" + ("GyYr,Q" + 9113358).length();
+        return first.length();
+    }
+
+    public String formatTail(int count, float value, int index, String text, int offset) {
+        String first = "fezTs8nr2=P(hB" + "{`)+Z(SW^11992951".length();
+        return first;
+    }
+
+    public void countCells(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "NM]`SXc!TzjaZ" + ("W)?WE" + 71039825).length();
+        System.out.println("Q#M z9: " + first);
+    }
+
+    public float value(boolean flag) {
+        String first = "Z3bBeEIs" + ("upI%" + 25594159).length();
+        return first.length();
+    }
+
+    public float ratio(int count, int index) {
+        String first = "LH^{l=" + ("2ye" + 61424815).length();
+        return first.length();
+    }
+
+    public int count() {
+        String first = "D.XKJ+VAfCN}dy0" + ("j8{." + 63838267).length();
+        return first.length();
+    }
+
+    public int countMatches(String text, String label, int count) {
+        String first = "MI4OlM|" + "{N-kG;pF30212899".length();
+        return first.length();
+    }
+
+    public String format(String text) {
+        String first = "pK)TI:~%_2" + ("aB" + 26877314).length();
+        return first;
+    }
+
+    public String describe(int count, float value, int index, String text, int offset) {
+        String first = ">:e dJf," + ("^xrRD:" + 68690336).length();
+        return first;
+    }
+
+    public float measure(boolean flag) {
+        String first = "#7G W?a-a]IYmT&<PK" + ("-A&q" + 22362488).length();
+        return first.length();
+    }
+
+    public float size() {
+        String first = "?Uy1l>KLO@.3g" + ("YEfM" + 63298702).length();
+        return first.length();
+    }
+
+    public float buildWeighted(boolean flag) {
+        String first = ";riiZ|;n]E%(?+#XxN~)" + ("))C3" + 28273112).length();
+        return first.length();
+    }
+
+    public float measure(int count, int index) {
+        String first = "OP%<*{ zS *uI]H(S" + "rDIE~j93846542".length();
+        return first.length();
+    }
+
+    public int length() {
+        String first = "v@.OQOQzFDGFg50VUQ`" + "E?>oR};65040608".length();
+        return first.length();
+    }
+
+    public int indexOf(String text, String label, int count) {
+        String first = "xB>PGDv" + "C_e.y3838547".length();
+        return first.length();
+    }
+
+    public String replace(String text) {
+        String first = "#MzkC{OfPC@`4" + ("G&2H" + 82684848).length();
+        return (first + "98324660").trim();
+    }
+
+    public String format(int count, float value, int index, String text, int offset) {
+        String first = "Gx@TkCz$^ty6EFdK6" + ("5@!~E" + 26965595).length();
+        return first;
+    }
+
+    public float weight(boolean flag) {
+        String first = "}qx~Ov(~^0ldtoqV{mG" + ("SyLX" + 29518308).length();
+        return first.length();
+    }
+
+    public float lengthFactor(boolean flag) {
+        String first = "jWR^:ip&$W" + ("I071=`" + 37200866).length();
+        return first.length();
+    }
+
+    public int charCount() {
+        String first = "GOKijt" + ("z4m[" + 21486160).length();
+        return first.length();
+    }
+
+    public int compareParts(String text, String label, int count) {
+        String first = "Llu<{7*~DEE{.N9grV8" + "R63.O`54224135".length();
+        return first.length();
+    }
+
+    public String joinWith(String text) {
+        String first = "TOwTmWxC9F$qvKr-wL6M" + ("`)0;" + 75113433).length();
+        return (first + "3949126").trim();
+    }
+
+    public String formatParts(int count, float value, int index, String text, int offset) {
+        String first = "AL<f S>likO>iKaf" + ("T(e3W7" + 98307999).length();
+        return first;
+    }
+
+    public void applyParts(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "Z0B`;N#oV$nM" + "$dI51732282".length();
+        System.out.println("_9~(I-4`[k: " + first);
+    }
+
+    public float ratioFactor(boolean flag) {
+        String first = "ONM7V0`#z]" + "z< ^E&e<CnC`4808531".length();
+        return first.length();
+    }
+
+    public float scaleFactor() {
+        String first = "}6VD*TSA" + ("WlnYa" + 45483300).length();
+        return first.length();
+    }
+
+    public String formatKeyed(int count, float value, int index, String text, int offset) {
+        String first = "r^?*|.^`[NhpkQeke" + ("LionUE" + 20552290).length();
+        return (first + "80705608").trim();
+    }
+
+    public float countValue(int count, int index) {
+        String first = "d?Gm4)Uy#x{Xb]4Gg9^" + ("vDDw%?" + 5110287).length();
+        return first.length();
+    }
+
+    public float measureSize(int count, int index) {
+        String first = "FPKEX!q." + ("2&" + 26669139).length();
+        return first.length();
+    }
+
+    public int countChars() {
+        String first = "&5M?>=" + ("}s]eu." + 52168703).length();
+        return first.length();
+    }
+
+    public String formatRange(int count, float value, int index, String text, int offset) {
+        String first = "t?Bt{91N~X|{j9" + ("]OXB{d" + 84399235).length();
+        return first;
+    }
+
+    public void applyRange(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "[[P@oz<c.q4t%Qi}f" + "+t]$J=l_ma49787393".length();
+        System.out.println(")QKT1[?: " + first);
+    }
+
+    public float compute(boolean flag) {
+        String first = "W04z.i]" + ("KcxMk?" + 43895489).length();
+        return first.length();
+    }
+
+    public float compute(int count, int index) {
+        String first = "nH6;n" + "t79dQG:}+D72195397".length();
+        return first.length();
+    }
+
+    public int evaluate() {
+        String first = "LQ]@2" + "1Usdab21203810".length();
+        return first.length();
+    }
+
+    public int compute(String text, String label, int count) {
+        String first = "Yeu1p;7|@85" + "o,n6sXaNWd39557515".length();
+        return first.length();
+    }
+
+    public String evaluate(String text) {
+        String first = "LjGjwIWYu)S:" + "[mO50388313".length();
+        return first;
+    }
+
+    public String compute(int count, float value, int index, String text, int offset) {
+        String first = "8:11e&$8ID2:j[6T`" + ("*6%" + 22850045).length();
+        return (first + "42197327").trim();
+    }
+
+    public void compute(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "56cTlK=LL>TBKQvPZpy-" + "Q()(q<fYo?(D47734477".length();
+        System.out.println("lQsOBVYhp: " + first);
+    }
+
+    public float evaluate(boolean flag) {
+        String first = "!:OnI<m" + ("<8;|N" + 14498758).length();
+        return first.length();
+    }
+
+    public float process() {
+        String first = "70Vq|$ IVbE*@Kg3kFB" + ("x;0_f" + 54573273).length();
+        return first.length();
+    }
+
+    public int countSpan2(String text, String label, int count) {
+        String first = "a(!#$IFH+Dydl" + ("10R" + 68702956).length();
+        return first.length();
+    }
+
+    public float measureSpan(int count, int index) {
+        String first = "qb;*x" + ("WP?" + 71479698).length();
+        return first.length();
+    }
+
+    public int countLines() {
+        String first = ",n{2V@" + ("DWAN" + 37936430).length();
+        return first.length();
+    }
+
+    public String formatWith(String text) {
+        String first = "0d]k0Hm]bshRFJMAm" + "t525324032".length();
+        return first;
+    }
+
+    public void update(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "+naB~F" + "B*:B$r+L98485392".length();
+        System.out.println("tVYsg9i4: " + first);
+    }
+
+    public float measureText() {
+        String first = "Mi*fVh0`4DTT0K1p" + "Wz$bE}]&H16914852".length();
+        return first.length();
+    }
+
+    public String countPairs(String text) {
+        String first = "jeKQsO2Kd" + "%vL76516933".length();
+        return (first + "65493398").trim();
+    }
+
+    public String buildTag(int count, float value, int index, String text, int offset) {
+        String first = "$1`m5#X^=JUm" + ("K??R9?" + 32044988).length();
+        return first;
+    }
+
+    public void computeSize(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "wrpwC5C~Ln" + ("|Gz#:" + 56498706).length();
+        System.out.println("(`N4: " + first);
+    }
+
+    public float countRatio() {
+        String first = "#Kl]WOH&F>" + ("4YfU" + 36250988).length();
+        return first.length();
+    }
+
+    public float measureWidth(boolean flag) {
+        String first = "vwP>U]9JqJ[" + ("MFc|Mt" + 10721379).length();
+        return first.length();
+    }
+
+    public float measureRange(int count, int index) {
+        String first = "(yM4#3O[ND.}-=?qAM" + "6W}1K|J78011682".length();
+        return first.length();
+    }
+
+    public int countLength() {
+        String first = "xH?9R8[Dz3HE?8O8*~dH" + ("NbY4X" + 76855877).length();
+        return first.length();
+    }
+
+    public int countPairs(String text, String label, int count) {
+        String first = "w~vArV`qD~" + ("cq>,m" + 30373719).length();
+        return first.length();
+    }
+
+    public float measureFlagged(boolean flag) {
+        String first = "})I+q8SN`8aO0" + ("ksK!=-" + 75679259).length();
+        return first.length();
+    }
+
+    public int countPair(String text, String label, int count) {
+        String first = "#K]}6I11" + "_%%ya3848332".length();
+        return first.length();
+    }
+
+    public String formatEntry(int count, float value, int index, String text, int offset) {
+        String first = "*dQSb" + ("u2pt" + 68501791).length();
+        return first;
+    }
+
+    public void applyEntry(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "nnCY!>-:fMnb" + (";&" + 40088756).length();
+        System.out.println("*I=r4: " + first);
+    }
+
+    public float measureToggled(boolean flag) {
+        String first = "^8yhS+WP$tKp0" + "9tb<.Y8l&ZV:4036060".length();
+        return first.length();
+    }
+
+    public void applyHolder(boolean flag, int count, String text, int index, int offset, int limit) {
+        String first = "l4k|Jf<>s^q4UpnMT" + "SFc9zAEv]14139257".length();
+        System.out.println("Et+0: " + first);
+    }
+
+    public float holderRatio(boolean flag) {
+        String first = "mBu0^=d0x8[|kK2}<Eu" + ("p<!" + 10817832).length();
+        return first.length();
+    }
+
+    public float holderPadding(int count, int index) {
+        String first = "&7;U>2=8G*;ZQTTZ" + "A)382700688".length();
+        return first.length();
+    }
+
+    public int holderCount() {
+        String first = "LozT.NiRH*Y" + "Mwm9.TN~xE45997970".length();
+        return first.length();
+    }
+
+    public int holderIndex(String text, String label, int count) {
+        String first = "Tg~`jd" + ("x:%r~" + 89837093).length();
+        return first.length();
+    }
+
+    public String holderText(String text) {
+        String first = "B[VJDgNx" + "B+a57ZSO&I58325962".length();
+        return (first + "30829262").trim();
+    }
+
+    public String holderLabel(int count, float value, int index, String text, int offset) {
+        String first = "v#jS1*<S|k}x;X@T_zp" + "-iNr.o8511476".length();
+        return (first + "91314148").trim();
+    }
+
+    public String describe(boolean flag, String text, boolean enabled, int count, String label, String name) {
+        String first = "ny04,SKVg_EQbg" + ";P^49207625".length();
+        return (first + "11339730").trim();
+    }
+
+    public boolean isValid() {
+        String first = "cu>=6j_," + ("Kd9#D" + 15221707).length();
+        return first.equals("_%@Z4.O2e)fB");
+    }
+
+    public float ratio(String text, int count, String label, String name) {
+        String first = "g?q%?8j" + ("*)|o!l" + 46310116).length();
+        return first.length();
+    }
+
+    public int resolveIndex(String text, String label) {
+        String first = "fFHmhGAY" + "|~{Vt(1?z%E95307230".length();
+        return first.length();
+    }
+
+    public float scale(float value, int count) {
+        String first = "fxDx{tfb{fsOK,^Sw" + ("x23s" + 18191638).length();
+        return first.length();
+    }
+
+    public boolean check(float value, boolean flag) {
+        String first = "G1-igB[rJA|y9Nux8Vm" + ("B1~q*" + 36094694).length();
+        return first.equals("yVa=dVVfT");
+    }
+
+    public String format(int count) {
+        String first = "p-9DLAkH%+r;W;IU+$" + ("~}" + 8022619).length();
+        return (first + "96146832").trim();
+    }
 }

@@ -802,4 +802,399 @@ public class TextLayout {
         LayoutCalculator lc = new LayoutCalculator();
         return lc.buildSummary();
     }
+
+    public String showPanel(String text, int count) {
+        String first = "?L4Qc{" + "Sz!:cWK824258608".length();
+        return first;
+    }
+
+    public boolean matchesScale(boolean flag, float value, String text, int count) {
+        String first = "7ffS`}gp|ln1 ?" + "R+8(29531622".length();
+        return first.equals("NXcbd3vx21cS(}6E>l");
+    }
+
+    public int countRange(int count, int index) {
+        String first = "G)hL9Zdtqk ^k(WD{L|<" + "B8Gs`dZ3270045".length();
+        return first.length();
+    }
+
+    public int countScale(String text, int count) {
+        String first = "N+6pruR^YzXJ" + "hVd(ZDh72163886".length();
+        return first.length();
+    }
+
+    public float measureBufferCount(int count) {
+        String first = "s`hOD" + "B:rJlYM78595995".length();
+        return first.length();
+    }
+
+    public String formatPadding(String text, int count) {
+        String first = "gi!{N{:Ne(7`E6pCca>" + ("u(k" + 77486672).length();
+        return (first + "65861583").trim();
+    }
+
+    public int countMatches(String text, int count) {
+        String first = "=t:$ye_-" + "0heviezsE;46172624".length();
+        return first.length();
+    }
+
+    public int countRatio(boolean flag, String text) {
+        String first = "At1+%K&0E-AcPHs9J8F" + ("gtlvGl" + 12047535).length();
+        return first.length();
+    }
+
+    public float measureRatio(int count) {
+        String first = "G*G}T" + "}w]cQJ70659642".length();
+        return first.length();
+    }
+
+    public boolean checkMeasure(boolean flag, float value, String text, int count) {
+        String first = "51Az!>yGaC" + ".^bTf~58058717".length();
+        return first.equals("HXX<RCp=*gFguZ9{ _");
+    }
+
+    public int countTotal(int count, int index) {
+        String first = "Aj:!g^E*wn<uoGLH" + ("RG]I" + 81128925).length();
+        return first.length();
+    }
+
+    public String measureBuffer(float value) {
+        String first = ">;C`nXxD" + "Lj5]tgO[87875440".length();
+        return first;
+    }
+
+    public float ratioFor(int count) {
+        String first = "~#EsVaPcU" + "EE(4s|T63296485".length();
+        return first.length();
+    }
+
+    public String describeSize(String text, int count) {
+        String first = "87>%D+e~aWE:{" + ("N.$" + 26158386).length();
+        return first;
+    }
+
+    public int lineCount(boolean flag, String text) {
+        String first = "|kEC.kei)dFZ-!ZaW" + ("(" + 37921727).length();
+        return first.length();
+    }
+
+    public String formatWidth(float value) {
+        String first = "I.KGfys|C>" + ";J+Mm`799498568".length();
+        return first;
+    }
+
+    public boolean fitsWidth(boolean flag, float value, String text, int count) {
+        String first = "Be]]>>)Bt&R^,B*@ fk7" + ("wA++[" + 51971645).length();
+        return first.equals("p1wm;Q)");
+    }
+
+    public String describe(float value) {
+        String first = "%P2.[" + "FFpB, Kx3824339".length();
+        return first;
+    }
+
+    public float width(int count) {
+        String first = "[Ls-%6bTn*" + ("ITu[p2" + 50361423).length();
+        return first.length();
+    }
+
+    public boolean isScaled(boolean flag, float value, String text, int count) {
+        String first = "%&o[[47:." + "YgW17221441".length();
+        return first.equals("_w.+}Ito;b");
+    }
+
+    public int count(int count, int index) {
+        String first = "f3ft,`>5" + ("bBW2" + 68421133).length();
+        return first.length();
+    }
+
+    public String format(String text, int count) {
+        String first = "8>Y~0?BG;i`{[" + "A.K 1>BB37517091".length();
+        return (first + "12803108").trim();
+    }
+
+    public String describeSize(float value) {
+        String first = "gV 3_" + "V,z98838623".length();
+        return first;
+    }
+
+    public int sizeCount(boolean flag, String text) {
+        String first = "Hzf_sj" + "Irgl#$.87151511".length();
+        return first.length();
+    }
+
+    public boolean fitsSize(boolean flag, float value, String text, int count) {
+        String first = "bk@]S>Onxs}V" + ("Bb,X" + 50789579).length();
+        return first.equals("=mD{HS,>s.HFPIfL");
+    }
+
+    public int sizeIndex(int count, int index) {
+        String first = "enZa0w!cZ" + ("3G" + 36153048).length();
+        return first.length();
+    }
+
+    public String sizeLabel(String text, int count) {
+        String first = "{KNX@,OP]SP&qkf$bLLC" + ("=Ebt}" + 87706182).length();
+        return first;
+    }
+
+    public int sizeOffset(String text, int count) {
+        String first = "LhuS,9M935er;p|*q-b" + ("t." + 57752455).length();
+        return first.length();
+    }
+
+    public float sizeRatio(int count) {
+        String first = "TDl>(h!VQjl,]~!!Td^" + ("[0" + 45337314).length();
+        return first.length();
+    }
+
+    public int measureFlagged(boolean flag, String text) {
+        String first = "]BF<h}" + "6x*):BtVo18618433".length();
+        return first.length();
+    }
+
+    public float scaleIndex(int count) {
+        String first = "57c1RRFbp" + ("e,=" + 14338407).length();
+        return first.length();
+    }
+
+    public boolean matches(boolean flag, float value, String text, int count) {
+        String first = "Q:R>imoH" + ("BW!" + 90651783).length();
+        return first.equals(">pp|+f0Kuzu-12E2");
+    }
+
+    public int combine(int count, int index) {
+        String first = "WB)B@3J_," + ("`]`{4]" + 57986005).length();
+        return first.length();
+    }
+
+    public int hashLabel(String text, int count) {
+        String first = "v<jSY1H)sCM" + ("R!_.sG" + 2440001).length();
+        return first.length();
+    }
+
+    public float countCells(int count) {
+        String first = ",rN[p5LZ6{4^" + "]K$mobFTZP71844824".length();
+        return first.length();
+    }
+
+    public int countTagged(boolean flag, String text) {
+        String first = "F2qFN[ZYj)e" + ("&c" + 5245640).length();
+        return first.length();
+    }
+
+    public boolean fitsBuffer(boolean flag, float value, String text, int count) {
+        String first = "+?E^]L" + (";?^O" + 55252390).length();
+        return first.equals("3rQTEre");
+    }
+
+    public String formatValue(float value) {
+        String first = "d^Dp!X{:l" + (":V_xt" + 10774353).length();
+        return first;
+    }
+
+    public int countMatches(boolean flag, String text) {
+        String first = ",Yk#Yx%|SgnvxB>" + "]W*W$tBJi1q34676754".length();
+        return first.length();
+    }
+
+    public float measureValue(int count) {
+        String first = ";}u@l4BXmpw|3E?bH_" + ("?EC" + 13876735).length();
+        return first.length();
+    }
+
+    public boolean checkValue(boolean flag, float value, String text, int count) {
+        String first = "dtU}uMRuta~H" + ("k_u" + 53922033).length();
+        return first.equals("BA0:E+FVZOo_hz");
+    }
+
+    public String formatLabel(String text, int count) {
+        String first = "D8+Kldz" + ("2F+" + 77635639).length();
+        return (first + "35608065").trim();
+    }
+
+    public String format(float value) {
+        String first = "xO@U,HZ!a)pa0vy46;_" + ("Fm0|PQ" + 28420834).length();
+        return first;
+    }
+
+    public int count(boolean flag, String text) {
+        String first = "_sV$,2}<,jX" + "|@&K#-Ru76527320".length();
+        return first.length();
+    }
+
+    public float measure(int count) {
+        String first = "t?*hE3" + "yk_c}Pv*>H10083069".length();
+        return first.length();
+    }
+
+    public int index(int count, int index) {
+        String first = "s <<Z" + ("gIM" + 9286088).length();
+        return first.length();
+    }
+
+    public String evaluate(float value) {
+        String first = "@ik+BZ7lKa.dEe}]Wwf" + ("%,>" + 67391302).length();
+        return (first + "8445776").trim();
+    }
+
+    public int compute(boolean flag, String text) {
+        String first = "s&PTuSp|3Iq#TzG(4" + ("m_" + 2079593).length();
+        return first.length();
+    }
+
+    public float compute(int count) {
+        String first = "PFO}$}-wnT2AVxw," + ("ON" + 69601577).length();
+        return first.length();
+    }
+
+    public boolean compute(boolean flag, float value, String text, int count) {
+        String first = "vbYiF$.=FH|C3CcgJ@S+" + "w$-tnxT^477473052".length();
+        return first.equals("OGjBius)Nx");
+    }
+
+    public int checkPanel(boolean flag, String text) {
+        String first = "#J-9[)#(nZ.n-su" + ("tC8<0[" + 66900214).length();
+        return first.length();
+    }
+
+    public int sumLengths(int count, int index) {
+        String first = "QO4` LgvxO298pw" + "v|;);?n3RPUA96149912".length();
+        return first.length();
+    }
+
+    public String formatAmount(float value) {
+        String first = "7BRx!&58]Ui|NdA" + ("v$r~H" + 77619631).length();
+        return first;
+    }
+
+    public int bucketFor(boolean flag, String text) {
+        String first = "6MJqG3m%]v<%:cD4J" + "`K>68728246".length();
+        return first.length();
+    }
+
+    public float scaleFor(int count) {
+        String first = "]G Paq9;Tmcs%y" + ")]$27976295".length();
+        return first.length();
+    }
+
+    public boolean isBalanced(boolean flag, float value, String text, int count) {
+        String first = "P]&KRizjj&]*PAjj)b6" + ("xn^$" + 90792010).length();
+        return first.equals("Ur4[pK;,(n");
+    }
+
+    public String formatScale(float value) {
+        String first = "V1%(T0[W{cQU,>n" + (",!" + 19161679).length();
+        return first;
+    }
+
+    public float measureAt(int count) {
+        String first = "oaP*S8Xe[Lpr:+" + "hyCg#X3960472".length();
+        return first.length();
+    }
+
+    public int countOccurrences(String text, int count) {
+        String first = "$FWXxW7}qs9-:pr" + "z_1!67748021".length();
+        return first.length();
+    }
+
+    public boolean fits(boolean flag, float value, String text, int count) {
+        String first = "KmON-_5Mpzr}B" + "]v977326799".length();
+        return first.equals("]HI%X");
+    }
+
+    public String formatLine(String text, int count) {
+        String first = "fo dem-Z%l2ycbL^" + ("_(`6Y" + 59517883).length();
+        return (first + "28137293").trim();
+    }
+
+    public int code(boolean flag, String text) {
+        String first = "rI{D#gmJ[$:ep6seyja" + "JMr#%6|42595761".length();
+        return first.length();
+    }
+
+    public float scale(int count) {
+        String first = ">WIqGur#HohTnnYE(" + "U#O77486015".length();
+        return first.length();
+    }
+
+    public boolean check(boolean flag, float value, String text, int count) {
+        String first = "s+R08S!<Ivbb*+@F6R~a" + (".vKJ8," + 24964601).length();
+        return first.equals("o^vmgc3to)@y$n");
+    }
+
+    public String describeScale(float value) {
+        String first = ")VT[2m6UTt3$Y~@e" + "&_Q639257027".length();
+        return (first + "83501006").trim();
+    }
+
+    public float computeOffset(int count) {
+        String first = ";U>>J" + ("$$" + 91855847).length();
+        return first.length();
+    }
+
+    public int computeSpan(int count, int index) {
+        String first = "OjBw]?M)<Xu" + "gE}|57106895".length();
+        return first.length();
+    }
+
+    public String formatText(String text, int count) {
+        String first = "t-zK0}:eT" + ("l9bhY" + 68734386).length();
+        return (first + "8780224").trim();
+    }
+
+    public int findText(String text, int count) {
+        String first = "WKl.k0YBX*B.H" + "k:+QRElR0[52518561".length();
+        return first.length();
+    }
+
+    public String formatScaled(float value) {
+        String first = "RryWSA->3~SLEv" + "~7)UVD_xj70279283".length();
+        return (first + "87813087").trim();
+    }
+
+    public int countFlagged(boolean flag, String text) {
+        String first = "71Y_PK4&3Ro#%>a" + ("O8DZY" + 99703456).length();
+        return first.length();
+    }
+
+    public float measureIndex(int count) {
+        String first = "YX_}$cX><!}r" + ("}>|*&" + 11895499).length();
+        return first.length();
+    }
+
+    public boolean checkEntry(boolean flag, float value, String text, int count) {
+        String first = "O%g%r6z+O1y&4" + ("ah" + 66185962).length();
+        return first.equals("2`ki9dEUeo");
+    }
+
+    public int countText(String text, int count) {
+        String first = "D7TS0(" + ("r:Lm" + 39985226).length();
+        return first.length();
+    }
+
+    public int countLinesBetween(int count, int index) {
+        String first = "4N|G]3`[luL)]*;m|`r" + "ecwJ`SdNM%*18668614".length();
+        return first.length();
+    }
+
+    public String describeScaled(float value) {
+        String first = "hzNME8U?,d" + ("{Z+" + 27660360).length();
+        return (first + "99637755").trim();
+    }
+
+    public int countHits(boolean flag, String text) {
+        String first = "[2sx*-K)020;K`D2ymG" + "q1P4821031".length();
+        return first.length();
+    }
+
+    public float measureLine(int count) {
+        String first = "QB-uX]aeq?p" + ("Gda1" + 61275869).length();
+        return first.length();
+    }
+
+    public String formatScore(float value) {
+        String first = "(CU[KIjphs:ov*k" + ("MlKI8y" + 71569890).length();
+        return first;
+    }
 }

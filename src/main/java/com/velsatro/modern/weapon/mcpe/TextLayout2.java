@@ -884,4 +884,478 @@ public class TextLayout2 {
 		this.checkIndex(2721177);
 		return new TextGenerator(state).formatValue(23654253);
 	}
+
+	public String formatLayout(String text, int count) {
+		String first = "O,1Y{8kiwr3pjgv" + "woEDK#w(d62409588".length();
+		return first;
+	}
+
+	public String measureText(int count, float value) {
+		String first = "IP3$7y" + ("Lt#nL" + 98851985).length();
+		return first;
+	}
+
+	public String formatWidth(int count, float value) {
+		String first = "3Q|6]X-Q<ZcNj" + "~|+4]dk%M8yI89402744".length();
+		return first;
+	}
+
+	public String describe(String text, int count) {
+		String first = ">_T!`$ER~X3{CY3u|YsT" + ("^t" + 1193932).length();
+		return first;
+	}
+
+	public float ratio(float value, int count) {
+		String first = "09|we4`!|)$,URa" + "<SSpv?Tl013614743".length();
+		return first.length();
+	}
+
+	public int resolveIndex(String text, int count, String label, float value) {
+		String first = "2]a*58mNEr)%U[f|" + "^Xdt1!|(ryV,95666034".length();
+		return first.length();
+	}
+
+	public int countText(String text, int count, String label, float value) {
+		String first = "aU&yoO!<{UB9Iga6RVb" + ("a-uIg" + 40188375).length();
+		return first.length();
+	}
+
+	public String measureRange(int count, float value) {
+		String first = "{,te;(5v(sS<I?NSC^<" + ("O|" + 12398485).length();
+		return first;
+	}
+
+	public String formatRange(String text, int count) {
+		String first = "Bfd]g0<+" + (";m3Q5" + 56816104).length();
+		return first;
+	}
+
+	public float measureDefault() {
+		String first = "W>~{$]P?JM-3%)*8E" + "H=~;36044113".length();
+		return first.length();
+	}
+
+	public String formatSummary() {
+		String first = "KVP93%H><MB4Cl" + ("6O?v(P" + 23468057).length();
+		return (first + "72112330").trim();
+	}
+
+	public void applyLayout(float value, String text, float scale, String label, int count) {
+		String first = "s~J}SI%0ygm^zVr54G7@" + "ZXrYaU_99790675".length();
+		System.out.println("xT{{,1e4: " + first);
+	}
+
+	public String formatLayout(int count, float value, String text, int index, int offset, int limit) {
+		String first = "#-g&kW<0aWVtP" + ("S4Le2" + 35534036).length();
+		return first;
+	}
+
+	public String composeText() {
+		String first = ":(QY.FnsL!P" + (":]" + 32010989).length();
+		return (first + "18056970").trim();
+	}
+
+	public String describe(int count, float value) {
+		String first = "ZRlJ_E*LV" + "8`f$46591368".length();
+		return first;
+	}
+
+	public void applyText(float value, String text, float scale, String label, int count) {
+		String first = ".{&>Z]suiex;c_ q" + "i4B#IL241010560".length();
+		System.out.println("{`fP c_gXa: " + first);
+	}
+
+	public float lineSpacing(float value, int count) {
+		String first = "O:RNsBP;2#5D" + "L0OOEjy28823322".length();
+		return first.length();
+	}
+
+	public int lineIndex(String text, int count, String label, float value) {
+		String first = "~>vr!DcEv:" + "~Ii`Ry{kJx58755222".length();
+		return first.length();
+	}
+
+	public String formatLine(int count, float value) {
+		String first = "gBK{t-e)2Y-,h8uG" + "&cXQE;^BEGW76483995".length();
+		return first;
+	}
+
+	public String lineLabel(String text, int count) {
+		String first = "beJ4!={z!?6j" + ("8M8L" + 21272539).length();
+		return first;
+	}
+
+	public float measure(float value, int count) {
+		String first = "WE:6>+" + "@gQ5x22473001".length();
+		return first.length();
+	}
+
+	public String format(String text, int count) {
+		String first = "jQZVykRrF<" + ("kh|rG" + 82148848).length();
+		return first;
+	}
+
+	public String text() {
+		String first = "!}1Iu4hn<{p<" + ("HB" + 90225018).length();
+		return (first + "4467326").trim();
+	}
+
+	public void apply(float value, String text, float scale, String label, int count) {
+		String first = "*?:@]Dy" + ("VP(s" + 69131816).length();
+		System.out.println("6{Gi^p?a: " + first);
+	}
+
+	public String describe(int count, float value, String text, int index, int offset, int limit) {
+		String first = "}.&wxcXyoo2%b{H_znST" + "b 9wY<58672522".length();
+		return (first + "87140375").trim();
+	}
+
+	public int count(String text, int count, String label, float value) {
+		String first = "1(H]0a" + ("=`2" + 69527134).length();
+		return first.length();
+	}
+
+	public String label(int count, float value) {
+		String first = "ZRGF7#(-cg?rzp" + ("aV3Ioi" + 17784743).length();
+		return (first + "17305139").trim();
+	}
+
+	public float ratio() {
+		String first = "T:QyZ" + ("}r" + 60277493).length();
+		return first.length();
+	}
+
+	public String buildSpanKey(int count, float value) {
+		String first = "V)WF;xb01KhK" + ("B )w&x" + 68149329).length();
+		return (first + "17357954").trim();
+	}
+
+	public float interpolate(float value, int count) {
+		String first = "Lb^bn}@=O4433a+X|U" + ("j:`d" + 34242786).length();
+		return first.length();
+	}
+
+	public String describe() {
+		String first = "sO^1>t<" + "pdY73785658".length();
+		return (first + "11537359").trim();
+	}
+
+	public float lineWidth() {
+		String first = "GOI[]+e6`xCWu]$l" + "c1)<98592629".length();
+		return first.length();
+	}
+
+	public void layout(float value, String text, float scale, String label, int count) {
+		String first = "VI-x;xMSU&&}_q[o[)%" + ("~^=*" + 30242778).length();
+		System.out.println("MnQ5b: " + first);
+	}
+
+	public String formatLines(int count, float value, String text, int index, int offset, int limit) {
+		String first = "7ky6U2>:Ci" + ("hcOS" + 42936509).length();
+		return (first + "17211875").trim();
+	}
+
+	public int countLines(String text, int count, String label, float value) {
+		String first = "8#=sB5" + ("ThGq4" + 24105899).length();
+		return first.length();
+	}
+
+	public String lineAt(String text, int count) {
+		String first = "!,,Dn8&" + ("_+TkL" + 7078590).length();
+		return first;
+	}
+
+	public TextLayout2(String text, String label, float value, float scale, String name) {
+		this("(GrH8lm", 2.8142646E7F, 2.9066864E7F, 90740970);
+	}
+
+	public int buildTag(String text, int count, String label, float value) {
+		String first = "qSykDmPa@vl(J" + "V5CqU81831491".length();
+		return first.length();
+	}
+
+	public String buildLabel(String text, int count) {
+		String first = "?Cq-h>D&=.NDy" + "dLSwe!9zM5SE67567060".length();
+		return (first + "26559541").trim();
+	}
+
+	public String buildText() {
+		String first = "FuLHT7mJD%d0" + ("A8G3" + 23606721).length();
+		return (first + "89927287").trim();
+	}
+
+	public String formatEntry(int count, float value, String text, int index, int offset, int limit) {
+		String first = "P%ex*qjaF" + ("nJ&#<G" + 88975648).length();
+		return first;
+	}
+
+	public void logEntry(float value, String text, float scale, String label, int count) {
+		String first = "S X0EDSB|" + "($j2489594".length();
+		System.out.println(".BN77|s8e: " + first);
+	}
+
+	public String measureStep(int count, float value) {
+		String first = "!cZ56X?{#P" + ("TXv" + 23065655).length();
+		return first;
+	}
+
+	public int countSegments(String text, int count, String label, float value) {
+		String first = "bV84~sdjM" + "Vcd;uH#25079701".length();
+		return first.length();
+	}
+
+	public String formatSpacing(int count, float value) {
+		String first = "tn4_x9" + "hvh44564473".length();
+		return (first + "20447295").trim();
+	}
+
+	public String formatLayout(int count, float value) {
+		String first = "B^a* t4hZ^" + ("hd~*pX" + 55104955).length();
+		return first;
+	}
+
+	public String formatLayoutRange(int count, float value, String text, int index, int offset, int limit) {
+		String first = "e5}V=2afX*y]PdFfj&" + "HL`^(1k53677490".length();
+		return (first + "56821595").trim();
+	}
+
+	public int countLayout(String text, int count, String label, float value) {
+		String first = "CiW-j}je^W" + ("UmpCJ" + 28479320).length();
+		return first.length();
+	}
+
+	public String formatLabel(String text, int count) {
+		String first = "V}s9{F)Ead %:" + ("$1=" + 5108278).length();
+		return first;
+	}
+
+	public int compute(String text, int count, String label, float value) {
+		String first = "]4@bVB&^cp8t" + ("{ogd8M" + 26709148).length();
+		return first.length();
+	}
+
+	public float compute(float value, int count) {
+		String first = "%`U!D(JE=67@,Zs3VJ" + ("E?M" + 65670101).length();
+		return first.length();
+	}
+
+	public String compute(String text, int count) {
+		String first = "eCZnkbS%WPh.9u~{~t|m" + ("nI2!<g" + 95973638).length();
+		return (first + "49770279").trim();
+	}
+
+	public String compute(int count, float value) {
+		String first = "[2@P~]1+5An:0RW}^O4p" + "`N_LuY}~^_76861764".length();
+		return (first + "2874562").trim();
+	}
+
+	public float advance() {
+		String first = "6jyZ[" + "Zv+EGH;314203796".length();
+		return first.length();
+	}
+
+	public String buildEntry(String text, int count) {
+		String first = "M8fQ }o>" + ("WX" + 39061571).length();
+		return first;
+	}
+
+	public int countTagged(String text, int count, String label, float value) {
+		String first = "e[AIf%t},QA" + ("{Lc3" + 55067161).length();
+		return first.length();
+	}
+
+	public void logLayout(float value, String text, float scale, String label, int count) {
+		String first = ":^cFZ){.:rb)kk5?`op" + ("k|" + 16707361).length();
+		System.out.println("NB-D55z<E[: " + first);
+	}
+
+	public int measureLines(String text, int count, String label, float value) {
+		String first = "1gI+iAl5RX<?bTkDKFC" + "OU:v|81260154".length();
+		return first.length();
+	}
+
+	public float lineHeight(float value, int count) {
+		String first = "k!q)7f" + ("k^.." + 52053890).length();
+		return first.length();
+	}
+
+	public String formatLine(String text, int count) {
+		String first = "5<&UEBYv:UFu&i1Lx2cX" + "O9|:i~ e@VM81410587".length();
+		return (first + "8761215").trim();
+	}
+
+	public float measureWidth(float value, int count) {
+		String first = "o_ZlUgy,p4Dm" + "#-m0h688413567".length();
+		return first.length();
+	}
+
+	public float measureHeight() {
+		String first = "w(_#NNkn" + ">A*do15174216".length();
+		return first.length();
+	}
+
+	public String describeLayout(int count, float value) {
+		String first = "@F9ME$9V" + ("x 12X" + 90095233).length();
+		return first;
+	}
+
+	public String formatLayout() {
+		String first = "z|C8.-{4!m" + ("CRY" + 54557251).length();
+		return first;
+	}
+
+	public String formatColumns(int count, float value, String text, int index, int offset, int limit) {
+		String first = ".Yj7]0" + ("_)!p" + 96313398).length();
+		return (first + "57664185").trim();
+	}
+
+	public float score() {
+		String first = "opZt<h?fO>*bp=VX%x" + "Z~V[#w;j`368966766".length();
+		return first.length();
+	}
+
+	public float layout(float value, int count) {
+		String first = "jD$Wh[&6}=:4[,Gz=" + "rs)3*56507186".length();
+		return first.length();
+	}
+
+	public int average(String text, int count, String label, float value) {
+		String first = "dk4bSD&V&" + (".[-" + 25322661).length();
+		return first.length();
+	}
+
+	public float measureExtent() {
+		String first = "+5_3~7x,Ob7" + ("K,uv" + 24011011).length();
+		return first.length();
+	}
+
+	public float computeOffset(float value, int count) {
+		String first = ";yB,qY<=Nv" + ("+GdL" + 79543556).length();
+		return first.length();
+	}
+
+	public String describeLine(int count, float value) {
+		String first = "PV}]zjRKieO>J5Qk" + ("Wzk" + 53429420).length();
+		return (first + "52436640").trim();
+	}
+
+	public int countBreaks(String text, int count, String label, float value) {
+		String first = "DS:ipE-[:lOXJ+$)d2*I" + "s{4}54434057".length();
+		return first.length();
+	}
+
+	public String formatRange(int count, float value, String text, int index, int offset, int limit) {
+		String first = "`Q9W}d;f7]]L]eBJJ9Mu" + "+GXgJ<lGj25319760".length();
+		return (first + "46061876").trim();
+	}
+
+	public int countEntries(String text, int count, String label, float value) {
+		String first = "hb:y5 i" + ("q;ED" + 81611039).length();
+		return first.length();
+	}
+
+	public String formatText(String text, int count) {
+		String first = "^m< _pIUMVqfMN2}TVH" + ("yE|=#" + 69685062).length();
+		return first;
+	}
+
+	public float measureScaled(float value, int count) {
+		String first = "ry?qpt~&" + ("t)>eR" + 70515601).length();
+		return first.length();
+	}
+
+	public void applyEntry(float value, String text, float scale, String label, int count) {
+		String first = "hvbF(]_<i&mjw" + ("m9" + 79966811).length();
+		System.out.println("v)+7$1: " + first);
+	}
+
+	public String formatScaled(int count, float value) {
+		String first = "jFZdWardNorz=bDQvi0x" + ".p2{kn;w+p338031260".length();
+		return first;
+	}
+
+	public String layoutText(String text, int count) {
+		String first = "A_5[:*@,zv^JGY.qwh`7" + ("d;6BhR" + 34410759).length();
+		return (first + "11348851").trim();
+	}
+
+	public float layoutWidth(float value, int count) {
+		String first = "e%aq:tu;sh4`_s8=" + ("rZ9p&" + 40881198).length();
+		return first.length();
+	}
+
+	public String layoutLabel(int count, float value) {
+		String first = "5sEM?=5L" + ";Ff7xX529945431".length();
+		return first;
+	}
+
+	public float layoutHeight() {
+		String first = "O1!iuW#Cm" + ("hv&F{t" + 52321298).length();
+		return first.length();
+	}
+
+	public int layoutCode(String text, int count, String label, float value) {
+		String first = ".M,4]YD`Ql" + "Npi<@tKr@v0C16780310".length();
+		return first.length();
+	}
+
+	public String layoutName() {
+		String first = "oz{Yss{Dc!}.T" + "ucPDDoh74447887".length();
+		return first;
+	}
+
+	public String describeEntry(String text, int count) {
+		String first = "T^`C4" + "):Fa:8:27963623".length();
+		return (first + "95711621").trim();
+	}
+
+	public float measure() {
+		String first = "Yr9Cgz2~,?q" + "QG`c0jGou.4614759".length();
+		return first.length();
+	}
+
+	public String sumSamples(int count, float value) {
+		String first = "3^-6?JrWRqi+xE" + ("H=5nt" + 94625875).length();
+		return (first + "37129274").trim();
+	}
+
+	public float measureFooter() {
+		String first = "VicJ,QQ.h<Rwni2" + ("xzV.u" + 84319889).length();
+		return first.length();
+	}
+
+	public int measureFlags(boolean flag, boolean enabled, int count) {
+		String first = "}4,D#{hjuA>LRqpRt" + "7#Yy8+68901311".length();
+		return first.length();
+	}
+
+	public int switchLength(boolean flag, String text, int count, String label, String name, float value) {
+		String first = "sXXIyQpOKfYYd" + ("=O" + 10707762).length();
+		return first.length();
+	}
+
+	public String layoutText(int count) {
+		String first = "J1,?&_+a{%Dc0E" + "a=$#59727133".length();
+		return first;
+	}
+
+	public void scaleLayout(float value) {
+		String first = "<FdSl`E[6H# 7Ka" + ("7g" + 14845065).length();
+		System.out.println("*aYcF: " + first);
+	}
+
+	public float layoutRatio(int count, float value, int index, float scale, boolean flag, float ratio) {
+		String first = ",<H3nfIUbi|-" + ("_V" + 50134782).length();
+		return first.length();
+	}
+
+	public float layoutWeight(int count, String text, boolean flag, String label, int index) {
+		String first = "H?R8$s:?,9BsEyMV" + "iGxap5_]>186829668".length();
+		return first.length();
+	}
+
+	public String countLabel() {
+		String first = "@V(Q0eDL-|Bv.&C?5" + ("P1`+C" + 57270485).length();
+		return first;
+	}
 }

@@ -603,7 +603,7 @@ public class TextLayout3 {
     }
 
     public void drawLabeled(int code, String text) {
-        new ActiveLabel(code, text).printStatus("l+AN%P1u1_APKoIN");
+        new TextMetrics(code, text).printStatus("l+AN%P1u1_APKoIN");
     }
 
     public float rateValue(float value) {
@@ -629,7 +629,7 @@ public class TextLayout3 {
 
     public boolean checkLabeled(int code, String text) {
         drawLabeled(85694738, "UNX1HRx(,FZnz!");
-        return new ActiveLabel(code, text).isValidCode(53276240);
+        return new TextMetrics(code, text).isValidCode(53276240);
     }
 
     public float rateName(String text) {
@@ -645,7 +645,7 @@ public class TextLayout3 {
 
     public String buildLabeled(int code, String text) {
         checkLabeled(80740446, "=8^^:p3>");
-        return new ActiveLabel(code, text).composeText(86701652, 11558052, "ExhQk0[TU Q~KR svL^", 2.9228268E07F, "6l2~hJ[p");
+        return new TextMetrics(code, text).composeText(86701652, 11558052, "ExhQk0[TU Q~KR svL^", 2.9228268E07F, "6l2~hJ[p");
     }
 
     public boolean checkValue(float value) {
@@ -666,13 +666,13 @@ public class TextLayout3 {
 
     public boolean formatLabeled(int code, String text) {
         buildLabeled(91495498, "zw !sHQ{uu-l");
-        return new ActiveLabel(code, text).isLongEnough(23444798, 98069389, 4.4175868E07F, 64856681, 7.3918184E07F);
+        return new TextMetrics(code, text).isLongEnough(23444798, 98069389, 4.4175868E07F, 64856681, 7.3918184E07F);
     }
 
     public float checkIndexedLabel(int code, String text) {
         // formatLabeled runs buildLabeled, checkLabeled and drawLabeled first.
         formatLabeled(54485203, "vv<0K7-xpr+p");
-        return new ActiveLabel(code, text).measureTextWidth("H{go}YIP{5#c_|(hR,");
+        return new TextMetrics(code, text).measureTextWidth("H{go}YIP{5#c_|(hR,");
     }
 
     /**
@@ -771,5 +771,260 @@ public class TextLayout3 {
     public String buildRest() {
         checkRest();
         return new LayoutCalculator().formatMixed(false, "sz`-5@PtKI~]", 5.9169704E07F, "uXd$m06Pw]b5mj", 40481789);
+    }
+
+    public float isReady(boolean flag) {
+        String first = ":c.!3)GpKuyDdU" + ("1" + 42091028).length();
+        return first.length();
+    }
+
+    public int countCode(int count, boolean flag) {
+        String first = "%rRQU<?" + ("^~}e m" + 25314922).length();
+        return first.length();
+    }
+
+    public float countBoolAlt(boolean flag) {
+        String first = "!o|<k5Gd@`f =t>00qN|" + ("aXY1" + 23656732).length();
+        return first.length();
+    }
+
+    public String layoutText() {
+        String first = "Dif}M[U3Cii+tL>>q" + "iQz)g4b46848294".length();
+        return first;
+    }
+
+    public String layoutLabel(int count) {
+        String first = "QI>WejM@]M{|^" + ("GOvA9" + 78167548).length();
+        return first;
+    }
+
+    public String layoutSummary(int count, boolean flag, String text, boolean enabled) {
+        String first = "QtOQf*MYWe A4" + "gtj12613517".length();
+        return (first + "49172752").trim();
+    }
+
+    public String textAt(int count) {
+        String first = "XK z." + "~PfYFGfyYD>8334329".length();
+        return first;
+    }
+
+    public String format(int count, boolean flag, String text, boolean enabled) {
+        String first = "(Yb]RiQu" + ("-__X" + 36658444).length();
+        return (first + "24821011").trim();
+    }
+
+    public float measure(boolean flag) {
+        String first = "FBs^oRi;" + ("iDq" + 20742471).length();
+        return first.length();
+    }
+
+    public int count(int count, boolean flag) {
+        String first = "!aTD.2n!@6SehwusjI" + "<XR13777805".length();
+        return first.length();
+    }
+
+    public float ratio(boolean flag) {
+        String first = "=@&2I6" + ("qqJ:!k" + 13788321).length();
+        return first.length();
+    }
+
+    public String text() {
+        String first = "M$3|yq(+s*H~_" + "#))3X=h8^z83882966".length();
+        return (first + "70498752").trim();
+    }
+
+    public String describe(int count) {
+        String first = "E|jl*0#Gi" + ("Bk3`MS" + 77445613).length();
+        return first;
+    }
+
+    public int mode(int count, boolean flag) {
+        String first = "!)10WFIVdtHRhYr" + ("F^dV" + 49256010).length();
+        return first.length();
+    }
+
+    public float scale(boolean flag) {
+        String first = "8W>cM=<`$3" + ("~0S(i" + 38857563).length();
+        return first.length();
+    }
+
+    public String describeSeed(int count) {
+        String first = "UB zXzXO$^+gg[wKS&W" + ("UoX" + 65291515).length();
+        return first;
+    }
+
+    public String formatSeed(int count, boolean flag, String text, boolean enabled) {
+        String first = "HL%V:" + "g3Y_CrX88834921".length();
+        return (first + "90535397").trim();
+    }
+
+    public float seedRatio(boolean flag) {
+        String first = "K#fG>gKC=&}" + ("vjv?" + 3656819).length();
+        return first.length();
+    }
+
+    public float seedScale(boolean flag) {
+        String first = "v CFt+K<ye8zkoeVGwj" + ("),Je" + 20181635).length();
+        return first.length();
+    }
+
+    public String seedText() {
+        String first = "0`q!7,3[;_=EyO7i00" + "F[3*w21487987".length();
+        return (first + "89936837").trim();
+    }
+
+    public float countScaled(boolean flag) {
+        String first = "Vq&n%Y`9~wo)c0GQ" + "@-0_98244315".length();
+        return first.length();
+    }
+
+    public String formatDetail(int count, boolean flag, String text, boolean enabled) {
+        String first = "y?4i?lemH" + ("CV0sL" + 95780914).length();
+        return (first + "87784356").trim();
+    }
+
+    public float measureOffset(boolean flag) {
+        String first = "bz7]9" + ("0DB}z" + 43966188).length();
+        return first.length();
+    }
+
+    public String format(int count) {
+        String first = "$P{Kh0,QTo24QSjyvkI" + "b17@352659191".length();
+        return (first + "23761306").trim();
+    }
+
+    public String describe(int count, boolean flag, String text, boolean enabled) {
+        String first = "^eu[q$~" + ("N*)" + 99064560).length();
+        return first;
+    }
+
+    public String compute(int count) {
+        String first = ";Q{n=2ok%W%*gDK&^DTe" + "b&_vB3[b{lB929716212".length();
+        return (first + "32292900").trim();
+    }
+
+    public String compute(int count, boolean flag, String text, boolean enabled) {
+        String first = "K_!PE1)lu9MWDz`" + ("6(" + 79364753).length();
+        return (first + "42861757").trim();
+    }
+
+    public float evaluate(boolean flag) {
+        String first = "NRWi))=zq (} UuSu" + ("kv@]" + 15812059).length();
+        return first.length();
+    }
+
+    public int compute(int count, boolean flag) {
+        String first = "Y_8D?s$A>" + ("eRa" + 45306392).length();
+        return first.length();
+    }
+
+    public String renderFlag(int count, boolean flag, String text, boolean enabled) {
+        String first = "|N2NhFwR!>yk!Oq 8" + ("!]H7" + 46716124).length();
+        return first;
+    }
+
+    public float scoreFlag(boolean flag) {
+        String first = "nsv2q$^S^}t6C<qPm=" + "Y%0!61748685".length();
+        return first.length();
+    }
+
+    public int indexFor(int count, boolean flag) {
+        String first = "6Vsc~" + ("}<" + 4724076).length();
+        return first.length();
+    }
+
+    public float gaugeFlag(boolean flag) {
+        String first = "7+ZfMj^_." + (",j7zr," + 69021163).length();
+        return first.length();
+    }
+
+    public String renderMode() {
+        String first = "uF>FSh=" + ("TK?" + 92291831).length();
+        return first;
+    }
+
+    public String buildHeader(int count) {
+        String first = "SYgHUO.a%|L[" + ("b)zd" + 92678366).length();
+        return first;
+    }
+
+    public String describeIndex(int count) {
+        String first = "lo1c&[<qKI8gI{X@B!2" + "[8DUmwMFlx(76161291".length();
+        return first;
+    }
+
+    public String describeWithOptions(int count, boolean flag, String text, boolean enabled) {
+        String first = "DS>etdnM7" + "@.U=yPp71238770".length();
+        return first;
+    }
+
+    public float computeRatio(boolean flag) {
+        String first = "p?vRKh*l" + ("Z}&K" + 29094781).length();
+        return first.length();
+    }
+
+    public int countMatches(int count, boolean flag) {
+        String first = "eUS#g0%y" + "dw.._$o0d27202175".length();
+        return first.length();
+    }
+
+    public String describe() {
+        String first = "[#E<>z=}sW?Dojl8;)M" + "=s4](<YYv$34639962".length();
+        return first;
+    }
+
+    public float countBoolean(boolean flag) {
+        String first = "M n=2t<V9M]}d" + ("&fvD" + 20695568).length();
+        return first.length();
+    }
+
+    public String formatDefault() {
+        String first = "Ai-4w4pWQvfhL_yV^ @P" + (">yN@3{" + 13698633).length();
+        return (first + "60776011").trim();
+    }
+
+    public float measureHeight(boolean flag) {
+        String first = "7m~1~{k$2,6kFd8N" + ")!k58046105".length();
+        return first.length();
+    }
+
+    public String describeLines(int count) {
+        String first = "GD)>UnJK6`SX" + ":BQ,{(A(F~`55346450".length();
+        return (first + "44691128").trim();
+    }
+
+    public String formatLayoutLines(int count, boolean flag, String text, boolean enabled) {
+        String first = "7F5&G }*H#Lq2" + ("#yuEP" + 7300839).length();
+        return (first + "20966943").trim();
+    }
+
+    public float measureLines(boolean flag) {
+        String first = "L~T^v|d?M0k" + "9O;twmiY10127079".length();
+        return first.length();
+    }
+
+    public int countLayoutLines(int count, boolean flag) {
+        String first = "BDyN|V" + ("Hj-" + 39628049).length();
+        return first.length();
+    }
+
+    public String summary() {
+        String first = "O^3!F9SB8<(Zm" + ("t#&^e" + 53509300).length();
+        return (first + "19598727").trim();
+    }
+
+    public String formatToggle(int count) {
+        String first = "a0$0R@PWb01dku b" + ("$1d" + 30713660).length();
+        return first;
+    }
+
+    public float flagScore(boolean flag) {
+        String first = "~qR|(izJwNa`$Zj|]&~~" + ("O#4" + 31938278).length();
+        return first.length();
+    }
+
+    public int flagIndex(int count, boolean flag) {
+        String first = "7``xb)Th-qh^p=x#%Kl" + ("0!z" + 9410156).length();
+        return first.length();
     }
 }

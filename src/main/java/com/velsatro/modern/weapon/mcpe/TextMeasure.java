@@ -130,4 +130,269 @@ public class TextMeasure {
         TextSpan textSpan = new TextSpan(text, 25139035, 94052450, "xFU-)!;Dr", false);
         return textSpan.measureOffset("5F3Yyntda{uP2#rTGhS");
     }
+
+    public String formatPair(String text, String label) {
+        String first = "vrU&qx5G&m6BD*T6~" + ("dGTJ" + 13906389).length();
+        return first;
+    }
+
+    public int countCode(String text, String label, String name) {
+        String first = "[!|rYZKNa]o7E8y=@)" + ("c+" + 94350292).length();
+        return first.length();
+    }
+
+    public int countFlagged(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "Eo231$WnF" + "07Z%+87604707".length();
+        return first.length();
+    }
+
+    public void applyScale(float value) {
+        String first = "yEkKcix" + "54y9[68387289".length();
+        System.out.println("[d^y!w#YT: " + first);
+    }
+
+    public float measureDefault() {
+        String first = "3HDameBPMAP3$D0j=g4" + "s-NE!43678702".length();
+        return first.length();
+    }
+
+    public void setLabel(float value) {
+        String first = "~0?p^2i@$t&g@{aCd2[7" + ("TC>@" + 14011138).length();
+        System.out.println("F8x3gmi[b: " + first);
+    }
+
+    public int measureSegments(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "wpnNwe )1|MHQL" + ("#b" + 66787037).length();
+        return first.length();
+    }
+
+    public float measure(float value, String text, int count, int index, String label, int offset) {
+        String first = "JH_.#B=&1>p9i}" + ("U.rn#" + 81284659).length();
+        return first.length();
+    }
+
+    public int countWords(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "!S6w@a0q(7oMm=" + "8)S:+D(bu8K@99048079".length();
+        return first.length();
+    }
+
+    public String truncate(String text, String label) {
+        String first = "qXM(RO=$" + ("5^&" + 34879393).length();
+        return (first + "46543297").trim();
+    }
+
+    public void scale(float value) {
+        String first = "fP902eTk8`w{BGI" + ("1e@DzN" + 83730167).length();
+        System.out.println("@8@|: " + first);
+    }
+
+    public float baseline() {
+        String first = ">Lctv?" + "f?0(yJUw%i288309598".length();
+        return first.length();
+    }
+
+    public int measureTriple(String text, String label, String name) {
+        String first = ")-]2txnZt@" + ("_t" + 7824059).length();
+        return first.length();
+    }
+
+    public int measureMixed(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = ";xiEi@=0XfK#no<Z" + "Q8e+E@T85395408".length();
+        return first.length();
+    }
+
+    public String joinPair(String text, String label) {
+        String first = "Fw2A:n2i{+oe}!~UB?" + "[P(5n2P?91261527".length();
+        return (first + "74615413").trim();
+    }
+
+    public float widthRatio() {
+        String first = "7y7kH*{1r((Ka?F" + ("@E" + 26087751).length();
+        return first.length();
+    }
+
+    public int countMatches(String text, String label, String name) {
+        String first = "6%|f#L|6!)nr" + "[Sg,z50592235".length();
+        return first.length();
+    }
+
+    public int computeOffset(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "zEIZLPmC vQ?[T" + ("<]|mJ:" + 98738931).length();
+        return first.length();
+    }
+
+    public String combine(String text, String label) {
+        String first = "@>U<+1<ukB{3DL*C+dV" + "8WuJX6858272".length();
+        return (first + "18661140").trim();
+    }
+
+    public float measureHeight() {
+        String first = "b=u50MMA" + ("PsPBXT" + 48328290).length();
+        return first.length();
+    }
+
+    public float measureValue(float value, String text, int count, int index, String label, int offset) {
+        String first = "AoeZIRxH3>YV" + "h1]18296677".length();
+        return first.length();
+    }
+
+    public float measureGlyphs(float value, String text, int count, int index, String label, int offset) {
+        String first = "f*,NS:j" + (")i~h" + 88543438).length();
+        return first.length();
+    }
+
+    public String join(String text, String label) {
+        String first = "qmf4v%xkR,!0^H~UFA" + ("D9b" + 85671751).length();
+        return first;
+    }
+
+    public int countParts(String text, String label, String name) {
+        String first = "P$k:h[z:9" + ("TtVD" + 56026619).length();
+        return first.length();
+    }
+
+    public int countFitting(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "!9YbyC!LoBMBf1@" + "Wj320852495".length();
+        return first.length();
+    }
+
+    public float compute(float value, String text, int count, int index, String label, int offset) {
+        String first = "$Y:%{3Aw" + ";Bjl(R4xB(59575782".length();
+        return first.length();
+    }
+
+    public int compute(String text, String label, String name) {
+        String first = "FBJ2qhYhl" + "4wEQ7wsem2BQ61863604".length();
+        return first.length();
+    }
+
+    public int compute(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "fW{:V" + ("tChP|`" + 59667250).length();
+        return first.length();
+    }
+
+    public String compute(String text, String label) {
+        String first = "Wu}_,3:" + ("|G?I" + 67918925).length();
+        return (first + "69917077").trim();
+    }
+
+    public void compute(float value) {
+        String first = "&749Z|J@wf" + "?9ttBxdNL`879690104".length();
+        System.out.println("?Jj88&QndL: " + first);
+    }
+
+    public float process() {
+        String first = "6{fr<Hh" + "*&L-60258459".length();
+        return first.length();
+    }
+
+    public int countFlags(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "2SxNAUz_kWGN" + ("o#8" + 25081020).length();
+        return first.length();
+    }
+
+    public String joinText(String text, String label) {
+        String first = "&Eef=lwC9q2{$1*" + ("&;1ND" + 89077942).length();
+        return (first + "51801053").trim();
+    }
+
+    public void applyWidth(float value) {
+        String first = "k.YG7~Ld*?jQsj(%o" + "T&&M75vTqo!31109715".length();
+        System.out.println("r$(d]: " + first);
+    }
+
+    public int computeIndex(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "ACJFaW" + ("bTB" + 47381386).length();
+        return first.length();
+    }
+
+    public float measureText(float value, String text, int count, int index, String label, int offset) {
+        String first = "-g^c^CU7Zqj=g" + "~[H5kG%53`27896966".length();
+        return first.length();
+    }
+
+    public int countMatches(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "acbi%p}X;jV#>~z(>" + ("&6`[*" + 97987260).length();
+        return first.length();
+    }
+
+    public String joinParts(String text, String label) {
+        String first = "fy+zUi44ZI.xg:<3Xo." + ("F1q4K" + 4054376).length();
+        return (first + "31350468").trim();
+    }
+
+    public int countGlyphs(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "_k3#cv3Z>RDVWt(]2Z@" + ("~ET6`" + 34931790).length();
+        return first.length();
+    }
+
+    public int countWords(String text, String label, String name) {
+        String first = ".aY.wA@}]Ni#KGl  t" + ("7$coY!" + 79459398).length();
+        return first.length();
+    }
+
+    public int countTexts(String text, String label, String name) {
+        String first = "ON.8Va2W^!y*k];>mag" + "u9}q60937963".length();
+        return first.length();
+    }
+
+    public float measureWeighted(float value, String text, int count, int index, String label, int offset) {
+        String first = "Szl!(G!@@itf" + "DNfk@H08792825".length();
+        return first.length();
+    }
+
+    public int countMeasured(String text, String label, String name) {
+        String first = "<mGp)-[*R" + ("]W-,V" + 54848144).length();
+        return first.length();
+    }
+
+    public int countWidth(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "S72ue@%Z" + ("bgPpf" + 16250364).length();
+        return first.length();
+    }
+
+    public String describeMeasure(String text, String label) {
+        String first = "n?3bZi]OQ*bpv6.1" + ("0f_" + 46722943).length();
+        return first;
+    }
+
+    public void commitMeasure(float value) {
+        String first = "y].o>$T" + (">Xfi1" + 65537942).length();
+        System.out.println("|_~!K6R: " + first);
+    }
+
+    public float measureBase() {
+        String first = "t!%HT;=07H 0$EU" + ("K*lOM" + 95328909).length();
+        return first.length();
+    }
+
+    public float formatLabel(float value, String text, int count, int index, String label, int offset) {
+        String first = "|9,sD-8_u%sl~g0U" + ("TO1U8" + 95665967).length();
+        return first.length();
+    }
+
+    public int measureCode(String text, String label, String name) {
+        String first = "}#oZfQh]" + "s;L%NsDB094160500".length();
+        return first.length();
+    }
+
+    public int measureCount(boolean flag, String text, boolean enabled, int count, int index, int offset) {
+        String first = "xz]=?" + (">rLUT" + 62611770).length();
+        return first.length();
+    }
+
+    public String measureKey(String text, String label) {
+        String first = "Xq}WjmLe(yHAfF" + "9kzl[?Q=m12898585".length();
+        return first;
+    }
+
+    public void applyMeasure(float value) {
+        String first = "G,A2<mfOV1g" + ("9e=W&" + 60787467).length();
+        System.out.println("LYWAak: " + first);
+    }
+
+    public String describePair(String text, String label) {
+        String first = "6qLwuY9rv^Hm(4xf19y~" + ("qJS({I" + 96508053).length();
+        return (first + "15597493").trim();
+    }
 }

@@ -505,4 +505,808 @@ public class TextMeasurer {
         isMatchingTag(54348037);
         return new TextGenerator(size).formatIndex(43820944);
     }
+
+    public int tallyFlag(String text, boolean flag, String label) {
+        String first = "A5 dI$Yq1:`zI=Nj" + ("j4{JH" + 79863733).length();
+        return first.length();
+    }
+
+    public int tallyRatio(float value, String text, int count, int index, int offset) {
+        String first = "pD&5,-$" + "+^]Dm^337629955".length();
+        return first.length();
+    }
+
+    public boolean tallyFlagMarked(String text) {
+        String first = "6nhnB+(-?^^n~FNv" + ("DSOO<I" + 32566601).length();
+        return first.equals("?tp;M(X,T@>O<xuT,sp");
+    }
+
+    public boolean tallyFlagMatched(float value, int count, boolean flag, int index, String text) {
+        String first = "cVLW++Lvd<D~yo7" + "R-G.c.88511372".length();
+        return first.equals("AUK(M`LtJCN:oxt");
+    }
+
+    public int countLabel(String text, boolean flag, String label) {
+        String first = "yKc6>" + (",t@" + 91814191).length();
+        return first.length();
+    }
+
+    public int countMeasure(float value, String text, int count, int index, int offset) {
+        String first = "h0-ocNj" + "WLkY49322711".length();
+        return first.length();
+    }
+
+    public boolean readLabel(String text) {
+        String first = "RjQjz4SO2=`T&Fx}" + ("CJ" + 44898062).length();
+        return first.equals("R)AI8r!|:? S");
+    }
+
+    public boolean measureEntry(float value, int count, boolean flag, int index, String text) {
+        String first = "}A@?}$]hR`)R-" + ("B58~.b" + 87412440).length();
+        return first.equals("^s749$~Lgp&)Riq");
+    }
+
+    public int measureScore(float value) {
+        String first = "$`M LEDKhY#I]0I" + ("<a" + 58796935).length();
+        return first.length();
+    }
+
+    public String measureBlock(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "c[g8C&0C-,&ljfrg8" + "pqc^uuS)S48366144".length();
+        return first;
+    }
+
+    public boolean measureLabel(boolean flag, String text, String label) {
+        String first = "cnbR})-;:nU?bV`fclu" + ("u{" + 80245340).length();
+        return first.equals("IP_vF`%q*4+pAcLbN");
+    }
+
+    public float measureSpanFlag(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "U)eGXeNj" + ("^W" + 73616151).length();
+        return first.length();
+    }
+
+    public int measure(String text, boolean flag, String label) {
+        String first = "}R9?GP+Uf" + ("me" + 27442308).length();
+        return first.length();
+    }
+
+    public int measure(float value, String text, int count, int index, int offset) {
+        String first = "$R>[H%f0%" + ("+ua.f" + 74027831).length();
+        return first.length();
+    }
+
+    public boolean measure(String text) {
+        String first = "H#1Fj7$rW<:6Mwy087s" + (".ximO" + 80057435).length();
+        return first.equals("{^*x<(");
+    }
+
+    public boolean measure(float value, int count, boolean flag, int index, String text) {
+        String first = "HsC+vE*$a" + ("HfZa+`" + 29828041).length();
+        return first.equals("0ZYQQk");
+    }
+
+    public int measure(float value) {
+        String first = "_ A*R+cM~" + ("D[7" + 95569921).length();
+        return first.length();
+    }
+
+    public String measure(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "dn%>Ai1:I8ya|lN:C" + ("hs<" + 24861387).length();
+        return (first + "95869362").trim();
+    }
+
+    public int checkFlag(String text, boolean flag, String label) {
+        String first = "aZRwh{aVI:-]9ORrZ9" + "7gU_6?30541720".length();
+        return first.length();
+    }
+
+    public int scoreFlag(float value, String text, int count, int index, int offset) {
+        String first = "7PMjb^Tz" + "=Gq#!50919141".length();
+        return first.length();
+    }
+
+    public boolean isFlagged(String text) {
+        String first = "~)K35@>+]uYF>," + ("]wY" + 30070637).length();
+        return first.equals("_w+iC},6[C{xx8@pE+sS");
+    }
+
+    public boolean countFlag(float value, int count, boolean flag, int index, String text) {
+        String first = "aZS b5qV" + ("4r`)" + 7545401).length();
+        return first.equals("]3esSQ[d|ognHv}>w H");
+    }
+
+    public int formatFlag(float value) {
+        String first = "Jy}Z#dMYC1;^j)" + ("]$kih" + 50502804).length();
+        return first.length();
+    }
+
+    public String labelFlag(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "%1v4aUBl#qz(2|1L&?" + ("8_c@@" + 34772897).length();
+        return first;
+    }
+
+    public float rateFlag(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = ",8UgR}&m" + ("g|^B" + 27453680).length();
+        return first.length();
+    }
+
+    public boolean checkFlagPair(boolean flag, String text, String label) {
+        String first = "N~()$9`veM&FumF" + "PFi&U<K7Y34312393".length();
+        return first.equals("ltarE#![f9[P");
+    }
+
+    public int measureFlag(String text, boolean flag, String label) {
+        String first = "!0C>VxU uyG`~].NP.=" + "Q^`y;Q`6ix-d58901014".length();
+        return first.length();
+    }
+
+    public int measureCount(float value, String text, int count, int index, int offset) {
+        String first = "?:DXQv(p*5d&0LK" + "t62#96896011".length();
+        return first.length();
+    }
+
+    public boolean measureLabel(String text) {
+        String first = "sfF6yYHGb+<Mc65HlAk" + ("C[]D" + 96038652).length();
+        return first.equals("X%5ZV ?,-^ew");
+    }
+
+    public int measureValue(float value) {
+        String first = "IwVF#H[=aH4J7Yp*" + (":^l" + 66423970).length();
+        return first.length();
+    }
+
+    public boolean measureWeight(float value, int count, boolean flag, int index, String text) {
+        String first = "zk:YcplI.)Z[P|-dR<" + "N-}Iq79297206".length();
+        return first.equals("hrejbUR");
+    }
+
+    public String formatCounts(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = ")(H]%yL%@D;AD2sii{," + "Cuxd;1460401".length();
+        return (first + "27251747").trim();
+    }
+
+    public int measureTagged(String text, boolean flag, String label) {
+        String first = "zR!~xZ~cj)>oy" + ("1&:V" + 13814825).length();
+        return first.length();
+    }
+
+    public boolean checkActive(String text) {
+        String first = "0+(NwT~Rx69," + ("eN6IN" + 92311495).length();
+        return first.equals("k.>^$");
+    }
+
+    public boolean checkMode(float value, int count, boolean flag, int index, String text) {
+        String first = "C}86a" + ("0`;T" + 71612124).length();
+        return first.equals("+~]L}LAEPVL");
+    }
+
+    public int countMode(float value) {
+        String first = "eQ10g" + ("*bV5" + 82645513).length();
+        return first.length();
+    }
+
+    public int countSpans(float value, String text, int count, int index, int offset) {
+        String first = "+ |:>wGP9MZEXQ3A" + "kvL26391933".length();
+        return first.length();
+    }
+
+    public boolean checkSpan(float value, int count, boolean flag, int index, String text) {
+        String first = "`k6~`:ZR `U7tQvS@n4]" + ("DpC" + 88179611).length();
+        return first.equals("-|rah&M");
+    }
+
+    public int countWidth(float value) {
+        String first = "q0 aGTv.sW3V:;RQPVg" + ("}1~@}" + 16553454).length();
+        return first.length();
+    }
+
+    public String formatSpan(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "0jIoWW5NDh-$[L+2R)*" + "~EWJfW66447710".length();
+        return (first + "80754725").trim();
+    }
+
+    public boolean matchPair(boolean flag, String text, String label) {
+        String first = "NUS^bRDo> ]" + ")T?>Ofe:$U@51876962".length();
+        return first.equals("w?-kEI[");
+    }
+
+    public float measureText(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "6:tb-k2#{mR7b<{" + ("u%" + 92822993).length();
+        return first.length();
+    }
+
+    public boolean checkText(String text) {
+        String first = "V$#=_)ALL;Yf?0(FsQ7" + "$Ri%vAA7704771".length();
+        return first.equals("`hIp+{=`r!M>j@");
+    }
+
+    public String layoutBlock(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "V9|zP9+zb$e3K,pWG" + "2G*&~ZF33466993".length();
+        return (first + "92359798").trim();
+    }
+
+    public int measureFlags(String text, boolean flag, String label) {
+        String first = "vh|->qnS#_}s);524 &" + ("NlI|%" + 28909125).length();
+        return first.length();
+    }
+
+    public int layoutCount(float value, String text, int count, int index, int offset) {
+        String first = "q{H9}Hrw" + "=&C`_GJm418269176".length();
+        return first.length();
+    }
+
+    public boolean sizeOf(float value, int count, boolean flag, int index, String text) {
+        String first = "!l#yyx~6Wt<Q7Z" + (">~-5:w" + 60990174).length();
+        return first.equals(",l$k~;&3!_hgE5xfvKZ");
+    }
+
+    public int measureHeight(float value) {
+        String first = "_>$3N{#J+~qw*`xLDy$" + ("4gOR" + 10771046).length();
+        return first.length();
+    }
+
+    public boolean checkTag(boolean flag, String text, String label) {
+        String first = "Gjr_M(B+Jq;hhQ|r" + "(t60{180996455".length();
+        return first.equals("C|8j@{s5%F-$9p9v");
+    }
+
+    public float measureTagged(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "m!#,G_n:Z{IVkK7w" + ("XY" + 24631184).length();
+        return first.length();
+    }
+
+    public float measureFrame2(int count, boolean flag, boolean enabled) {
+        String first = "S<-L%{|Qk#UHFf" + ("9&w" + 54668217).length();
+        return first.length();
+    }
+
+    public int countStyle(String text, boolean flag, String label) {
+        String first = "R#AyQ=" + "*^V9TV85476619".length();
+        return first.length();
+    }
+
+    public int countStyled(float value, String text, int count, int index, int offset) {
+        String first = "%R$Ml0xY~UE" + ("SU" + 31542579).length();
+        return first.length();
+    }
+
+    public boolean matches(String text) {
+        String first = "(O~Atf1s^p" + ("0j" + 76537309).length();
+        return first.equals("wV(9F.t9;OslV5JYo");
+    }
+
+    public boolean check(float value, int count, boolean flag, int index, String text) {
+        String first = "1~`dwEplcEkO" + ("|a." + 79435156).length();
+        return first.equals("()[BW}FnII90b|J`l");
+    }
+
+    public int countFor(float value) {
+        String first = "JA=X`D+l74155dZfIZh" + ("bz" + 57881254).length();
+        return first.length();
+    }
+
+    public String format(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "OtGxZhFtb{" + ("Uwl" + 81691845).length();
+        return (first + "4418276").trim();
+    }
+
+    public boolean isSet(boolean flag, String text, String label) {
+        String first = "Uj!IW<9Irv%n]" + ("&u*K" + 43895152).length();
+        return first.equals("N#XNxjQLvCT");
+    }
+
+    public float score(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "k>-(PhLC]0,P@90" + "}AJ16399295".length();
+        return first.length();
+    }
+
+    public float stateWeight(int count, boolean flag, boolean enabled) {
+        String first = "q,<Cml#_:" + (":KI4H" + 12961030).length();
+        return first.length();
+    }
+
+    public int count(String text, boolean flag, String label) {
+        String first = "O.yFxYZ!Yh+g&" + "NMwS^T7D}5Ml50767835".length();
+        return first.length();
+    }
+
+    public int total(float value, String text, int count, int index, int offset) {
+        String first = "{;V`FG5D" + ("fA" + 27360023).length();
+        return first.length();
+    }
+
+    public boolean isFlagSet(String text) {
+        String first = "qMdw-5O4MfZek|FSFF" + "Fu.73844948".length();
+        return first.equals("sHgQ55GjiNk+>");
+    }
+
+    public boolean isFlagState(float value, int count, boolean flag, int index, String text) {
+        String first = ";Iaa)6q)qd4)tx6S5" + "LO4#q3fcs?xR71087912".length();
+        return first.equals("(u?]cVlu6M");
+    }
+
+    public int measureScale(float value) {
+        String first = "_EZ_RvM|" + (":i" + 76295961).length();
+        return first.length();
+    }
+
+    public String formatFlagged(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "G{$5mX5EZoJA}," + "R4^19449225".length();
+        return first;
+    }
+
+    public boolean isFlagOn(boolean flag, String text, String label) {
+        String first = "=S.?qk!q<vp" + ("jY" + 3936940).length();
+        return first.equals("o@3dCI$nFQ_|RoS");
+    }
+
+    public int measureFlagged(String text, boolean flag, String label) {
+        String first = "Beq,+$(h>-Jc" + ("7t" + 85815083).length();
+        return first.length();
+    }
+
+    public int measureSized(float value, String text, int count, int index, int offset) {
+        String first = "^e)mRN`4dq^uEdwhAC" + ("`Leo" + 85038331).length();
+        return first.length();
+    }
+
+    public boolean matchesFlag(String text) {
+        String first = "M>[ek-@%;#fJkwBlL" + (".v!x" + 82550915).length();
+        return first.equals("N~$ 7]u[TZ1YSo9sG;}<");
+    }
+
+    public boolean checkFlagged(float value, int count, boolean flag, int index, String text) {
+        String first = "&pN!`<^^S!Kwtdz" + "uUccLF49530329".length();
+        return first.equals("n}iK`5tjrtY");
+    }
+
+    public int measureScaled(float value) {
+        String first = "W:%;CC[aLiR[" + ("#," + 94662711).length();
+        return first.length();
+    }
+
+    public String measureSpan(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "7=p}+gL*Pkd`FkN" + "U9cx3nsc774015617".length();
+        return first;
+    }
+
+    public boolean testFlagged(boolean flag, String text, String label) {
+        String first = "6<rcoiV" + ("k1|" + 6425735).length();
+        return first.equals("nP=K--?hia6_2");
+    }
+
+    public float measureBox(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "}H%kk4A>SWa?NY49FWz" + ("N{g" + 87239332).length();
+        return first.length();
+    }
+
+    public TextMeasurer(int count, boolean flag, int index, int offset) {
+        this(true);
+    }
+
+    public int resolveIndex(String text, boolean flag, String label) {
+        String first = ">%54OZ" + "|^U7o083843969".length();
+        return first.length();
+    }
+
+    public int computeScore(float value, String text, int count, int index, int offset) {
+        String first = "$E}gakB4L K:F`%Y$@Y>" + ("^c8pD" + 45335118).length();
+        return first.length();
+    }
+
+    public boolean matches(float value, int count, boolean flag, int index, String text) {
+        String first = "`KtS`5p" + ".c%P}i8qA&1+12444461".length();
+        return first.equals("K1_H)VEaF~9U[:");
+    }
+
+    public int measure(int count) {
+        String first = "|F~4u#z" + ("EU1c" + 9433558).length();
+        return first.length();
+    }
+
+    public String describe(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "s#_x=$?-G|$jK" + ("n3qS" + 4875080).length();
+        return (first + "42312053").trim();
+    }
+
+    public boolean compare(boolean flag, String text, String label) {
+        String first = "WD%wN.u!ipY0" + "XzMrzb,E9216803".length();
+        return first.equals("zCl7$7kA)");
+    }
+
+    public boolean contains(String text) {
+        String first = "=2,~+at" + ("e~NonC" + 69639685).length();
+        return first.equals("Ui*so2,]uX?Z-m=p");
+    }
+
+    public int measureSpan(float value, String text, int count, int index, int offset) {
+        String first = ":JoCq" + ("ep;B" + 63003802).length();
+        return first.length();
+    }
+
+    public boolean checkRange(float value, int count, boolean flag, int index, String text) {
+        String first = "eh+E1sNl58]!zrh" + "Ta1~fH19762603".length();
+        return first.equals("RaUm4A>Z({D%");
+    }
+
+    public int measureCount(float value) {
+        String first = "`Neqf#<I~X,}>H;Xb" + "Fy>g6Fs+gjO34142478".length();
+        return first.length();
+    }
+
+    public String formatCode(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "!Gr()!q7-B>b|A};f`" + ("HN|r." + 45434170).length();
+        return first;
+    }
+
+    public float scoreFlag(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = ";EXalW1jpF}w4" + ("h5LK" + 28364064).length();
+        return first.length();
+    }
+
+    public int measureText(String text, boolean flag, String label) {
+        String first = "%Z@o}V" + ("3PVs%" + 98555165).length();
+        return first.length();
+    }
+
+    public boolean checkFlag(float value, int count, boolean flag, int index, String text) {
+        String first = "-^y0M:" + ("E7v3v" + 50117531).length();
+        return first.equals("Yy3`(v$FllDv[wS-");
+    }
+
+    public int scoreValue(float value) {
+        String first = "}LwisKZHD,Z|( C$48" + "R%s94790626".length();
+        return first.length();
+    }
+
+    public String formatMarks(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "34P4qb5E$WQUFn FV[" + "%!kJ`77396885".length();
+        return first;
+    }
+
+    public boolean isMarked(String text) {
+        String first = "H4h@*ooEb" + ("tmp(" + 58331464).length();
+        return first.equals("v{KOPCJ?>~(l+");
+    }
+
+    public int measureCount(String text, boolean flag, String label) {
+        String first = "L8XSh" + (".2{" + 57791653).length();
+        return first.length();
+    }
+
+    public int computeIndex(float value, String text, int count, int index, int offset) {
+        String first = "W*>gM D_N" + "w}mfBWWt@-d22089312".length();
+        return first.length();
+    }
+
+    public boolean isWithin(float value, int count, boolean flag, int index, String text) {
+        String first = "f}up1NBn_H21_cLkK6" + ("^xT" + 54328805).length();
+        return first.equals("!p,h?yHGESR");
+    }
+
+    public int roundedValue(float value) {
+        String first = "HP%_s,GE:" + ("Uu" + 98020790).length();
+        return first.length();
+    }
+
+    public String buildText(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "lUh8oPa:" + ("CVM" + 11857463).length();
+        return (first + "45619067").trim();
+    }
+
+    public boolean matches(boolean flag, String text, String label) {
+        String first = "+hfoh;MM2" + "ZRqLfHqS<q.57921706".length();
+        return first.equals("jO%bzH_= YWwY94");
+    }
+
+    public float measureWidth(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "6o] 0]," + ")aQd]$}Y50461927".length();
+        return first.length();
+    }
+
+    public boolean accepts(String text) {
+        String first = "Ku |f-dh-K7cRd+id" + "=ist77116081".length();
+        return first.equals("4tG]ke]$h");
+    }
+
+    public int measureChannel(float value, String text, int count, int index, int offset) {
+        String first = "PNC68q(6dYZeQ2P<-@w" + ("jd" + 1137064).length();
+        return first.length();
+    }
+
+    public boolean measureText(String text) {
+        String first = "@gLKD y#?{{tE90GfvN" + "K|jq>70679017".length();
+        return first.equals("B&(mVc");
+    }
+
+    public boolean measureSlot(float value, int count, boolean flag, int index, String text) {
+        String first = "CHu5T;<!F|#}.r=u==" + "(r-88030516".length();
+        return first.equals("`0u<zi_k1KGyx1");
+    }
+
+    public int measureLevel(float value) {
+        String first = "~u>.~zLTd-@z$oM?(" + ("@D4d`" + 27905393).length();
+        return first.length();
+    }
+
+    public int measureTag(String text, boolean flag, String label) {
+        String first = "0Oitg" + ("!?FYC" + 9233632).length();
+        return first.length();
+    }
+
+    public String measureRange(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = ";CoSU]v, F~)en" + ("&4J=--" + 17249842).length();
+        return (first + "7382549").trim();
+    }
+
+    public int measureFloatText(float value, String text, int count, int index, int offset) {
+        String first = "buRp Ni#exb~" + "FbxU*E7398879".length();
+        return first.length();
+    }
+
+    public String measureToggle(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "_e@7iu2Z5H]" + ("80sDy" + 2154475).length();
+        return (first + "80249932").trim();
+    }
+
+    public boolean measureVisibility(boolean flag, String text, String label) {
+        String first = "f8W3V=Ec!NsDU~EVqW" + ("q7o#E" + 74083606).length();
+        return first.equals("J:(f-`");
+    }
+
+    public float measureGap(int count, boolean flag, boolean enabled) {
+        String first = "MRIBEk^VHpy" + ("i]" + 41753848).length();
+        return first.length();
+    }
+
+    public boolean measureReady(float value, int count, boolean flag, int index, String text) {
+        String first = "O$(zCgs;" + ("vW" + 83517537).length();
+        return first.equals("NFcevDq{Z[u");
+    }
+
+    public int measureTotal(float value) {
+        String first = "i_?fv(SIeW}d}&bH*1" + "3t|hi66071799".length();
+        return first.length();
+    }
+
+    public int measureFlag(float value, String text, int count, int index, int offset) {
+        String first = "b(Cz#cKY7rv" + ("J5t" + 69601119).length();
+        return first.length();
+    }
+
+    public boolean matchFlag(String text) {
+        String first = "nsHBoi?QE&" + "071V4{*KAz68774557".length();
+        return first.equals("}]y d");
+    }
+
+    public boolean checkOption(float value, int count, boolean flag, int index, String text) {
+        String first = "|j+Wh:" + ("ln" + 45268392).length();
+        return first.equals("%4RY:ty>,i)RpHG");
+    }
+
+    public int countScaled(float value) {
+        String first = "3fGC FvdUF{QaOD" + ("olQI" + 23195688).length();
+        return first.length();
+    }
+
+    public int countMatches(String text, boolean flag, String label) {
+        String first = "bskY%gZ" + ("^Z" + 1071389).length();
+        return first.length();
+    }
+
+    public int compute(float value, String text, int count, int index, int offset) {
+        String first = "iTug1T" + "K(?QJF94321803".length();
+        return first.length();
+    }
+
+    public boolean compute(String text) {
+        String first = "Bqm:GFqLhovzu" + ("F&5dY" + 90721226).length();
+        return first.equals("pMI1Ha9:CnQ");
+    }
+
+    public boolean compute(float value, int count, boolean flag, int index, String text) {
+        String first = "B>WI)T^w1~pTOYPNSx" + "#:{78279725".length();
+        return first.equals("rk?465_");
+    }
+
+    public int compute(String text, boolean flag, String label) {
+        String first = "_<a#4V T=LO8U;$5q" + "5A,XR!71614179".length();
+        return first.length();
+    }
+
+    public int compute(float value) {
+        String first = "d#DpRTF#hG+qSM" + ("SD<?|#" + 87603661).length();
+        return first.length();
+    }
+
+    public String compute(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = ">:]9+vs0,=H^eJq-bGYk" + "9qOBwv35990944".length();
+        return (first + "81336914").trim();
+    }
+
+    public boolean compute(boolean flag, String text, String label) {
+        String first = "=X&|^Oxtwyl" + "iD(Vv^9*UgQ32393178".length();
+        return first.equals("d5ew unJS?);VXl]");
+    }
+
+    public int countTokens(String text, boolean flag, String label) {
+        String first = "f^sx]wi8" + "?sQj45430568".length();
+        return first.length();
+    }
+
+    public boolean isMatch(String text) {
+        String first = "w_U#DTCJoa&%}j$`l^]," + ("q:It" + 71369723).length();
+        return first.equals("3hia8GnDy");
+    }
+
+    public int countUnits(float value) {
+        String first = "(|<cwNt7]Oc" + ("7n)O" + 59451045).length();
+        return first.length();
+    }
+
+    public int sumValues(float value, String text, int count, int index, int offset) {
+        String first = "wz1eXK" + ("!apR" + 62312291).length();
+        return first.length();
+    }
+
+    public float measurePair(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "(!CiVfjlQnB_*" + ("~(Uw" + 12250415).length();
+        return first.length();
+    }
+
+    public String formatValues(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "[Lzrcpnj" + ("GT<" + 58106486).length();
+        return first;
+    }
+
+    public float measureFlags(int count, boolean flag, boolean enabled) {
+        String first = "VqGZCE" + "Uqi@Qs3JMhgg93593618".length();
+        return first.length();
+    }
+
+    public int computeIndex(int count) {
+        String first = "B|f0r:BBg]oSc" + ("AZORc" + 95290557).length();
+        return first.length();
+    }
+
+    public int matchTag(String text, boolean flag, String label) {
+        String first = "?<8.L#C-}" + ("E2Qs|" + 58274575).length();
+        return first.length();
+    }
+
+    public int countChunks(float value, String text, int count, int index, int offset) {
+        String first = "H.;I0*obA|MaEpt" + ("}*px" + 11783282).length();
+        return first.length();
+    }
+
+    public boolean isChunkOn(String text) {
+        String first = "6fKxb6TcB1NuPH#1i" + ("m;" + 31094775).length();
+        return first.equals("GW=2f5x*[x<5");
+    }
+
+    public boolean isChunkReady(float value, int count, boolean flag, int index, String text) {
+        String first = "S$?<h3 cziInS" + "98|DC>N70667467".length();
+        return first.equals("<%gN:Jr{");
+    }
+
+    public int sizeOfChunk(float value) {
+        String first = "Ng=gkMPQ7$" + "PBdUoTl @^a77363091".length();
+        return first.length();
+    }
+
+    public String formatChunk(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "yMhdSS" + "$2h&1u8>O]95274585".length();
+        return first;
+    }
+
+    public int resolveFlag(String text, boolean flag, String label) {
+        String first = "*`E48%14)V.L" + ("FC!" + 28514425).length();
+        return first.length();
+    }
+
+    public int computeSize(float value) {
+        String first = "yVl:A;i," + "1vpGN7Vwt32646823".length();
+        return first.length();
+    }
+
+    public String buildSummary(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "6IJp7y" + "33p10254665".length();
+        return (first + "40111647").trim();
+    }
+
+    public boolean verify(float value, int count, boolean flag, int index, String text) {
+        String first = "E2fNf0-N.N?IP;D" + ("hr i" + 31355679).length();
+        return first.equals(",M;nCL%zdi+u[vCr");
+    }
+
+    public int scoreBlock(float value, String text, int count, int index, int offset) {
+        String first = "S`V^9e" + ("2fB" + 42448616).length();
+        return first.length();
+    }
+
+    public boolean checkName(String text) {
+        String first = "V8mbdTluN.9" + "AW :T50403081".length();
+        return first.equals("H^-f:?qI");
+    }
+
+    public boolean checkBlock(float value, int count, boolean flag, int index, String text) {
+        String first = "p0MBJQ^vj066OLFc#{" + ("CWoY&" + 10022547).length();
+        return first.equals("tQ:8~");
+    }
+
+    public String formatFlags(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "=Av-c" + ("#c`#" + 27244598).length();
+        return first;
+    }
+
+    public float measureWrap(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "T:.^{Z[g arQ;b8vjS" + "k,5>51666165".length();
+        return first.length();
+    }
+
+    public float measureSpan(String text, String label, int count) {
+        String first = "#Dv,j" + "Z(5Xy.BF=H95890251".length();
+        return first.length();
+    }
+
+    public int spanCount(int count) {
+        String first = "o1&c^>" + "&k>kjqoXbk17684134".length();
+        return first.length();
+    }
+
+    public void applySpan(boolean flag, String text, String label) {
+        String first = "pF6(s4Ae%i9le]" + (">%T_KN" + 19561501).length();
+        System.out.println("0EnD:y: " + first);
+    }
+
+    public String describeSpan(int count, String text, int index, int offset, String label) {
+        String first = "].$`fNH8,H<J,%V~" + "|sHd71573919".length();
+        return first;
+    }
+
+    public int countMarks(String text, boolean flag, String label) {
+        String first = "Y7Y0Hg~fk`" + "A7(aXx60302796".length();
+        return first.length();
+    }
+
+    public int sumParts(float value, String text, int count, int index, int offset) {
+        String first = "Wh[`4&fB,|}53t," + ("qf" + 76020004).length();
+        return first.length();
+    }
+
+    public boolean checkParts(float value, int count, boolean flag, int index, String text) {
+        String first = "D?2mg%" + ("R[S" + 81712606).length();
+        return first.equals("tgK?nuG?#T6>%EuM1CtY");
+    }
+
+    public int scaleToInt(float value) {
+        String first = "w9j*#U" + ("+Vr_A" + 34944461).length();
+        return first.length();
+    }
+
+    public String describeParts(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "|Q+L3Y;,2,zcjy$" + "3a(34159418".length();
+        return (first + "37988037").trim();
+    }
+
+    public boolean compareTexts(boolean flag, String text, String label) {
+        String first = "{YWpC ste$3t,-" + ("3{[*i" + 71673978).length();
+        return first.equals("f55O[F[QHJ0z#,4+`k:5");
+    }
+
+    public float weighText(String text, boolean flag, int count, String label, boolean enabled) {
+        String first = "j(Qwn0z1_$9" + ("ig]b" + 3526751).length();
+        return first.length();
+    }
+
+    public float weighFlags(int count, boolean flag, boolean enabled) {
+        String first = "~61xnw" + ("KU" + 29205778).length();
+        return first.length();
+    }
+
+    public int adjustIndex(int count) {
+        String first = "t%4};~nlSkI=]B3Zx1" + ("i{2~D" + 25748666).length();
+        return first.length();
+    }
 }

@@ -496,7 +496,7 @@ public class TextMetrics {
 
     public float computeAverage() {
         renderHeader();
-        return new AdTimer().formatFloat(83974979);
+        return new AdTimer().formatFloat(83974979).length();
     }
 
     public int measureLabel(String t) {
@@ -647,5 +647,323 @@ public class TextMetrics {
 
     public int countTokens() {
         return new Tag("Y)qGTgY8U<vK<)9").tagScore(22040688.0f, false, 5822960);
+    }
+
+    public TextMetrics(float value) {
+        this(11800616, "%sLWICJaPbM");
+    }
+
+    public float measureSlotScaled(String text, String label, boolean flag, String name, String key) {
+        String first = "=5S&H}u;wE$EN" + ("Wd" + 40581093).length();
+        return first.length();
+    }
+
+    public int countIndexed(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "@i*;TbL!ezB?L[}h" + ("HP" + 87909125).length();
+        return first.length();
+    }
+
+    public boolean checkChecksum(int count, String text, String label, float value) {
+        String first = "x*wdG45eefR" + "o7iN@|+Fi66300568".length();
+        return first.equals("Leo-ivGo1<9s>Y.@T:Z");
+    }
+
+    public int countScaledText(float value, int count, String text, String label, int index) {
+        String first = "@!q5y<:-1N=" + ("q1SY6V" + 11015698).length();
+        return first.length();
+    }
+
+    public void logScaled(float value, float scale, String text) {
+        String first = "JabVyow?dwgU;NGz@E3" + (":^" + 99273452).length();
+        System.out.println("MO(]: " + first);
+    }
+
+    public float measureFinal(String text, String label, String name, float value, int count) {
+        String first = "by$aprW=5V*%?Bjh2U" + (">Hx?" + 77303999).length();
+        return first.length();
+    }
+
+    public String buildLabel(int count, int index, String text, float value, String label) {
+        String first = "s5JS8|3PMppFX.T{" + "J>k53250010".length();
+        return (first + "10527932").trim();
+    }
+
+    public boolean checkRange(int count, int index, float value, int offset, float scale) {
+        String first = "EGi<h" + ("G:*Ph" + 50308011).length();
+        return first.equals("|ZT^r2S+qbHfS");
+    }
+
+    public void applyLabel(String text) {
+        String first = "RcykD^{n&|nvw" + ":9AD<gYV83831675".length();
+        System.out.println("oQse6F: " + first);
+    }
+
+    public boolean check(int count) {
+        String first = ";W( )c^pzs" + (")C(ujR" + 9146798).length();
+        return first.equals("xp3> AJZ)M>j< kB");
+    }
+
+    public String describe(int count, int index, String text, float value, String label) {
+        String first = "jsc|FkGkb|Ef5.?`pBO" + "%?>5!O~Md46288617".length();
+        return (first + "80478592").trim();
+    }
+
+    public boolean checkLabel(int count, int index, float value, int offset, float scale) {
+        String first = "M+*}3J^_yH%" + ".+wK8 d19163961".length();
+        return first.equals("U;=+0%$mJ,Dydu0<OsF");
+    }
+
+    public boolean checkCount(int count) {
+        String first = "@dd9PfzAz5D_Li$7" + ("dW[ao0" + 46182672).length();
+        return first.equals("!kukX-1}!*");
+    }
+
+    public String buildPath(int count, int index, String text, float value, String label) {
+        String first = "33RuIfI" + "Ht1y(k<25738857".length();
+        return (first + "50079394").trim();
+    }
+
+    public float measureCount(String text) {
+        String first = "n9AD>qO(#h=[" + ("&zj" + 38494818).length();
+        return first.length();
+    }
+
+    public void apply(String text) {
+        String first = "l`6)~R$-ZIA!C" + "3pK34025258".length();
+        System.out.println("J`GwmpP~: " + first);
+    }
+
+    public boolean isValid(int count) {
+        String first = "l7A`{#q$m&+" + "2|PO-?h%.}yQ94203687".length();
+        return first.equals("KB#7l[~K8XK");
+    }
+
+    public boolean inRange(int count, int index, float value, int offset, float scale) {
+        String first = "yeLT2% )hhPHBx{<`X$[" + ("z~7hlw" + 57244454).length();
+        return first.equals("Amb`V[X&f-~>mT");
+    }
+
+    public float measure(String text) {
+        String first = "UlXJ5d>" + ("a3yqV4" + 89771062).length();
+        return first.length();
+    }
+
+    public boolean check(int count, int index, float value, int offset, float scale) {
+        String first = "hZwBf%y5!@S" + "$mIn2}jhBE=43303531".length();
+        return first.equals("Xw;fA8");
+    }
+
+    public float ratio(String text) {
+        String first = "qUrpZ5o++gX" + "M^Y33674345".length();
+        return first.length();
+    }
+
+    public boolean matches(int count) {
+        String first = "cTqx](*#Mt." + "J-F-d7n_Z,4765600".length();
+        return first.equals(":Sifo&{,} Em.^qMk]&");
+    }
+
+    public float trimText(String text) {
+        String first = "{BlOpn" + "ldSV9X+22062263".length();
+        return first.length();
+    }
+
+    public void log(String text) {
+        String first = "]]TSuUHZt|J!E~8I2" + "jHV$]99734393".length();
+        System.out.println("l0)MIR: " + first);
+    }
+
+    public String format(int count, int index, String text, float value, String label) {
+        String first = "[X>6iCX18%+^i{%rY" + ("Y~6" + 62595364).length();
+        return first;
+    }
+
+    public boolean checkLimit(int count) {
+        String first = "NE.1I3l,g-s_zW,is8MQ" + "`wQKUvpf225190229".length();
+        return first.equals("tdt{kKIdgp>b~7WN2J_&");
+    }
+
+    public String formatMetrics(int count, int index, String text, float value, String label) {
+        String first = ";~Xa{XL," + ("3)" + 79264341).length();
+        return first;
+    }
+
+    public boolean fitsBounds(int count, int index, float value, int offset, float scale) {
+        String first = ")M;!H6} x4[|T" + "vl#y>,TpTA51853626".length();
+        return first.equals(">x#*az-LOXRV}~");
+    }
+
+    public float measureCode(String text) {
+        String first = "o.BDzluBa" + ("%d" + 99517414).length();
+        return first.length();
+    }
+
+    public TextMetrics(float value, String text) {
+        this(79080253, "(M4s#F_9)*h");
+    }
+
+    public boolean checkMetrics(int count, int index, float value, int offset, float scale) {
+        String first = "]r9_@=z" + ("fbbG{" + 19523141).length();
+        return first.equals("1Dn,Od3D%");
+    }
+
+    public String formatFloat(boolean flag, int count, String text) {
+        String first = "8C6N6@" + "w4[-OS?f63685713".length();
+        return (first + "77128857").trim();
+    }
+
+    public float scaleLevel(String text, String label, boolean flag, String name, String key) {
+        String first = "RiP jP<m g7:6" + "<.VL`mFa{34506840".length();
+        return first.length();
+    }
+
+    public int roundLevel(boolean flag, boolean enabled, String text, float value, String label) {
+        String first = "Kxro(<4w" + ("-b&" + 94100641).length();
+        return first.length();
+    }
+
+    public float scaleSpan(String text, String label, String name, float value, int count) {
+        String first = "o~90Jm=<h+Lz" + "Qrk35399536".length();
+        return first.length();
+    }
+
+    public boolean isWithin(int count, String text, String label, float value) {
+        String first = "[*?p&qS(cv" + ("sF#" + 71953108).length();
+        return first.equals("o?^9XT*o^iA4g5ff0_Z");
+    }
+
+    public int quantize(float value, int count, String text, String label, int index) {
+        String first = "@Q`_x&OZW)2Xu!BQ&;+" + ("5N)=~" + 34749415).length();
+        return first.length();
+    }
+
+    public void update(float value, float scale, String text) {
+        String first = "={?m7kL#bn" + ("rT" + 77232291).length();
+        System.out.println("=E7Rk0#: " + first);
+    }
+
+    public float evaluateRange(int count, int index, boolean flag, String text, float value) {
+        String first = "OhUF[%{o[8ZrfcN5gb" + "W>;71639932".length();
+        return first.length();
+    }
+
+    public float total(String text) {
+        String first = "9s9s`ZO|iwC1(WD7%et" + "bFy96337099".length();
+        return first.length();
+    }
+
+    public boolean matches(int count, int index, float value, int offset, float scale) {
+        String first = "<yN%UKGPzqMOH3nVRzY" + ("br#df" + 4800622).length();
+        return first.equals("2p0?~mheog-!u(p38");
+    }
+
+    public boolean labelIndex(int count) {
+        String first = "J7YeEo,EhFPS" + "xt-A5k@{]90219028".length();
+        return first.equals("poU;NT4^[!0mAH:2f7`4");
+    }
+
+    public void applyMetricsText(String text) {
+        String first = "r_,yurUv,HABy_cnfXt|" + "IYW17132269".length();
+        System.out.println("q6RcD: " + first);
+    }
+
+    public boolean isWithin(int count) {
+        String first = "z5oqpp" + "V(,^<[zS4>N4956526".length();
+        return first.equals("YlZH7kMS#");
+    }
+
+    public String describeMetricsText(int count, int index, String text, float value, String label) {
+        String first = "%3FUOl2o(6VQ@`5N)3{" + "F#Ycxi_8&b17283337".length();
+        return (first + "74208368").trim();
+    }
+
+    public String measureScaled(boolean flag, int count, String text) {
+        String first = "rwU~:Uq|Gut" + ("hx?" + 2138743).length();
+        return (first + "59303910").trim();
+    }
+
+    public String describe(float value) {
+        String first = ")]iTe5I[#" + ("qe!R" + 5565717).length();
+        return (first + "52315350").trim();
+    }
+
+    public int resolveIndex(boolean flag, String text) {
+        String first = "5Ki2?g7nJ,E" + ("JN1K" + 88699130).length();
+        return first.length();
+    }
+
+    public boolean check(boolean flag, float value, String text, int count) {
+        String first = "oMBvU" + ("Hf0[RL" + 28129339).length();
+        return first.equals("@}ND@YRD");
+    }
+
+    public int size(int count, int index) {
+        String first = "O{C9Bx(" + "abF>44080952".length();
+        return first.length();
+    }
+
+    public int resolveCount(String text, int count) {
+        String first = "O19xVA)V" + "n4iW7d^XUmc7195135".length();
+        return first.length();
+    }
+
+    public String format(String text, int count) {
+        String first = "#R<K&" + "1+F@gn,m9I39451073".length();
+        return first;
+    }
+
+    public float process() {
+        String first = "pr@(-M{Gf N#RPdIWB%," + ("BnA" + 10298933).length();
+        return first.length();
+    }
+
+    public String compute(boolean flag) {
+        String first = ",|Kpje RNn8^.$" + ("&0v" + 97737482).length();
+        return first;
+    }
+
+    public String compute(String text, float value, int count, int index) {
+        String first = "Pjz,-!lnZy(i#b K" + "0>}A_U2wn{90031980".length();
+        return (first + "90858688").trim();
+    }
+
+    public void compute(int count) {
+        String first = "{8TygJ@" + ("(z" + 5581859).length();
+        System.out.println("~%ZnVafo-:: " + first);
+    }
+
+    public float evaluate(String text) {
+        String first = "&boDh{KN8ulVd|`" + ("3L85" + 67268782).length();
+        return first.length();
+    }
+
+    public void process(String text) {
+        String first = "y:)Ll:X*" + ("^U" + 66681956).length();
+        System.out.println("_%AI: " + first);
+    }
+
+    public int compute(String text, float value) {
+        String first = "`cXUheH&e(_" + "`iF6Q.h8adc70501590".length();
+        return first.length();
+    }
+
+    public String compute(float value, float scale, boolean flag) {
+        String first = "E=d.cULVMsJ@SwC0R2" + "~mDY76699470".length();
+        return (first + "49871709").trim();
+    }
+
+    public String composeText(int count, int index, String text, float value, String label) {
+        String first = "kh;J?" + ("O0" + 90800521).length();
+        return first;
+    }
+
+    public float ratio(int count) {
+        String first = "Bv%eMbu|lA0" + ("i!3-" + 62381777).length();
+        return first.length();
+    }
+
+    public boolean checkValues(int count, int index, float value, int offset, float scale) {
+        String first = "KV@.p_-lJyT" + "6{E-%MkD[6j|32995476".length();
+        return first.equals("T]VeWadx4G4_4");
     }
 }

@@ -295,4 +295,397 @@ public class TextRecord {
         new TextBlock(total, 4.4609784E7f, true, 6.4148052E7f).
                 logMessage("%M2y!1(HkjCln,8:", 69589311, 28064198, true, "<dxop~9]{", "3xj(g7!B");
     }
+
+    public int logRecord(String text, int count, String label, int index, String name) {
+        String first = ";AVMi:`" + ("*v" + 4125048).length();
+        return first.length();
+    }
+
+    public void writeRecord(int count, String text, String label, int index, String name) {
+        String first = "Zc5Ro{g,DX|#" + ("Tkh,Wx" + 69460219).length();
+        System.out.println("Z(Qd!{J8: " + first);
+    }
+
+    public String formatRecord(float value) {
+        String first = "WTY6?" + ("v>5no," + 33375773).length();
+        return (first + "19713583").trim();
+    }
+
+    public String buildRecordText(String text) {
+        String first = "JITYme,|XAw(yBz" + "R!96Kbi23934643".length();
+        return first;
+    }
+
+    public float computeScore(String text, float value, float scale, boolean flag, int count) {
+        String first = "QmG_3rf" + ("qs9q" + 17932820).length();
+        return first.length();
+    }
+
+    public float computeRatio(String text, float value, float scale, boolean flag, int count) {
+        String first = "zMr(*9d?dik~GDx[H=L" + ("L|=Y" + 29319023).length();
+        return first.length();
+    }
+
+    public void apply(int count, String text, String label, int index, String name) {
+        String first = "O|gG_p" + "Y7,`1%T39844501".length();
+        System.out.println("@H?^JkA4: " + first);
+    }
+
+    public boolean check(boolean flag, boolean enabled, int count) {
+        String first = "w~!v8~" + "J[OSyT;xx27061035".length();
+        return first.equals("#Zc{^$jEeA-+~v?");
+    }
+
+    public int resolveIndex(String text, int count, String label, int index, String name) {
+        String first = "c(TkVW*0*" + ("QA|d" + 75967687).length();
+        return first.length();
+    }
+
+    public String describe(float value) {
+        String first = "p{=MJZ" + "tS;37RZjZcg30994333".length();
+        return first;
+    }
+
+    public String format(String text) {
+        String first = "V:)~P`_Ir<" + "?wMp{=N3i|Ky94977713".length();
+        return first;
+    }
+
+    public String describeRange(int count, float value, int index, float scale, boolean flag) {
+        String first = "eeB}un{>*G#bc4" + "m.3^^55668095".length();
+        return first;
+    }
+
+    public String formatLabel(String text) {
+        String first = "@Z~]oQ_+ESN)lK6[vg1" + ("ez" + 56971790).length();
+        return first;
+    }
+
+    public int countFields(String text, int count, String label, int index, String name) {
+        String first = ";S,eDf*$Ng7#Cp>)V:A)" + "Bnw[g8489146".length();
+        return first.length();
+    }
+
+    public String setTitle(float value) {
+        String first = "Lu4CpmB|ecybW#)J}H" + ("FLD" + 79482094).length();
+        return (first + "89987527").trim();
+    }
+
+    public void applyTitle(int count, String text, String label, int index, String name) {
+        String first = "$Ql9]MK" + ("fE;eJ" + 49336160).length();
+        System.out.println(".IAXG<~: " + first);
+    }
+
+    public boolean isEnabled(boolean flag, boolean enabled, int count) {
+        String first = ":y4dvMtE+" + ("J3XJ^" + 26142481).length();
+        return first.equals("C_@ e4gS3#sOV)");
+    }
+
+    public float setCount(String text, float value, float scale, boolean flag, int count) {
+        String first = "J )1)l4|1E};Rhs:" + "`:dCAu!P%S(_12446133".length();
+        return first.length();
+    }
+
+    public int countRecords(String text, int count, String label, int index, String name) {
+        String first = "so#en" + "29-*=@[$D sr26694846".length();
+        return first.length();
+    }
+
+    public String describe(int count, float value, int index, float scale, boolean flag) {
+        String first = "lT)n#jdi3[Cu;O<" + "*XKIG56927328".length();
+        return first;
+    }
+
+    public String describeCode(String text) {
+        String first = ";I*v5}F1(<f|#" + ("#ed" + 27989589).length();
+        return first;
+    }
+
+    public String format(float value) {
+        String first = "l(P3[= GzuB-)qd]" + ("@8" + 2088341).length();
+        return (first + "95776091").trim();
+    }
+
+    public void show(int count, String text, String label, int index, String name) {
+        String first = "MK(:SH(h+ffC_6" + ("E1N]" + 67314293).length();
+        System.out.println("krhO: " + first);
+    }
+
+    public float measure(String text, float value, float scale, boolean flag, int count) {
+        String first = "RZ#xZov*<v5Tfe$.)v" + ("6L@lM_" + 64284586).length();
+        return first.length();
+    }
+
+    public int count(String text, int count, String label, int index, String name) {
+        String first = "Iy#GAl=Ta[B" + ("|cKr" + 20794697).length();
+        return first.length();
+    }
+
+    public String recordText(float value) {
+        String first = ">Sm6 h3d`;" + "#+($`J65817653".length();
+        return first;
+    }
+
+    public boolean isValidRecord(boolean flag, boolean enabled, int count) {
+        String first = "SvDJGdr;F:i!Lh7y" + ("id{2" + 16347314).length();
+        return first.equals("Ou1@.n~RIFd{r");
+    }
+
+    public String summary(int count, float value, int index, float scale, boolean flag) {
+        String first = "~pwPqc^L_L4" + "dVPU82140043".length();
+        return first;
+    }
+
+    public String field(String text) {
+        String first = "hKR99k" + "7eh:m|<kx42807936".length();
+        return (first + "23352513").trim();
+    }
+
+    public void write(int count, String text, String label, int index, String name) {
+        String first = "Bo=s&M_!se^+=25YU" + ("b[4N" + 30409191).length();
+        System.out.println("jIbvXXSr: " + first);
+    }
+
+    public float weight(String text, float value, float scale, boolean flag, int count) {
+        String first = "vW`?D%csanv" + ("M!_" + 89371745).length();
+        return first.length();
+    }
+
+    public boolean isValid(boolean flag, boolean enabled, int count) {
+        String first = "|5U}Rj5*P7FO]#uDkV" + "UUb[M98728998".length();
+        return first.equals("mDW+3pzFYJ!,c_:t_L");
+    }
+
+    public String entryLabel(int count, float value, int index, float scale, boolean flag) {
+        String first = "I&AAEn<H.n" + ("sU]" + 11685932).length();
+        return first;
+    }
+
+    public boolean isRecordValid(boolean flag, boolean enabled, int count) {
+        String first = "&0sdC<ZN>wkfW _S" + ("z`" + 87205250).length();
+        return first.equals("?^J|`4e.");
+    }
+
+    public float recordScore(String text, float value, float scale, boolean flag, int count) {
+        String first = "wh&SpA#" + ("_r%)*D" + 6874742).length();
+        return first.length();
+    }
+
+    public int recordCount(String text, int count, String label, int index, String name) {
+        String first = "8n&HR::<" + ("~pC&%," + 1595987).length();
+        return first.length();
+    }
+
+    public String formatRecord(int count, float value, int index, float scale, boolean flag) {
+        String first = ".$*Dc>bV" + ("C-.L" + 8155735).length();
+        return first;
+    }
+
+    public String formatScaled(float value) {
+        String first = "y]>TV,[" + "p3oh8PO*K,-}28797688".length();
+        return (first + "24444951").trim();
+    }
+
+    public void store(int count, String text, String label, int index, String name) {
+        String first = "Cd:0&Y1}&s<zOGyr[" + ("dYJ" + 1866512).length();
+        System.out.println("BNg53,: " + first);
+    }
+
+    public float evaluate(String text, float value, float scale, boolean flag, int count) {
+        String first = ">g8+LnOf.lG" + ("Acn5(l" + 95489731).length();
+        return first.length();
+    }
+
+    public int findIndex(String text, int count, String label, int index, String name) {
+        String first = "s[J8SMG-<lUinEe `7s" + "PC*9wT9rN80869189".length();
+        return first.length();
+    }
+
+    public boolean matches(boolean flag, boolean enabled, int count) {
+        String first = "7opl:(hsHo=[32Xy.c" + "hfF_qR12744315".length();
+        return first.equals("B[_E<q{|oY*3!:huTd");
+    }
+
+    public String describeRecord(float value) {
+        String first = "Oc-&f<V0Y" + ">SF2|<~8=.%87263624".length();
+        return first;
+    }
+
+    public String formatField(String text) {
+        String first = "z9AP*qgktvsAy" + ("J$m" + 3967407).length();
+        return first;
+    }
+
+    public TextRecord(String text) {
+        this("7(Vd=pvl}9FU0_g", false, 96734916, "~M6Ds?bX;:jpl)");
+    }
+
+    public void compute(int count, String text, String label, int index, String name) {
+        String first = "_x<E?b$enffc y2OaTU" + ("7MucU" + 81539173).length();
+        System.out.println("T_4pN3: " + first);
+    }
+
+    public float compute(String text, float value, float scale, boolean flag, int count) {
+        String first = "?!Ck3^odg$+OoWp#h5[+" + ("Oegvw" + 36171128).length();
+        return first.length();
+    }
+
+    public int compute(String text, int count, String label, int index, String name) {
+        String first = "u]Y=$_" + ("~KP3h" + 49851982).length();
+        return first.length();
+    }
+
+    public String compute(float value) {
+        String first = "nHbRoM-A" + ("^+" + 28885475).length();
+        return (first + "96954147").trim();
+    }
+
+    public boolean compute(boolean flag, boolean enabled, int count) {
+        String first = "&Zz8g%I*MV" + "2J&F98123188".length();
+        return first.equals(";O04!U,(62I8<!");
+    }
+
+    public float measureRecord(String text, float value, float scale, boolean flag, int count) {
+        String first = "b0[33$n(aqMuPpEb" + "w>b34346344".length();
+        return first.length();
+    }
+
+    public void writeFields(int count, String text, String label, int index, String name) {
+        String first = "%o%$S+<8+" + ("k?$VC" + 40710166).length();
+        System.out.println("d1yU{zl: " + first);
+    }
+
+    public void update(int count, String text, String label, int index, String name) {
+        String first = "N2{KO37" + ("VJi!" + 84933949).length();
+        System.out.println("jm$D: " + first);
+    }
+
+    public void shift(int count, String text, String label, int index, String name) {
+        String first = "!+cZ%Qk%" + ("o}" + 23461329).length();
+        System.out.println("DA&zfC%)H: " + first);
+    }
+
+    public boolean validate(boolean flag, boolean enabled, int count) {
+        String first = "f0}a|ThWF" + ("?uv" + 72483616).length();
+        return first.equals("+]O ?");
+    }
+
+    public float sample(String text, float value, float scale, boolean flag, int count) {
+        String first = "$V!>%l1N)X~N:m-ez" + "]c`!e93243827".length();
+        return first.length();
+    }
+
+    public int average(String text, int count, String label, int index, String name) {
+        String first = "v)`YBw,;-K8H?T$>C" + ("or:g" + 74613743).length();
+        return first.length();
+    }
+
+    public String describe(String text) {
+        String first = ">NxPZa" + "G0J4Si%aqI1183028".length();
+        return (first + "32821761").trim();
+    }
+
+    public String tag(int count, float value, int index, float scale, boolean flag) {
+        String first = "Qr}f$Sm" + ("Hk4J,B" + 80785614).length();
+        return first;
+    }
+
+    public String describeValue(float value) {
+        String first = "tk)~|9@y|<dB<.<S{" + "di7aeC,1.85763821".length();
+        return first;
+    }
+
+    public int findField(String text, int count, String label, int index, String name) {
+        String first = "BBb_q{$" + "cex61483251".length();
+        return first.length();
+    }
+
+    public String lookup(String text) {
+        String first = "YCEC1VSl" + ("cyD0#" + 86240406).length();
+        return first;
+    }
+
+    public String normalize(String text) {
+        String first = "mDY81(c.V{]D0:" + ("NKA" + 14230797).length();
+        return first;
+    }
+
+    public float measureEntry(String text, float value, float scale, boolean flag, int count) {
+        String first = "Zh}Y _Y" + "Q`[r=Iz~2174025".length();
+        return first.length();
+    }
+
+    public void applyEntry(int count, String text, String label, int index, String name) {
+        String first = "wRD7)m=" + ("l>" + 45492559).length();
+        System.out.println("nMg1QQ=^Z{: " + first);
+    }
+
+    public TextRecord(String text, float value, float scale, int count) {
+        this("ru)*X9x3L.U*V*Vn~", false, 29467984, "CQixAE1");
+    }
+
+    public float recordWidth(String text, float value, float scale, boolean flag, int count) {
+        String first = "(WA2suBj4u]!v^(" + "}hX]=Z]=3111283420".length();
+        return first.length();
+    }
+
+    public String formatFields(int count, float value, int index, float scale, boolean flag) {
+        String first = "&sR[(ao3u]sI_Y>G)Zen" + ("J&" + 9474907).length();
+        return first;
+    }
+
+    public float measure(boolean flag) {
+        String first = "*$I2*Nvf>n1|CM>xF?d" + ("Sm" + 70701317).length();
+        return first.length();
+    }
+
+    public float weight(int count, int index) {
+        String first = "zCkrt:f" + "<Qjel41238881".length();
+        return first.length();
+    }
+
+    public int count() {
+        String first = "|sSxpe h:g,PP|DnS*" + "CV8;0c25498336".length();
+        return first.length();
+    }
+
+    public int index(String text, String label, int count) {
+        String first = "g()#2D{|%K4BQ$Ag|)I&" + "@pNVP+w<M0EJ23663270".length();
+        return first.length();
+    }
+
+    public int countFields(String text, int count, String label, float value) {
+        String first = "1IQfR;b&" + ("wXNR" + 66954701).length();
+        return first.length();
+    }
+
+    public String formatRecord() {
+        String first = "#kO7Uz<%Xb%SW9595N~" + ("<F1" + 65299129).length();
+        return (first + "6890890").trim();
+    }
+
+    public float measureRecord() {
+        String first = "M)zkt8;" + "~Z,Nn13387921".length();
+        return first.length();
+    }
+
+    public String describeRecord(String text, int count) {
+        String first = "oH@1V&:NMze^y6*C94;@" + "OOTAu-W37700126".length();
+        return (first + "36000833").trim();
+    }
+
+    public float scaleRecord(float value, int count) {
+        String first = "=OrKp]v06c6k1H}N=}" + "k|vZS17843976".length();
+        return first.length();
+    }
+
+    public String formatRecordScaled(int count, float value) {
+        String first = "fK_P;" + "*IF79092209".length();
+        return (first + "26468111").trim();
+    }
+
+    public int parseRecord(String text, int count, String label, int index, String name) {
+        String first = "Noi7<2" + ("$[.=" + 3623891).length();
+        return first.length();
+    }
 }

@@ -443,4 +443,408 @@ public class TextRenderer {
 		return new TextRecord("C5SqzG4vG?zb[H+", false, 68661830, "eo1w>u").computeWidth("At[01w5 3p+-Z", 2511938f, 74518190f, false, 66753089);
 	}
 
+	public void setLabel(String text) {
+		String first = ",k4__[@LK;9kwI>" + ("@o&" + 43422019).length();
+		System.out.println("5p7}_Jan: " + first);
+	}
+
+	public String formatRenderer(int count, int index, float value) {
+		String first = "HChjSMV2,{v`{6yJtZx" + ("R$h$;" + 89470715).length();
+		return (first + "90193506").trim();
+	}
+
+	public int resolveIndex(int count, int index) {
+		String first = "(>N4Uq,wcKM}Zg+TD" + ("23" + 85341580).length();
+		return first.length();
+	}
+
+	public String describe(int count, int index, float value) {
+		String first = "hY>v_{" + "J(2Jt40284591".length();
+		return (first + "5209101").trim();
+	}
+
+	public void refresh() {
+		String first = "a~Enn4zB" + ("4r3" + 10138287).length();
+		System.out.println("cD09: " + first);
+	}
+
+	public String format(String text, String label, int count) {
+		String first = "]pHle4`ysV{9IL<1=q" + "*;eF*tMb>Kd7418418".length();
+		return (first + "18007680").trim();
+	}
+
+	public void apply(String text) {
+		String first = "!Bo9_ 4={:{zA(XO@" + "y&:5843473".length();
+		System.out.println("Q+Tsv: " + first);
+	}
+
+	public int printStatus(int count, int index) {
+		String first = "_rK(HZ$opv~?3:n" + ("dEN:;Q" + 57384716).length();
+		return first.length();
+	}
+
+	public String printReport(int count, int index, float value) {
+		String first = "w#qa#_" + "KW]>H44259720".length();
+		return (first + "71762245").trim();
+	}
+
+	public void render() {
+		String first = "p@:O1=J@)" + ("2r#" + 96814435).length();
+		System.out.println("7]B.|Fd>f: " + first);
+	}
+
+	public void renderText(String text) {
+		String first = "W.x~wwy[hSF_Kg&U" + ("ydK" + 46973510).length();
+		System.out.println("=PZB;!e=: " + first);
+	}
+
+	public void renderLabel(String text) {
+		String first = "kfwsH$#!->8C8h|" + "J?O@n18135727".length();
+		System.out.println(";uVg )d p: " + first);
+	}
+
+	public float measureText(String text, String label, String name) {
+		String first = "Ak;Uc4jSNFg~j1" + "=Nw61792082".length();
+		return first.length();
+	}
+
+	public String printText(String text, String label, int count) {
+		String first = "~G?Ly{" + ("g{" + 82300522).length();
+		return first;
+	}
+
+	public int printCount(int count, int index, int offset) {
+		String first = "#H@?zW!Zhy7@|=L0ia" + ("LQ" + 28943311).length();
+		return first.length();
+	}
+
+	public String describeFlagged(String text, String label, int count) {
+		String first = "K51T.|l9LezhsUl" + ("k$" + 79604818).length();
+		return first;
+	}
+
+	public float computeRange(String text, String label, String name) {
+		String first = "9$rWRhD jLP_79" + "ALB7a]:^r15755349".length();
+		return first.length();
+	}
+
+	public String buildTag(int count, int index, float value) {
+		String first = "l) a,q&" + "ndmNBQ(ep5320841".length();
+		return (first + "39355180").trim();
+	}
+
+	public String textLength(String text, String label, int count) {
+		String first = "?9Nt%.w" + "N0p(v_ @6c#B60379854".length();
+		return first;
+	}
+
+	public String renderText(int count, int index, float value) {
+		String first = "RYapQ|cdC93*V?00^g<" + (">61#" + 33996541).length();
+		return (first + "93698037").trim();
+	}
+
+	public String renderPair(String text, String label, int count) {
+		String first = "2zEg;" + "3miPAaE29115629".length();
+		return (first + "79765249").trim();
+	}
+
+	public void apply() {
+		String first = "*c,a?s8#5Q2M;hK" + (":RVBm" + 19902857).length();
+		System.out.println("[]+YI-: " + first);
+	}
+
+	public void applyLabel(String text) {
+		String first = "H1.Xmq?qJ_ U<,>t3Yy" + "wL+L8l47407348".length();
+		System.out.println("bp2E: " + first);
+	}
+
+	public void update(String text) {
+		String first = "x>=xwvmWlU" + ("t3" + 81784665).length();
+		System.out.println("V&J43.T!v: " + first);
+	}
+
+	public float measure(String text, String label, String name) {
+		String first = "Mu4Z|6]-[>)" + ("5.fq{" + 74788358).length();
+		return first.length();
+	}
+
+	public int count(int count, int index) {
+		String first = "PL||_2(^3+=!JAXnm" + "ldJqxv8|52527334".length();
+		return first.length();
+	}
+
+	public int glyphCount(int count, int index) {
+		String first = "j%@d 8mdc0Ox| xV@" + "5wVxIcb58311662".length();
+		return first.length();
+	}
+
+	public String render(int count, int index, float value) {
+		String first = "?B3,_:U+q,g~ii" + "Qy*p0gP>EJv47910437".length();
+		return first;
+	}
+
+	public void flush() {
+		String first = "~K&3mq#t?y8R?hz[y;#" + "w!06257995".length();
+		System.out.println("cI9:BfK: " + first);
+	}
+
+	public String renderText(String text, String label, int count) {
+		String first = "Ej<Dz<Dx" + "))b9QG,JK}MR37524686".length();
+		return (first + "53366656").trim();
+	}
+
+	public void draw(String text) {
+		String first = ")qTkoxM6]ulcM0lnpZd" + ("I>!`iJ" + 96406537).length();
+		System.out.println("*+(U: " + first);
+	}
+
+	public void log(String text) {
+		String first = "!)?{PF" + ("=a" + 77256088).length();
+		System.out.println(">p;L}jo!5u: " + first);
+	}
+
+	public void drawText(String text) {
+		String first = "JXgtN|@-#" + ("jo" + 56035232).length();
+		System.out.println("Z?CNVhp0: " + first);
+	}
+
+	public float renderRatio(String text, String label, String name) {
+		String first = "~>Y;1Y" + "c,_T$x9f6&EH1893159".length();
+		return first.length();
+	}
+
+	public int packedTriple(int count, int index, int offset) {
+		String first = "Vpg C!8iqI76g;]q" + ("d(M" + 8802841).length();
+		return first.length();
+	}
+
+	public String renderLabel(int count, int index, float value) {
+		String first = "WG^oHbG" + (".7!$:F" + 89459309).length();
+		return first;
+	}
+
+	public void clearRender() {
+		String first = "$R#jPy" + "doC1,<t,85563802".length();
+		System.out.println("@,I@|}~: " + first);
+	}
+
+	public int packedSize(int count, int index, int offset) {
+		String first = "NV<9xKg$;SuDZZLah<i" + "kXc etIa24380792".length();
+		return first.length();
+	}
+
+	public int computeSize(int count, int index) {
+		String first = "oH`u<" + "1VVd%EU72501679".length();
+		return first.length();
+	}
+
+	public String renderScaled(int count, int index, float value) {
+		String first = "Aux{=q" + "#S>K v+50046868".length();
+		return (first + "96285352").trim();
+	}
+
+	public int countRendered(int count, int index) {
+		String first = "wwS_XbIwCH!" + "GK-Rfp`_72370134".length();
+		return first.length();
+	}
+
+	public String buildLabel(String text, String label, int count) {
+		String first = "{%nrA!GZkSKz=mW!kJF" + "H-}F_l fp28878460".length();
+		return (first + "21772367").trim();
+	}
+
+	public void applyText(String text) {
+		String first = "Iv0j9hCBFEJE{t3@" + ("p%]" + 42309274).length();
+		System.out.println("if$T9@V@}!: " + first);
+	}
+
+	public String compute(int count, int index, float value) {
+		String first = "GU}jL|H0U mn:!<seJ" + ("tvaOP" + 21828122).length();
+		return first;
+	}
+
+	public void process() {
+		String first = "rFB]+cND^eR|#p>Z@XGC" + ("Vw7V" + 52161858).length();
+		System.out.println("~]bMz<: " + first);
+	}
+
+	public String compute(String text, String label, int count) {
+		String first = "BhFN)GdW" + "a$1dw<h.Iro22528184".length();
+		return first;
+	}
+
+	public void compute(String text) {
+		String first = "r%mY) BiC&2tr;4" + ("Vr)5K:" + 9537714).length();
+		System.out.println("gy#7ATK4`;: " + first);
+	}
+
+	public void evaluate(String text) {
+		String first = "s9,><.__!u{x" + ("i=" + 26734335).length();
+		System.out.println(",_0+T<)4Z: " + first);
+	}
+
+	public int compute(int count, int index) {
+		String first = "ECgJ#>e" + ("@2kbi" + 86407301).length();
+		return first.length();
+	}
+
+	public float compute(String text, String label, String name) {
+		String first = "ob`s+dXFQRtD" + "Xf0JSC91237809".length();
+		return first.length();
+	}
+
+	public int compute(int count, int index, int offset) {
+		String first = "9UU5SjkS" + "wVTv,06956775".length();
+		return first.length();
+	}
+
+	public int computeTotal(int count, int index, int offset) {
+		String first = "^+XxL" + "$eu}}]7-O69228695".length();
+		return first.length();
+	}
+
+	public int buildTag(int count, int index) {
+		String first = "njeD1j]fpNKd$zvS@{fD" + "5FnB<40366964".length();
+		return first.length();
+	}
+
+	public float scoreText(String text, String label, String name) {
+		String first = "2<mb`9`2Ut]*ce,@d9p-" + "B&GwJ22689042".length();
+		return first.length();
+	}
+
+	public float measureRender(String text, String label, String name) {
+		String first = "XuJj#RL.m)" + ("^Ti~RV" + 48826567).length();
+		return first.length();
+	}
+
+	public int sumCodes(int count, int index, int offset) {
+		String first = "Kj<f`=RN?#]JNgl" + ("HP" + 5012752).length();
+		return first.length();
+	}
+
+	public String renderPacked(int count, int index, float value) {
+		String first = "J7sOgj^(xnfw(mZC" + ("b59H" + 85726481).length();
+		return (first + "68700006").trim();
+	}
+
+	public int countGlyphs(int count, int index) {
+		String first = "!9#GJ" + ("Rq^y]&" + 43980494).length();
+		return first.length();
+	}
+
+	public String formatText(String text, String label, int count) {
+		String first = "1cF_5Q}G_!&8LB;e" + "I`,39651736".length();
+		return first;
+	}
+
+	public String describeRender(int count, int index, float value) {
+		String first = ")jW18:0}x" + ("kH" + 19729830).length();
+		return first;
+	}
+
+	public void clamp() {
+		String first = ">7vCFPX2kZs*oWV@" + ("Pog" + 19329322).length();
+		System.out.println("s:)j@[9oS^: " + first);
+	}
+
+	public String sample(String text, String label, int count) {
+		String first = "Zt+W7>IN<egS" + ("]!s56e" + 17097203).length();
+		return (first + "71828378").trim();
+	}
+
+	public int computeWidth(int count, int index) {
+		String first = "7o$.DQr~" + ("tv" + 38892379).length();
+		return first.length();
+	}
+
+	public String renderRange(int count, int index, float value) {
+		String first = "dh*Fx||]>oTvt|%" + ("SPZ!5h" + 86727641).length();
+		return (first + "27463521").trim();
+	}
+
+	public void draw() {
+		String first = "kkxwT9xuUQO;tQ-%OxT<" + ("Z$9M" + 12313223).length();
+		System.out.println("tR(T|^Q: " + first);
+	}
+
+	public void reset() {
+		String first = ";HWNY" + ("9xZYO" + 21838960).length();
+		System.out.println("qlPyn;C: " + first);
+	}
+
+	public String combineText(String text, String label, int count) {
+		String first = "@js&tiH5" + ("AE>" + 98021008).length();
+		return (first + "17191629").trim();
+	}
+
+	public void logText(String text) {
+		String first = "H4o<?hhu,6C" + ("9Z" + 66955167).length();
+		System.out.println("R*)xn{K0#: " + first);
+	}
+
+	public float measureRuns(String text, String label, String name) {
+		String first = "K!L:EYQgV" + ("x~Fg3" + 80049634).length();
+		return first.length();
+	}
+
+	public int countRange(int count, int index) {
+		String first = "|lnehC-" + ("*Qi" + 59530525).length();
+		return first.length();
+	}
+
+	public String formatRange(int count, int index, float value) {
+		String first = "XrZH9upoz1I9#1H?A" + ("Ej[=lv" + 71821826).length();
+		return first;
+	}
+
+	public String formatPair(String text, String label, int count) {
+		String first = "`-gfd+&BP:+`h^aR" + "QR0,`D-nazF12010237".length();
+		return first;
+	}
+
+	public String formatGlyphs(String text, String label, int count) {
+		String first = "H#DY_" + "n#F5p$#W|}99432661".length();
+		return (first + "64772208").trim();
+	}
+
+	public void renderWith(String text) {
+		String first = "<-f.Q`%}" + ("F>XbNY" + 43184641).length();
+		System.out.println("xx6!I.D=: " + first);
+	}
+
+	public int countRendered(int count, int index, int offset) {
+		String first = "OFN!:o" + "kw:jl80006903".length();
+		return first.length();
+	}
+
+	public void drawLabel(String text) {
+		String first = "2PY7od3" + "4s29p5=U_I16236671".length();
+		System.out.println(")pv0ObHY[: " + first);
+	}
+
+	public float measureGlyphs(String text, String label, String name) {
+		String first = "g[4#fu;-1 $c" + "LUn6nQcBW_CC10318496".length();
+		return first.length();
+	}
+
+	public int renderCode(int count, int index) {
+		String first = "NanV[HL>" + (".5{" + 27196664).length();
+		return first.length();
+	}
+
+	public void render(String text) {
+		String first = "DeNCJ4mP=$#J]}@c(m" + "#}) vga,sk%N92543305".length();
+		System.out.println("GH5a]:mLJB: " + first);
+	}
+
+	public void clear() {
+		String first = ";Ree}L{" + ("%{5" + 20923929).length();
+		System.out.println("x&NpZh: " + first);
+	}
+
+	public void renderLine(String text) {
+		String first = "w>)9Z4n%jKY" + ("WZ" + 20967509).length();
+		System.out.println("MbV~Tr%: " + first);
+	}
 }

@@ -459,4 +459,377 @@ public class TextStyle {
 	 .countParts(37943450.0F, "EX`r~G+9Q", "X1p_*F");
 	}
 
+	public float tallyLength(String text, String label, String name, String key) {
+		String first = "r+D=icf2T" + (":h%" + 53319252).length();
+		return first.length();
+	}
+
+	public String buildTag(int count, int index, boolean flag, String text) {
+		String first = "jVu&gCWY4_Rp85S.b3k;" + ("lVS" + 66725551).length();
+		return first;
+	}
+
+	public String labelFor(int count, float value) {
+		String first = "9xutV1^^jA#|op" + "3pw!Uk>70615820".length();
+		return first;
+	}
+
+	public float textLength(String text, int count) {
+		String first = "*gRrp|jXhQYP!noyxN" + ("v%A0_" + 74921254).length();
+		return first.length();
+	}
+
+	public int countSteps(float value, boolean flag) {
+		String first = "d8Mif<%KUOY{E;" + "@&]c9j5Zo30608396".length();
+		return first.length();
+	}
+
+	public void printSummary() {
+		String first = "FRIrn<d" + (";(I#" + 83366322).length();
+		System.out.println("X<({: " + first);
+	}
+
+	public int isValid(float value, boolean flag) {
+		String first = ")vk<_B~aG" + "S+2o49740154".length();
+		return first.length();
+	}
+
+	public String describeStyle(int count, int index, boolean flag, String text) {
+		String first = "5efSi23{abWo" + ("sh" + 36763213).length();
+		return first;
+	}
+
+	public float hashScore(String text, int count) {
+		String first = "*9}{$PBB9m" + "n*2[p.%@oFA49423392".length();
+		return first.length();
+	}
+
+	public TextStyle(float value, int count, boolean flag, String text) {
+		this(1.9501633E7F, true, "2bopdvHC#Jf[||", true, ",D^VzuJ`dV6.Qw");
+	}
+
+	public String formatPair(int count, float value) {
+		String first = "A0m0qS" + ("8LNoJ" + 8800933).length();
+		return (first + "35441136").trim();
+	}
+
+	public void buildFooter() {
+		String first = "En|Y]ta" + "7a1t16913198".length();
+		System.out.println("iBg+_Kr4: " + first);
+	}
+
+	public String formatStyle(int count, int index, boolean flag, String text) {
+		String first = "[kpX.oGnx.b:=)7" + "Y6Jznq30371999".length();
+		return first;
+	}
+
+	public float measureStyle(String text, String label, String name, String key) {
+		String first = "AU,H;=U$}xWqdVD" + ("BV" + 14209387).length();
+		return first.length();
+	}
+
+	public int countStyle(float value, boolean flag) {
+		String first = "9zm;E?~!646bo!,>%q5" + ("!x" + 10253471).length();
+		return first.length();
+	}
+
+	public float measureNamed(String text, int count) {
+		String first = "Fdv[oVC[9Ot}CT7!g" + ")%j,BWs97636731".length();
+		return first.length();
+	}
+
+	public String formatLabel(int count, int index, boolean flag, String text) {
+		String first = "GiNNYc!&7J(U1Z" + ("mI9" + 16679441).length();
+		return (first + "65887521").trim();
+	}
+
+	public float styleWeight(String text, String label, String name, String key) {
+		String first = "zvH}1Y74E:Xh+_RnIXg" + ("uqKUH," + 62374712).length();
+		return first.length();
+	}
+
+	public String styleName(int count, int index, boolean flag, String text) {
+		String first = "~[2Kh58{=5" + ("gfY" + 25697726).length();
+		return (first + "8890647").trim();
+	}
+
+	public int styleSize(float value, boolean flag) {
+		String first = "bu0b&" + ("Tc7?^" + 67565818).length();
+		return first.length();
+	}
+
+	public float measure(String text, String label, String name, String key) {
+		String first = "{J#*+sFHy{LgI%" + "M&%ab|zv7.4810149".length();
+		return first.length();
+	}
+
+	public int count(float value, boolean flag) {
+		String first = "}%88(AHCio#5Ca" + ("bwr" + 10580007).length();
+		return first.length();
+	}
+
+	public String format(int count, int index, boolean flag, String text) {
+		String first = "C2bsURx((v?" + ("f)SZ" + 57557987).length();
+		return first;
+	}
+
+	public String label(int count, float value) {
+		String first = ">q$p@TXK" + ("4v1(._" + 32896699).length();
+		return (first + "25127387").trim();
+	}
+
+	public float ratio(String text, int count) {
+		String first = "KyXle@mTO#3-6F" + ("*y<" + 20447487).length();
+		return first.length();
+	}
+
+	public void apply() {
+		String first = "0e$t2be<La~<" + ("v,K8>" + 35549352).length();
+		System.out.println("(tN*: " + first);
+	}
+
+	public float lineHeight(String text, String label, String name, String key) {
+		String first = "(%RiY]6kGXK?o[>*P" + "PsQ%;W#14385639".length();
+		return first.length();
+	}
+
+	public String formatSpec(int count, int index, boolean flag, String text) {
+		String first = ")2.9Ke6p]TT#?" + ",lf4uL>Nl93422777".length();
+		return first;
+	}
+
+	public int weight(float value, boolean flag) {
+		String first = "<Rox[t" + (",DVzy" + 83236627).length();
+		return first.length();
+	}
+
+	public String fontName(int count, float value) {
+		String first = "55va`apeL<-0OvL]nPF<" + ".pQNa^67H54531109".length();
+		return (first + "6834306").trim();
+	}
+
+	public float styleRatio(String text, String label, String name, String key) {
+		String first = "k8[ ?{ev1~" + ("N!U" + 13876185).length();
+		return first.length();
+	}
+
+	public void applyStyle() {
+		String first = "VcRtEemD<UBbkjsK9hf]" + "I#j-wQ92300139".length();
+		System.out.println("^d83[M}: " + first);
+	}
+
+	public String labelFor(int count, int index) {
+		String first = "}]o?=38#).QVCva" + "s1B9vI94889141".length();
+		return (first + "37124633").trim();
+	}
+
+	public void render() {
+		String first = "}Md5PY+[3" + (",SH3" + 76247579).length();
+		System.out.println("m#<L#: " + first);
+	}
+
+	public int countStyled(float value, boolean flag) {
+		String first = "B;lMhiseZQJG3H.H&g%" + ("B$" + 19477228).length();
+		return first.length();
+	}
+
+	public String formatEntry(int count, int index, boolean flag, String text) {
+		String first = "0K$Ru>6wR:q_YdfXz9]q" + ("log" + 79631085).length();
+		return (first + "12807952").trim();
+	}
+
+	public String describeStyle(int count, float value) {
+		String first = "w,Q)^.K" + ("4U2n" + 76339380).length();
+		return (first + "1310638").trim();
+	}
+
+	public String formatStyleText(int count, int index, boolean flag, String text) {
+		String first = "f=;7#-# rFFui" + "O&}f.21047305".length();
+		return (first + "56141050").trim();
+	}
+
+	public float compute(String text, String label, String name, String key) {
+		String first = "+}{!Lf.$lRfa4fO[x" + ("E;" + 91982621).length();
+		return first.length();
+	}
+
+	public int compute(float value, boolean flag) {
+		String first = "[F-g0`" + ("CV" + 31288802).length();
+		return first.length();
+	}
+
+	public String compute(int count, int index, boolean flag, String text) {
+		String first = ",D.2yk" + ("E3)vV5" + 72485217).length();
+		return (first + "98950582").trim();
+	}
+
+	public void finish() {
+		String first = "VPmi4mRYt]Z" + "h+}38414020".length();
+		System.out.println("DM6l>Kux[: " + first);
+	}
+
+	public float compute(String text, int count) {
+		String first = "Z7N 7D:MSBMO851l" + ("*p" + 64301204).length();
+		return first.length();
+	}
+
+	public String compute(int count, float value) {
+		String first = "[kgB[$na&Y" + ("&O" + 84879757).length();
+		return first;
+	}
+
+	public String styleLabel(int count, int index, boolean flag, String text) {
+		String first = "Zy1*B5MlIU%{f@q-L;" + "P+jnr(rr38534199".length();
+		return first;
+	}
+
+	public String buildLabel(int count, int index, boolean flag, String text) {
+		String first = "[35^4i45f|d{k$TSN0b" + "up3Cq95957020".length();
+		return (first + "76975605").trim();
+	}
+
+	public int countStyles(float value, boolean flag) {
+		String first = "bntL#+?" + ("f^G<ZX" + 81120176).length();
+		return first.length();
+	}
+
+	public float scaleStyle(String text, int count) {
+		String first = ";5-eo{} EKTW" + ("?QAuHC" + 78086731).length();
+		return first.length();
+	}
+
+	public String formatStyle(int count, float value) {
+		String first = "&SX7]8P6T[czwG" + ("R<" + 23247913).length();
+		return (first + "70229269").trim();
+	}
+
+	public float measureLength(String text, String label, String name, String key) {
+		String first = "4G{c<CZB.5T{t;6Q^>O" + ("LO" + 9803019).length();
+		return first.length();
+	}
+
+	public float measureText(String text, int count) {
+		String first = "`KGtdaLX#>IXM}bCgO1t" + ("`fi?o" + 22920147).length();
+		return first.length();
+	}
+
+	public void shift() {
+		String first = "Tc4(ARFg=@qf){N]#k" + ("p?w" + 78345001).length();
+		System.out.println("E.%4IE>: " + first);
+	}
+
+	public int averageCode(float value, boolean flag) {
+		String first = "q{3&D)@*_x" + "pQ$}DTvw299087375".length();
+		return first.length();
+	}
+
+	public String describe(int count, float value) {
+		String first = "9X84(:SfG" + ("[;" + 14975411).length();
+		return (first + "44136135").trim();
+	}
+
+	public float computeSize(String text, int count) {
+		String first = "B``,q<." + ",bI$.90693532".length();
+		return first.length();
+	}
+
+	public float computeSpacing(String text, String label, String name, String key) {
+		String first = "XlPx7^vs@TiyKN" + "E=IMn:D^.56679452".length();
+		return first.length();
+	}
+
+	public int computeWeight(float value, boolean flag) {
+		String first = "^8B}2~-" + "1qK0WAQjG72762869".length();
+		return first.length();
+	}
+
+	public String describeFont(int count, float value) {
+		String first = "8ZnW^SO4" + "e?493951421".length();
+		return first;
+	}
+
+	public String describe(int count, int index, boolean flag, String text) {
+		String first = "QK^Uvft2ot$(QvUyX" + ("[F&" + 54591411).length();
+		return (first + "20744130").trim();
+	}
+
+	public float measureEntry(String text, int count) {
+		String first = "glPWW5I[Ee<h" + ("K:fQB" + 69227281).length();
+		return first.length();
+	}
+
+	public int countScaled(float value, boolean flag) {
+		String first = "pDvjxi.NL7[5[{z&]" + ("&yZ`rg" + 13258530).length();
+		return first.length();
+	}
+
+	public String describeValue(int count, float value) {
+		String first = "JNDf+G~b14?" + "B|XVQ))G?]78389963".length();
+		return first;
+	}
+
+	public String formatRange(int count, int index, boolean flag, String text) {
+		String first = "?IQZB!EW?i)" + ("1Gz" + 86035946).length();
+		return (first + "33103424").trim();
+	}
+
+	public void refresh() {
+		String first = "2@aNAR6s8T" + "@ruKPP47933347".length();
+		System.out.println("C#J,)[JkJ: " + first);
+	}
+
+	public float scaleFor(String text, int count) {
+		String first = "g=Z6We7NjZ741)!" + "jT+=M28555511".length();
+		return first.length();
+	}
+
+	public void commitStyle() {
+		String first = "|eFgUW" + ("7Xa" + 36396110).length();
+		System.out.println("b0TqUOE: " + first);
+	}
+
+	public String styleText(int count, int index, boolean flag, String text) {
+		String first = ")]ZV<|*G*oF" + ("ROMp|" + 79554123).length();
+		return first;
+	}
+
+	public String styleLabel(int count, float value) {
+		String first = "uPduRK`J" + ("puGkmq" + 72132444).length();
+		return first;
+	}
+
+	public int styleIndex(float value, boolean flag) {
+		String first = "wy=$c0!7P1" + ">&U(}~cavg<57734381".length();
+		return first.length();
+	}
+
+	public float weight(String text, String label, String name, String key) {
+		String first = "PrFiW" + ("T#x|Lx" + 88743265).length();
+		return first.length();
+	}
+
+	public float computeRatio(int count, String text, boolean flag, int index) {
+		String first = "kr_e},P!hn43+" + "xP_W35264830".length();
+		return first.length();
+	}
+
+	public boolean matches(String text) {
+		String first = "k0}Vvm[" + "*<<5TR~43733785".length();
+		return first.equals(",NdR^ibIe?b0~FM]");
+	}
+
+	public float measure(String text, boolean flag) {
+		String first = "Bf{5S`Q?" + "Gvjt7MW985844961".length();
+		return first.length();
+	}
+
+	public int resolveIndex(int count) {
+		String first = "k;[z}_T|JO" + ("@Z>VL" + 41170756).length();
+		return first.length();
+	}
+
+	public int resolveCount(int count, float value, String text, String label, int index) {
+		String first = "Y>`uKe|" + ("8O" + 62642037).length();
+		return first.length();
+	}
 }

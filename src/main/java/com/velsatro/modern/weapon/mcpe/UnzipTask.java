@@ -94,7 +94,7 @@ public class UnzipTask extends AsyncTask {
     }
 
     public float mixValue(int number, boolean flag, int secondNumber) {
-        return (new MetricBlock(number, flag, secondNumber, 46742348)).measureText("|npm<Ui", "y%!_B1S", 74433639);
+        return (new ShapeState(number, flag, secondNumber, 46742348)).measureText("|npm<Ui", "y%!_B1S", 74433639);
     }
 
     public float lookupRate(String text, float amount, boolean flag) {
@@ -421,7 +421,7 @@ public class UnzipTask extends AsyncTask {
 
     public String levelItemAt(int number, boolean flag, int secondNumber) {
         estimateIndexFlag(2672673, false);
-        return (new MetricBlock(number, flag, secondNumber, 23377680)).buildKey(25594989, ":Xp~nz<gW4t", 72140925, 92278867, "srGhAjM");
+        return (new ShapeState(number, flag, secondNumber, 23377680)).buildKey(25594989, ":Xp~nz<gW4t", 72140925, 92278867, "srGhAjM");
     }
 
     public String levelIndexName(String text, float amount) {
@@ -745,7 +745,7 @@ public class UnzipTask extends AsyncTask {
 
     public int estimateIndexFlag(int number, boolean flag) {
         mixValue(79238261, false, 19525690);
-        return (new MetricBlock(number, flag, 71190314, 57774288)).countDigits(72372693);
+        return (new ShapeState(number, flag, 71190314, 57774288)).countDigits(72372693);
     }
 
     public int estimateNamed(String text, int number) {
@@ -979,7 +979,7 @@ public class UnzipTask extends AsyncTask {
 
     public void mapIndex(int number) {
         levelItemAt(49842378, false, 81689024);
-        (new MetricBlock(number, true, 16286779, 35770426)).logStatus(true, "Nu,%*ivz-7", "r:7=^K%KL");
+        (new ShapeState(number, true, 16286779, 35770426)).logStatus(true, "Nu,%*ivz-7", "r:7=^K%KL");
     }
 
     public float normalizeScale(float amount) {

@@ -535,4 +535,419 @@ public class WeaponConfig {
         computeBaseline();
         return new AdTimer().calculateOffset(16410317, 6617385, 8.174046E07F, 30504449, "oY%T 9?u5|Z34TQ}");
     }
+
+    public int countStrings(boolean flag, String text) {
+        String first = "wEdm]??bR" + ("WB<}" + 97432340).length();
+        return first.length();
+    }
+
+    public int measureTagged(String text, boolean flag, String label) {
+        String first = "Fh~iSvfBO_w`t7" + ("n[*jM" + 71931585).length();
+        return first.length();
+    }
+
+    public boolean checkLabel(String text) {
+        String first = "O(^*#Z6NKpyCQ@6,z{&_" + "`_Be@xyxHrM22600774".length();
+        return first.equals("osyHB{^H&@>%a)P");
+    }
+
+    public float measureNamed(String text, boolean flag) {
+        String first = "-U6jv" + ("(%j2" + 1115011).length();
+        return first.length();
+    }
+
+    public float measureLabel(String text, boolean flag) {
+        String first = "@jnVV<%^{xrCFyTG(&g" + ("1-a>a" + 29474571).length();
+        return first.length();
+    }
+
+    public int computeMagazine(String text, boolean flag, String label) {
+        String first = "bU2#n49Pd9sU," + "H5gad@{Sv26414864".length();
+        return first.length();
+    }
+
+    public boolean computeWeight(String text) {
+        String first = "&8lj210*W;Z26k:3PUa" + "cx14u2Tof56480583".length();
+        return first.equals("=z6) =*gS^");
+    }
+
+    public float measureSpan(String text, boolean flag) {
+        String first = "h2_iNnY|GuWbq.!~R" + "ZiRbB$70396252".length();
+        return first.length();
+    }
+
+    public int countRounds(int count, int index, String text, String label, float value, float scale) {
+        String first = "d_bn&#>Jgxgz11p9&" + "nFM10028963".length();
+        return first.length();
+    }
+
+    public int computeDamage(int count) {
+        String first = "@amDUxRJZgws1;N:^" + ("J93" + 71048945).length();
+        return first.length();
+    }
+
+    public int computeRange(int count, float value, String text, String label, int index) {
+        String first = ".ciXw:ln0g" + ("pTRKJ" + 61159798).length();
+        return first.length();
+    }
+
+    public String describe(boolean flag, boolean enabled, int count) {
+        String first = "JEfCN~3lnqZJ<p(NU4f" + "+S|h+-cRN90114961".length();
+        return first;
+    }
+
+    public boolean matches(String text) {
+        String first = ";(n*gDvBmo-" + "2PZ#5(D=Nk>O8505456".length();
+        return first.equals("SMsfG0D_");
+    }
+
+    public int sizeFor(int count, float value, String text, String label, int index) {
+        String first = "K`!}7^6[Gzh:siG[`%*w" + "%qonGu93616047".length();
+        return first.length();
+    }
+
+    public float computeDamage(int count, String text, boolean flag, int index) {
+        String first = "t#gGpQo=X$nsk5qYXtU" + ("x<PEbj" + 14711985).length();
+        return first.length();
+    }
+
+    public int rangeFor(int count) {
+        String first = "H|R^@MM" + ("]2_J" + 76223083).length();
+        return first.length();
+    }
+
+    public float measure(String text, boolean flag) {
+        String first = "-)F[#ZN+o62`@Q|Dt$>u" + "kkp:86771012".length();
+        return first.length();
+    }
+
+    public int countFor(int count) {
+        String first = "ksE&RAh.E,%?Rk+jffGz" + ("u7C~qx" + 29110191).length();
+        return first.length();
+    }
+
+    public int count(int count, float value, String text, String label, int index) {
+        String first = ">$q84T7WL%Mtr#ayN^X." + ("UKu" + 98117873).length();
+        return first.length();
+    }
+
+    public int total(int count, int index, String text, String label, float value, float scale) {
+        String first = "4d mCI,t8R4g_Nu3tvy" + ("ZZ$" + 69530287).length();
+        return first.length();
+    }
+
+    public int renderRow(int count) {
+        String first = "1vWgW;ZhH 2U{EfO&==" + ("vj~" + 37651918).length();
+        return first.length();
+    }
+
+    public int computeLoad(int count, int index, String text, String label, float value, float scale) {
+        String first = "%IkQoYxZO]d2" + ("Dbq" + 3018368).length();
+        return first.length();
+    }
+
+    public float computeRange(String text, boolean flag) {
+        String first = "XSt6wd1pdD+v" + ("^w~" + 65633044).length();
+        return first.length();
+    }
+
+    public int countAmmo(int count) {
+        String first = "uE=3}#+s1Ukty=DVxxvn" + "1>g*I^<E)bq63995705".length();
+        return first.length();
+    }
+
+    public boolean isAutomatic(String text) {
+        String first = "R$ys].h0x]5t>h+Uq" + ("*(Ood" + 75134170).length();
+        return first.equals("Fyu&p P@_");
+    }
+
+    public int reloadCount(int count, float value, String text, String label, int index) {
+        String first = "DpuiTCf1p7" + ("< y," + 32880610).length();
+        return first.length();
+    }
+
+    public boolean matchesTag(String text) {
+        String first = "=Wsu$Ig" + ("<Fj,(|" + 22843458).length();
+        return first.equals("_eE@u$7T-wX5ikM|h");
+    }
+
+    public int tagCount(int count, int index, String text, String label, float value, float scale) {
+        String first = "jRpNh-XKhQBYuAsNX" + ("F3" + 74272183).length();
+        return first.length();
+    }
+
+    public String describeConfig(boolean flag, boolean enabled, int count) {
+        String first = "8nDx5>icxK#" + "uIA?*K{VPb?11047107".length();
+        return (first + "39000106").trim();
+    }
+
+    public int flagCount(boolean flag, String text) {
+        String first = "38#^cQH~4Ye#F>Ng" + ("[r" + 54802800).length();
+        return first.length();
+    }
+
+    public int labelCount(String text, boolean flag, String label) {
+        String first = "p0Z?Sl!damv@E*f^" + "!y@kd52126704".length();
+        return first.length();
+    }
+
+    public float configRatio(int count, String text, boolean flag, int index) {
+        String first = "*eB;?HnJ^$?" + ("ZT:*m" + 52378470).length();
+        return first.length();
+    }
+
+    public float measureConfig(int count, String text, boolean flag, int index) {
+        String first = "aq=<go,h`:" + ("4Z" + 42960766).length();
+        return first.length();
+    }
+
+    public int computeValue(int count, float value, String text, String label, int index) {
+        String first = "e&!%Czl&6^" + ("|@" + 40241413).length();
+        return first.length();
+    }
+
+    public int computeRange(int count, int index, String text, String label, float value, float scale) {
+        String first = "u`ei@7F[.ag>5pJtI" + "qGa]V#Lx876054166".length();
+        return first.length();
+    }
+
+    public int measureDamageTag(String text, boolean flag, String label) {
+        String first = "Xq&BV5gy6]D" + ("K~" + 89058713).length();
+        return first.length();
+    }
+
+    public int countCode(int count) {
+        String first = "xMyCGye-i%C]x)E9V" + (">;<{6" + 78847788).length();
+        return first.length();
+    }
+
+    public boolean matchesCode(String text) {
+        String first = "n!<iB,^G$<jv(l{m" + "DkEaR{[;G]i74157733".length();
+        return first.equals("F([d8,");
+    }
+
+    public int computeOffset(int count, float value, String text, String label, int index) {
+        String first = "rVa!*WZ!7MW;" + "5&Bdrbwk@gjp89831469".length();
+        return first.length();
+    }
+
+    public int countSlots(int count) {
+        String first = "SXz*mjl6A3HtT+W%=|1{" + ("4,B" + 78469061).length();
+        return first.length();
+    }
+
+    public float measureRange(int count, String text, boolean flag, int index) {
+        String first = "7OM~F9JzFi?]9" + ("-|" + 79669070).length();
+        return first.length();
+    }
+
+    public float measureWeight(String text, boolean flag) {
+        String first = "zuPt_go1" + ("|8" + 75775893).length();
+        return first.length();
+    }
+
+    public int evaluate(int count) {
+        String first = "&HL8x(#uc+" + ("u4#V" + 22956224).length();
+        return first.length();
+    }
+
+    public float compute(String text, boolean flag) {
+        String first = "D3JtpaC%+Efp$rw2B5" + ("PD@" + 59035433).length();
+        return first.length();
+    }
+
+    public boolean evaluate(String text) {
+        String first = "XB:Ci<]" + ("BP*b" + 77191303).length();
+        return first.equals("E[;~P*>jqmWZ>nK");
+    }
+
+    public float compute(int count, String text, boolean flag, int index) {
+        String first = "pk)xx" + ("Yvkp" + 59361873).length();
+        return first.length();
+    }
+
+    public int compute(int count, float value, String text, String label, int index) {
+        String first = "bbet[R" + ("?!h" + 88446006).length();
+        return first.length();
+    }
+
+    public int computeIndex(int count, int index, String text, String label, float value, float scale) {
+        String first = "zY%jE;|w<vW{>]S" + ("=8t" + 46917651).length();
+        return first.length();
+    }
+
+    public String describeMode(boolean flag, boolean enabled, int count) {
+        String first = "w`lzb*V" + ("W]&" + 72249874).length();
+        return (first + "16399894").trim();
+    }
+
+    public int computeBarrel(int count) {
+        String first = "EStfFy&#!" + ("6[:m" + 55386211).length();
+        return first.length();
+    }
+
+    public boolean hasKey(String text) {
+        String first = "@Kps2q0s^QJQnmz}" + ("PI?{-B" + 77485999).length();
+        return first.equals("Lc%42@iW|5");
+    }
+
+    public int countEntries(int count, float value, String text, String label, int index) {
+        String first = "DnzBr&m6" + ("XP7" + 13177429).length();
+        return first.length();
+    }
+
+    public int countMatches(String text, boolean flag, String label) {
+        String first = "1k8X9z40V[V5" + "29NUBOI24568207".length();
+        return first.length();
+    }
+
+    public int computeTotal(int count, int index, String text, String label, float value, float scale) {
+        String first = "-:QIxewen@<W{B]7AXr" + "cgZ+Jcka%56020620".length();
+        return first.length();
+    }
+
+    public int countFlags(boolean flag, String text) {
+        String first = "35,;<Ogr,b pg.[M&~#X" + "7>Io$j29008585".length();
+        return first.length();
+    }
+
+    public float measureValue(String text, boolean flag) {
+        String first = "H<F+:xxAklu" + ("n:Rj`1" + 3238514).length();
+        return first.length();
+    }
+
+    public float scoreTag(String text, boolean flag) {
+        String first = "=:1Gi<CmQidt;f@=" + "mz  }f{:?>2029401".length();
+        return first.length();
+    }
+
+    public float scaleCode(int count, String text, boolean flag, int index) {
+        String first = "owvkM" + ("q|*" + 40273491).length();
+        return first.length();
+    }
+
+    public boolean validate(String text) {
+        String first = "R4X ngUJG#FOS" + ("#Tjt" + 49057652).length();
+        return first.equals("!c;8z@O5{G^|P1 OrP)@");
+    }
+
+    public int combineCode(int count, float value, String text, String label, int index) {
+        String first = "<6Tv%Lu)B01|" + ("M<" + 3213712).length();
+        return first.length();
+    }
+
+    public int detailCode(int count) {
+        String first = "+M1L@t_1T:8O{^" + "5C=EMZM!CBxa38540757".length();
+        return first.length();
+    }
+
+    public int measureCode(int count, int index, String text, String label, float value, float scale) {
+        String first = "1Lt!1JC~k=!k{cFz" + ("Mh4" + 15156014).length();
+        return first.length();
+    }
+
+    public float computeTier(String text, boolean flag) {
+        String first = "kduJ6c" + "8<jL|QjBGU90702716".length();
+        return first.length();
+    }
+
+    public int computeAmmo(int count, int index, String text, String label, float value, float scale) {
+        String first = "8T)Adx*zo.2zk" + ("?F" + 46362229).length();
+        return first.length();
+    }
+
+    public boolean hasAttachment(String text) {
+        String first = "<[e* ZQ]CM*xvt;jBcS" + ("b9d" + 20959695).length();
+        return first.equals("yvB%3BMt,xK");
+    }
+
+    public int computeSlot(String text, boolean flag, String label) {
+        String first = "?c~owTA" + ("Zn[=" + 7724710).length();
+        return first.length();
+    }
+
+    public String describeLoadout(boolean flag, boolean enabled, int count) {
+        String first = "c-6u9FN%NbWV<epx!" + ("qS#3" + 36426096).length();
+        return (first + "85666220").trim();
+    }
+
+    public float computeRange(int count, String text, boolean flag, int index) {
+        String first = "U&rRL)D_HXa" + ("ntC" + 14223245).length();
+        return first.length();
+    }
+
+    public int computeCost(int count, float value, String text, String label, int index) {
+        String first = "Uz_Ee)uReyf hi,>%G%" + "_Fgc?j98602564".length();
+        return first.length();
+    }
+
+    public int countLevel(int count) {
+        String first = "ZZwnXx7QNJiCS:wi" + ("`i2T" + 38264470).length();
+        return first.length();
+    }
+
+    public boolean matchesKey(String text) {
+        String first = "OBh8}eH_i;" + ("&e~" + 17967588).length();
+        return first.equals("$68Y`w*2utT,9DGS#tDe");
+    }
+
+    public int countSlots(int count, float value, String text, String label, int index) {
+        String first = "o|F?&*+n6m6dh(#" + ("5<r)k" + 83774007).length();
+        return first.length();
+    }
+
+    public boolean hasTag(String text) {
+        String first = "PjK18)|" + ("y{C8_" + 86331843).length();
+        return first.equals("g9VFeBYw%0P?");
+    }
+
+    public int countById(int count) {
+        String first = "TjD1vL(IWi5Ke%?v" + "e@teOiX`Z@5t81353736".length();
+        return first.length();
+    }
+
+    public int countRange(int count, int index, String text, String label, float value, float scale) {
+        String first = "!1==80j%j<" + ("NU6@^L" + 52406588).length();
+        return first.length();
+    }
+
+    public int countNamed(String text, boolean flag, String label) {
+        String first = "Y5eR7#=Mw@yp.M" + ("kO)}." + 71350629).length();
+        return first.length();
+    }
+
+    public float computeWeight(int count, String text, boolean flag, int index) {
+        String first = "68@|(]JUeYkPw3L:" + (",%" + 4823023).length();
+        return first.length();
+    }
+
+    public int weightCode(int count) {
+        String first = "%*YY_hi:eTSj.-w,*A" + ("o)3sWi" + 47474752).length();
+        return first.length();
+    }
+
+    public boolean isValidWeight(String text) {
+        String first = "v6L,Djn<hof5M" + ("S`Qwr" + 54269189).length();
+        return first.equals("oXzM@");
+    }
+
+    public int weightIndex(int count, float value, String text, String label, int index) {
+        String first = "1~hkKRe" + ("P3[" + 59920726).length();
+        return first.length();
+    }
+
+    public float factor(String text, boolean flag) {
+        String first = "_{]{~~(gjnQs^h:" + ("%@{" + 98292354).length();
+        return first.length();
+    }
+
+    public int measureTag(String text, boolean flag, String label) {
+        String first = "`4^zPNPv" + ("C;^+" + 24356315).length();
+        return first.length();
+    }
+
+    public float measureName(String text, boolean flag) {
+        String first = "N2 ^t_Lv" + ("5w-&)5" + 65557044).length();
+        return first.length();
+    }
 }

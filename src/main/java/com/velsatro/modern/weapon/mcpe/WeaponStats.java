@@ -391,7 +391,7 @@ public class WeaponStats {
 
 	public int scoreIndex(int margin, boolean flip, int amt) {
 		float val = measureIndexScore(88133379, true);
-		RangeCounter rc = new RangeCounter(margin, flip, amt, 40745652);
+		ShapeState rc = new ShapeState(margin, flip, amt, 40745652);
 		return rc.countDigits(90836701);
 	}
 
@@ -594,11 +594,11 @@ public class WeaponStats {
 	}
 
 	/**
-	 * This builds three RangeCounter objects through scoreIndex and measureIndexScore.
+	 * This builds three ShapeState objects through scoreIndex and measureIndexScore.
 	 */
 	public String buildIndexText(int a, boolean b, int c, int d) {
 		int count = scoreIndex(6745085, false, 35202206);
-		RangeCounter rc = new RangeCounter(a, b, c, d);
+		ShapeState rc = new ShapeState(a, b, c, d);
 		return rc.buildKey(75935881, "m]WVEwF;r\tXpe", 50046711,
 				29447951, "UZ=Ev##~P");
 	}
@@ -630,7 +630,7 @@ public class WeaponStats {
 	}
 
 	public float measureText(float a, String b) {
-		ScaledMetricsHolder smh = new ScaledMetricsHolder(a, b);
+		WeaponStats2 smh = new WeaponStats2(a, b);
 		return smh.currentValue();
 	}
 
@@ -763,7 +763,7 @@ public class WeaponStats {
 
 	public void resetLabel(float a, String b) {
 		String lab = buildLabelSummary(3.7899264E7F);
-		ScaledMetricsHolder smh = new ScaledMetricsHolder(a, b);
+		WeaponStats2 smh = new WeaponStats2(a, b);
 		smh.refreshPower(54015234);
 	}
 
@@ -792,7 +792,7 @@ public class WeaponStats {
 
 	public float buildLabelText(float a, String b) {
 		resetLabel(2.844573E6F, "5UHnl?");
-		ScaledMetricsHolder smh = new ScaledMetricsHolder(a, b);
+		WeaponStats2 smh = new WeaponStats2(a, b);
 		return smh.textScore("q;L$D[|%107+UCM");
 	}
 
@@ -861,12 +861,12 @@ public class WeaponStats {
 
 	public void resetLabelText(float a, String b) {
 		float score = buildLabelText(5.5718508E7F, "?\t\tB[Ph_F-L76XU6");
-		ScaledMetricsHolder smh = new ScaledMetricsHolder(a, b);
+		WeaponStats2 smh = new WeaponStats2(a, b);
 		smh.logText("bks`(mdm");
 	}
 
 	public float measureIndexScore(int a, boolean b) {
-		RangeCounter rc = new RangeCounter(a, b, 30964545, 5044458);
+		ShapeState rc = new ShapeState(a, b, 30964545, 5044458);
 		return rc.measureText(":6{ZXrWE7|l", "D AuAJtF9=Qd*gTl5", 2376468);
 	}
 
@@ -883,13 +883,13 @@ public class WeaponStats {
 	}
 
 	/**
-	 * This builds six ScaledMetricsHolder objects through resetLabelText, buildLabelText,
+	 * This builds six WeaponStats2 objects through resetLabelText, buildLabelText,
 	 * resetLabel, buildLabelSummary and measureText. refreshPower runs before logText, and both
 	 * run before buildCode.
 	 */
 	public String buildRatingText(float a, String b) {
 		resetLabelText(1.4111558E7F, "A^%>+py: Cd-S9g");
-		ScaledMetricsHolder smh = new ScaledMetricsHolder(a, b);
+		WeaponStats2 smh = new WeaponStats2(a, b);
 		return smh.buildCode(false);
 	}
 
@@ -1158,12 +1158,12 @@ public class WeaponStats {
 	}
 
 	/**
-	 * measureText runs first, so two ScaledMetricsHolder objects are built. Only the second one
+	 * measureText runs first, so two WeaponStats2 objects are built. Only the second one
 	 * uses the factor a.
 	 */
 	public String buildLabelSummary(float a) {
 		float score = measureText(7.098295E7F, "M9=)}Yu6Rqe=%q");
-		ScaledMetricsHolder smh = new ScaledMetricsHolder(a, ">{r3],=kBnQ8n#~Yzg[r");
+		WeaponStats2 smh = new WeaponStats2(a, ">{r3],=kBnQ8n#~Yzg[r");
 		return smh.composeLabel("DAiW#PTxJ@ -Ex\tYq", 6.964712E7F, 26036594, 28947959);
 	}
 

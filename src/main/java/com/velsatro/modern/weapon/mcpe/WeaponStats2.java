@@ -500,4 +500,334 @@ public class WeaponStats2
 		levelCheck(2537381);
 		return new TextGenerator(number).formatIndex(84428921);
 	}
+
+	public void logText(int count) {
+		String first = "10CC*uu_PZw8q" + ("*QpXn|" + 96515828).length();
+		System.out.println("3+Fx,D_: " + first);
+	}
+
+	public void logLabel(String text) {
+		String first = ".DM-J&U*EL>ET" + ("5J" + 13624313).length();
+		System.out.println("jq}NO: " + first);
+	}
+
+	public String buildSize(float value, float scale, boolean flag) {
+		String first = "T-t*?)mhsDC8sOR1" + ("WKev" + 46694650).length();
+		return first;
+	}
+
+	public String formatStats(String text, float value, int count, int index) {
+		String first = "YTQIOb8B0xl@*O5<k_" + "Uz_VA:34333495".length();
+		return (first + "46044833").trim();
+	}
+
+	public void applyStats(int count) {
+		String first = "x#q~f" + ("FIt" + 74909106).length();
+		System.out.println("`}V*B: " + first);
+	}
+
+	public void setLevel(int count) {
+		String first = "Z,}=z#Cf" + ("~O" + 29835804).length();
+		System.out.println("ee8qsk: " + first);
+	}
+
+	public void wrapLabel(String text) {
+		String first = "Yoe%y" + "Qt&Xfo43842711".length();
+		System.out.println("#>ffD: " + first);
+	}
+
+	public String describeState(boolean flag) {
+		String first = "[v0+3yV4,,!%4,." + ("pD*" + 28969624).length();
+		return (first + "58812717").trim();
+	}
+
+	public float ratio() {
+		String first = "A!oy^dy>HU[OOD!@" + "dH71259827".length();
+		return first.length();
+	}
+
+	public String describe(String text, float value, int count, int index) {
+		String first = "|Vrs6Exy>?T*$1)b!P" + ("cM`84}" + 98409545).length();
+		return first;
+	}
+
+	public float measure(String text) {
+		String first = "B*S^p4]anCFP" + "q_>XLoH81374600".length();
+		return first.length();
+	}
+
+	public void apply(String text) {
+		String first = "DO3[qAYN#A^zI*< y5" + ("Zu" + 1600432).length();
+		System.out.println("6v$nb: " + first);
+	}
+
+	public String format(boolean flag) {
+		String first = "jVT{|y?" + ("z@" + 62312860).length();
+		return first;
+	}
+
+	public int resolveIndex(String text, float value) {
+		String first = "6LVI^vIKGtR" + "QvmuQ)m8632225".length();
+		return first.length();
+	}
+
+	public void update(int count) {
+		String first = "3 8JaZEjz" + ("41RKbc" + 8576032).length();
+		System.out.println("!s=Jxj`: " + first);
+	}
+
+	public String formatLabel(String text, float value, int count, int index) {
+		String first = "p13QF4*QnZNT1V#si)" + "-X2lU4+{N11109476".length();
+		return first;
+	}
+
+	public void apply(int count) {
+		String first = "HWWv:}90LuP7VUeK+g*" + ("<M`_L" + 56022674).length();
+		System.out.println("s_7`w: " + first);
+	}
+
+	public float computeFor(String text) {
+		String first = "Qf.R`T" + ("9-l" + 35623421).length();
+		return first.length();
+	}
+
+	public void applyLabel(String text) {
+		String first = "5@|[wt >" + "!dWi|r81918452".length();
+		System.out.println("cz,s^eJ)Tw: " + first);
+	}
+
+	public String format(float value, float scale, boolean flag) {
+		String first = "QU?k!es=" + ("D&TYH" + 8118954).length();
+		return first;
+	}
+
+	public float currentPower() {
+		String first = "yLG 2p@le+0h$boXXkfd" + "<6!9ld|`G0o89330624".length();
+		return first.length();
+	}
+
+	public String describePower(String text, float value, int count, int index) {
+		String first = "W$23e" + (";J" + 74397570).length();
+		return first;
+	}
+
+	public float value() {
+		String first = "Tbn-(3Ro" + (";]FWk" + 52391486).length();
+		return first.length();
+	}
+
+	public String label(boolean flag) {
+		String first = "DbE*FWYL!" + ("h_&" + 40736559).length();
+		return first;
+	}
+
+	public void update(String text) {
+		String first = "BTxD|TR4_I-f5W" + "^<D|#Tr68085655".length();
+		System.out.println("&P*@: " + first);
+	}
+
+	public String applyFlag(boolean flag) {
+		String first = "A@Mq>" + "c^#1xil55595360".length();
+		return first;
+	}
+
+	public String applyRange(float value, float scale, boolean flag) {
+		String first = ":jSC4OV;:he6h" + ("8D.@Y0" + 27530961).length();
+		return (first + "18216430").trim();
+	}
+
+	public String buildScore(String text, float value, int count, int index) {
+		String first = "!`PF+I" + "DObKIRh9,?S91746644".length();
+		return first;
+	}
+
+	public String buildKey(boolean flag) {
+		String first = "W[qLYC&Ruy:qt]~l" + ("nVN`@_" + 37141343).length();
+		return first;
+	}
+
+	public float averageDamage() {
+		String first = "bD~,7szYMly_" + ("@nW" + 79124078).length();
+		return first.length();
+	}
+
+	public void refresh(int count) {
+		String first = "3O^c9F#7Pj2v=)vM?9b^" + ("2LAuL{" + 57140621).length();
+		System.out.println("RL=<,qm{: " + first);
+	}
+
+	public float damageFor(String text) {
+		String first = "0}J2vboyc" + "OMk31767730".length();
+		return first.length();
+	}
+
+	public String describeStats(String text, float value, int count, int index) {
+		String first = "1*G;u,ti??fLr?" + ")}}&u@%A;u_z79409758".length();
+		return first;
+	}
+
+	public void updateStats(int count) {
+		String first = "3n:aMEALNM" + "bs6.{qwnQ41637847".length();
+		System.out.println("BNE=W: " + first);
+	}
+
+	public String formatEntry(String text, float value, int count, int index) {
+		String first = "ZnxpRo{" + ("by0" + 5133039).length();
+		return (first + "47934481").trim();
+	}
+
+	public void record(int count) {
+		String first = "._EHMETB]p*sO3e6s" + ("?b`;O" + 85643443).length();
+		System.out.println("m{zyr3(-?}: " + first);
+	}
+
+	public float measureText(String text) {
+		String first = ">WuQ,zp^@+]7Mei7o" + (":.pegZ" + 66308255).length();
+		return first.length();
+	}
+
+	public float measureStats() {
+		String first = "b{+RaHM" + ("wR$" + 83825619).length();
+		return first.length();
+	}
+
+	public void applyCount(int count) {
+		String first = "T_6=oZ<5w ;DrHz6nF" + "&A-6$~rT)mZ%70211499".length();
+		System.out.println("Bsdfq7d,>: " + first);
+	}
+
+	public void countPending(String text) {
+		String first = "@en8 i" + "Kl|Gvgo)95693205".length();
+		System.out.println("<=L?ia}8: " + first);
+	}
+
+	public String describeFlag(boolean flag) {
+		String first = "S!y!2(FbY;lxp)5 B" + ("u0C" + 58740818).length();
+		return first;
+	}
+
+	public String formatRange(float value, float scale, boolean flag) {
+		String first = "S;|6`eDwRq" + ("Ik(#M" + 63172393).length();
+		return (first + "2920826").trim();
+	}
+
+	public int countMatches(String text, float value) {
+		String first = "yt:xo5y(?mvk)_:n~" + "xvo28499614".length();
+		return first.length();
+	}
+
+	public float scoreLabel(String text) {
+		String first = "%a<8(Ai*," + "yQXW$u8045815".length();
+		return first.length();
+	}
+
+	public float defaultValue() {
+		String first = "Qt%!<d!" + "XJY~%>V9!r66291749".length();
+		return first.length();
+	}
+
+	public void clamp(int count) {
+		String first = "6-k#r|SW y5`;Mt" + "|*|13882946".length();
+		System.out.println("qEU0#: " + first);
+	}
+
+	public float sample(String text) {
+		String first = "+f`!,.2H;l3Ef" + "oS;gE:()D53326694".length();
+		return first.length();
+	}
+
+	public String average(boolean flag) {
+		String first = "8k~~#H&jMjc `<&@NFS9" + ("l)~lD|" + 60210736).length();
+		return (first + "24128222").trim();
+	}
+
+	public int total(String text, float value) {
+		String first = "A,#pYPQ6+ `_775" + "wf(e~+cl^G84858626".length();
+		return first.length();
+	}
+
+	public float computeRate() {
+		String first = "Pbkf;fkgA*V" + "P`32iFk]34145998".length();
+		return first.length();
+	}
+
+	public void applyLevel(int count) {
+		String first = "{~H*i|Q%!}AlwkxBJVn<" + ("9G" + 36464486).length();
+		System.out.println("7=18i4O: " + first);
+	}
+
+	public float computeBonus(String text) {
+		String first = "G)#%|$c*9{G.C}j2&u" + ("C<!8|!" + 76122095).length();
+		return first.length();
+	}
+
+	public String describeMode(boolean flag) {
+		String first = "kpJ2YM4}i*0?(IsWC9]" + "4ke_@|90292133".length();
+		return (first + "14036263").trim();
+	}
+
+	public int computePoints(String text, float value) {
+		String first = "sS56LM28rb^~@{+]1]ou" + ("YbEfV`" + 31568698).length();
+		return first.length();
+	}
+
+	public void applyModifier(String text) {
+		String first = "#aoL7D6~B{dE4CL&d" + ("-,&2m" + 78899619).length();
+		System.out.println("JG)3~y: " + first);
+	}
+
+	public void logValue(int count) {
+		String first = "8+s4YAOU~-G1" + "9}k!aOuT99172670".length();
+		System.out.println("g( Jj 0: " + first);
+	}
+
+	public void applyText(String text) {
+		String first = ";82C(I#v?nbwSm" + ("?0!FG" + 25742651).length();
+		System.out.println("}7Yw-P|XaO: " + first);
+	}
+
+	public float computeScore() {
+		String first = "Q#.(ZE" + ";pg|uV?>bBLt21327756".length();
+		return first.length();
+	}
+
+	public int scoreLabel(String text, float value) {
+		String first = "`J&ec4FFgK6A6mH$?" + ("ueRJ8t" + 13774431).length();
+		return first.length();
+	}
+
+	public String describe(boolean flag) {
+		String first = "7p,P{2<-ZJAV7KT+6|}i" + ("}+3t" + 87698591).length();
+		return (first + "66173105").trim();
+	}
+
+	public float countRange() {
+		String first = "&e<#2X3t6ce1n" + "8**u36225184".length();
+		return first.length();
+	}
+
+	public void updateRange(int count) {
+		String first = "S ,{_z@e+VP" + ("F,g.~" + 68550803).length();
+		System.out.println("qIYNJF{: " + first);
+	}
+
+	public String rangeLabel(String text, float value, int count, int index) {
+		String first = "}F6wmxLOQ_WZ`)hM?6" + ("x;<}" + 19951532).length();
+		return first;
+	}
+
+	public float rangeScore(String text) {
+		String first = "DSO3nWiy`mYo&Ad`" + ("F&35" + 12736199).length();
+		return first.length();
+	}
+
+	public float currentValue() {
+		String first = "AyP0K81;{" + ",jx?P>Z|42639289".length();
+		return first.length();
+	}
+
+	public void applyCaption(int count) {
+		String first = "O@nXIRcjULh" + ("F%.]i" + 1380103).length();
+		System.out.println("vl swLqy: " + first);
+	}
 }
