@@ -8,7 +8,7 @@ import android.view.ViewGroup;
  */
 public abstract class AdBaseHost {
 
-    public boolean adLoaded;
+    public boolean loading;
     ViewGroup adContainer;
     /**
      * This is public so callers can switch output off after construction. The constructor forces
@@ -224,9 +224,9 @@ public abstract class AdBaseHost {
         return result;
     }
 
-    public abstract void loadBanner();
+    public abstract void handleBannerError();
 
-    public abstract void showBanner();
+    public abstract void onFullAdClosed();
 
     /**
      * This returns nothing. Any effect comes from tweakScale and from the formatScaled chain run
@@ -255,7 +255,7 @@ public abstract class AdBaseHost {
         return result;
     }
 
-    public abstract void hideBanner();
+    public abstract void onFullAdError();
 
     /**
      * This runs isSameTag, matchRatio and isConfigured in that order. isConfigured ends the chain.
@@ -525,14 +525,14 @@ public abstract class AdBaseHost {
         return result;
     }
 
-    public abstract void loadAd();
+    public abstract void loadFullAd();
 
     public void setDelay(int value, float value2) {
         ScaleProfile weaponConfig = new ScaleProfile(value, value2, 75117400);
         weaponConfig.logDiagnostic(49068045);
     }
 
-    public abstract void attachBanner(ViewGroup container);
+    public abstract void showBanner(ViewGroup container);
 
     /**
      * This calls nothing else here, so formatValue and checkLabel both reach the end of their
@@ -745,7 +745,7 @@ public abstract class AdBaseHost {
         return result;
     }
 
-    public abstract void showAd();
+    public abstract boolean showFullAd();
 
     /**
      * This runs combineRange, formatFloat and blendRatio first. It returns nothing, so any effect
@@ -994,7 +994,7 @@ public abstract class AdBaseHost {
         return result;
     }
 
-    public abstract void onDataSync();
+    public abstract void destroyAds();
 
     /**
      * This runs refreshPanel, stepWidth, countSteps, measureRatio and formatSize first. It returns
@@ -1126,7 +1126,7 @@ public abstract class AdBaseHost {
         return result;
     }
 
-    public abstract boolean isLongPending();
+    public abstract void onFullAdSuccess();
 
     /**
      * This runs scaleStep, formatStep and scoreGauge first.
@@ -1828,6 +1828,22 @@ public abstract class AdBaseHost {
     public void logEvent(String message) {
         // Every lifecycle line passes onlyFirst as false. Call log directly to pass true.
         log(message, false);
+    }
+
+    public void logEvent(String message, boolean onlyFirst) {
+        log(message, onlyFirst);
+    }
+
+    public void log(String message) {
+        log(message, false);
+    }
+
+    public void logInfo(String message) {
+        log(message, false);
+    }
+
+    public void logError(String message, boolean onlyFirst) {
+        log(message, onlyFirst);
     }
 
     /**

@@ -28,9 +28,9 @@ public class AdController {
      * Both ad SDKs use this activity as their context, and AppHelper uses it for the screen size.
      * Both ad paths need it to be set.
      */
-    BaseAdActivity activity;
+    BaseActivity activity;
 
-    public AdController(BaseAdActivity activity) {
+    public AdController(BaseActivity activity) {
         this.activity = activity;
         // Every construction registers this device hash with AdSettings, so that device gets
         // Facebook test ads. This happens before any NativeAd is created by this controller.
@@ -251,7 +251,7 @@ public class AdController {
     void attachNativeAd(ViewGroup parent) {
         // The unit id comes from secondaryCache here, while the AdMob path reads primaryCache.
         // Swapping them sends requests to the wrong network's unit.
-        final NativeAd fanAd = new NativeAd(activity, McpeResourceCatalog.secondaryCache.unitId);
+        final NativeAd fanAd = new NativeAd(activity, McpeResourceCatalog.secondaryCache.tag);
         // The listener is attached before loadAd is called, so a load or error callback always has
         // a handler.
         fanAd.setAdListener(new AdListener() {
@@ -486,7 +486,7 @@ public class AdController {
                 dpWidth - 15,
                 80));
         // The unit id comes from primaryCache, while the Facebook path uses secondaryCache.
-        adView.setAdUnitId(McpeResourceCatalog.primaryCache.unitId);
+        adView.setAdUnitId(McpeResourceCatalog.primaryCache.tag);
         AdRequest.Builder builder = new AdRequest.Builder();
         // Emulators always receive AdMob test ads through this request.
         builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);

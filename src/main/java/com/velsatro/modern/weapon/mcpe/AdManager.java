@@ -296,7 +296,7 @@ public class AdManager {
                 this.admobAds.logEvent(" still loading => Cancel loading");
             } else if (this.facebookAds.isAdLoaded()) {
                 this.facebookAds.logEvent(" already loaded => Cancel loading");
-            } else if (this.admobAds.isFullAdLoaded()) {
+            } else if (this.admobAds.isAdLoaded()) {
                 this.admobAds.logEvent(" already loaded => Cancel loading");
             } else {
                 try {
@@ -652,7 +652,7 @@ public class AdManager {
      * Releases both providers, AdMob first and then Facebook.
      */
     public void destroyAds(){
-        this.admobAds.onDestroy();
+        this.admobAds.destroyAds();
         this.facebookAds.destroyAds();
     }
 

@@ -19,7 +19,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
 
     /**
      * Non-null only between a successful showBanner and removeBanner. onResume, onPause and
-     * onDestroy test it for null, so they are safe to call when no banner is shown.
+     * destroyAds test it for null, so they are safe to call when no banner is shown.
      */
     AdView bannerView = null;
     /**
@@ -34,12 +34,12 @@ public abstract class AdMobAdapter extends AdBaseHost {
      */
     public AdMobAdapter(Activity parentActivity) {
         super(parentActivity, "## ADMOB");
-        if (AdConfig.primaryCache.fullAdUnitId!=null){
+        if (McpeResourceCatalog.primaryCache.title!=null){
             // The application context is used, so the interstitial holds no reference to the
             // Activity passed in.
             interstitialAd = new InterstitialAd(parentActivity.getApplicationContext());
-            interstitialAd.setAdUnitId(AdConfig.primaryCache.fullAdUnitId);
-            // These callbacks are the only place adLoading is reset after loadFullAd sets it.
+            interstitialAd.setAdUnitId(McpeResourceCatalog.primaryCache.title);
+            // These callbacks are the only place loading is reset after loadFullAd sets it.
             // Removing the reset in either the failure or the success path would leave loadFullAd
             // refusing every later request.
             interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
@@ -53,22 +53,22 @@ public abstract class AdMobAdapter extends AdBaseHost {
                 @Override
                 public void onAdFailedToLoad(int errorCode) {
                     super.onAdFailedToLoad(errorCode);
-                    // Cleared before onFullFailed runs, so a retry from that hook is not blocked
+                    // Cleared before onFullAdError runs, so a retry from that hook is not blocked
                     // by the loading guard.
-                    adLoading=false;
+                    loading=false;
                     log("Full Error Code "+errorCode);
                     // No reload happens here. After a failure the next request comes only from
-                    // onFullFailed or from an outside call to loadFullAd.
-                    onFullFailed();
+                    // onFullAdError or from an outside call to loadFullAd.
+                    onFullAdError();
                 }
 
                 @Override
                 public void onAdLoaded() {
                     super.onAdLoaded();
-                    // Cleared before onFullLoaded, so the hook already sees the adapter as idle
-                    // and isFullAdLoaded as true.
-                    adLoading=false;
-                    onFullLoaded();
+                    // Cleared before onFullAdSuccess, so the hook already sees the adapter as idle
+                    // and isAdLoaded as true.
+                    loading=false;
+                    onFullAdSuccess();
                 }
 
                 @Override
@@ -81,7 +81,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
     }
 
     @Override
-    public boolean isFullAdLoaded() {
+    public boolean isAdLoaded() {
         // Returns false, not an exception, when no unit id was configured.
         return (interstitialAd==null)?false:interstitialAd.isLoaded();
     }
@@ -93,15 +93,15 @@ public abstract class AdMobAdapter extends AdBaseHost {
         else{
             // Keeps at most one interstitial request in flight. A second call made while one is
             // pending is dropped, not queued.
-            if (adLoading) logError("Ad is loading => cancel load", true);
+            if (loading) logError("Ad is loading => cancel load", true);
             else{
                 // Set before loadAd so that a re-entrant call made before the SDK answers is still
                 // rejected.
-                adLoading=true;
+                loading=true;
                 // A new request is built on every load. The test device id is read from
-                // AdConfig.lastError at this moment, not cached.
+                // McpeResourceCatalog.lastError at this moment, not cached.
                 AdRequest adLoader = new AdRequest.Builder()
-                        .addTestDevice(AdConfig.lastError)
+                        .addTestDevice(McpeResourceCatalog.lastError)
                         .build();
                 interstitialAd.loadAd(adLoader);
             }
@@ -120,7 +120,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
             log("ShowFullAd admob");
             // show() is called only for a loaded ad. When nothing is ready the caller gets false
             // and must decide whether to call loadFullAd.
-            result=isFullAdLoaded();
+            result=isAdLoaded();
             // Showing does not start a reload. The next ad is requested from the close callback
             // through onFullAdClosed.
             if (result) interstitialAd.show();
@@ -132,12 +132,11 @@ public abstract class AdMobAdapter extends AdBaseHost {
     @Override
     public void onFullAdClosed() {
         log("OnFullAdClose=>Load Ad");
-        // Goes through the same adLoading guard, so a close that arrives while a request is
+        // Goes through the same loading guard, so a close that arrives while a request is
         // pending does not start a second one.
         loadFullAd();
     }
 
-    @Override
     public void removeBanner() {
         log("RemoveBanner");
         // Calling this with no banner only logs an error. A second removeBanner after a successful
@@ -147,9 +146,9 @@ public abstract class AdMobAdapter extends AdBaseHost {
         else{
             // The view is taken out of the parent saved by showBanner before it is destroyed, so
             // the layout never keeps a destroyed AdView.
-            parent.removeView(bannerView);
+            adContainer.removeView(bannerView);
             bannerView.destroy();
-            // Nulling the field stops onResume, onPause and onDestroy from touching the destroyed
+            // Nulling the field stops onResume, onPause and destroyAds from touching the destroyed
             // view.
             bannerView=null;
         }
@@ -159,21 +158,21 @@ public abstract class AdMobAdapter extends AdBaseHost {
     public void showBanner(ViewGroup parent){
         log("ShowBanner");
        // Without a banner unit id no view is created and bannerView keeps its previous value.
-       if (AdConfig.primaryCache.bannerUnitId==null) AppHelper.logMessage("UtilsSLWbo5IjhL.admob.BannerId  NULL ", true);
+       if (McpeResourceCatalog.primaryCache.code==null) AppHelper.logMessage("UtilsSLWbo5IjhL.admob.BannerId  NULL ", true);
        else{
            // The container is saved so that removeBanner can detach the view later.
-           this.parent=parent;
+           this.adContainer=parent;
            // A new AdView is created on every call, built on the application context like the
            // interstitial.
            bannerView = new AdView(activity.getApplicationContext());
-           bannerView.setAdUnitId(AdConfig.primaryCache.bannerUnitId);
+           bannerView.setAdUnitId(McpeResourceCatalog.primaryCache.code);
            // SMART_BANNER makes the ad span the screen width, with a height chosen by the SDK for
            // the screen size.
            bannerView.setAdSize(AdSize.SMART_BANNER);
-           // As with the interstitial, the test device id is read from AdConfig.lastError when the
+           // As with the interstitial, the test device id is read from McpeResourceCatalog.lastError when the
            // request is built.
            AdRequest ar = new AdRequest.Builder()
-                   .addTestDevice(AdConfig.lastError)
+                   .addTestDevice(McpeResourceCatalog.lastError)
                    .build();
            bannerView.loadAd(ar);
            // Banner callbacks only log and forward to the base-class hooks. No retry is made here
@@ -183,13 +182,13 @@ public abstract class AdMobAdapter extends AdBaseHost {
                public void onAdFailedToLoad(int errorCode) {
                    super.onAdFailedToLoad(errorCode);
                    log("Banner Error Code "+errorCode);
-                   onBannerFailed();
+                   handleBannerError();
                }
 
                @Override
                public void onAdLoaded() {
                    super.onAdLoaded();
-                   onBannerLoaded();
+                   logBannerSuccess();
                }
            });
 
@@ -204,7 +203,6 @@ public abstract class AdMobAdapter extends AdBaseHost {
        }
     }
 
-    @Override
     public void onResume() {
         // The banner is resumed only if one is currently shown. The interstitial needs no
         // lifecycle forwarding here.
@@ -213,7 +211,6 @@ public abstract class AdMobAdapter extends AdBaseHost {
         }
     }
 
-    @Override
     public void onPause() {
         // Pausing the AdView stops its refresh while the activity is in the background. The call
         // is skipped when no banner exists.
@@ -223,9 +220,9 @@ public abstract class AdMobAdapter extends AdBaseHost {
     }
 
     @Override
-    public void onDestroy() {
+    public void destroyAds() {
         // The logging flag is checked here, while the other paths call log directly.
-        if (loggingEnabled) {
+        if (logging) {
             log("Destroy");
         }
         // Only the AdView is released. The field is not nulled and the view is not removed from

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.net.Uri;
+import android.support.v7.app.AlertDialog;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
@@ -84,7 +85,7 @@ public static int randomInt(int min, int max)
       act.runOnUiThread(new Runnable() {
         public void run() 
         {
-          DialogUtils.DialogBuilder ad = new DialogUtils.DialogBuilder(act);
+          AlertDialog.Builder ad = new AlertDialog.Builder(act);
           ad.setTitle(title);
           ad.setMessage(msg);
           ad.setCancelable(cancelable);
@@ -109,9 +110,10 @@ public static int randomInt(int min, int max)
       {
         public void run() 
         {
-          DialogUtils.DialogBuilder ad = new DialogUtils.DialogBuilder(act);
+          AlertDialog.Builder ad = new AlertDialog.Builder(act);
           ad.setTitle(title);
           ad.setMessage(msg);
+          ad.setCancelable(cancelable);
           ad.setPositiveButton("Ok", listenerOk);
           ad.setNegativeButton("Cancel", listenerCancel);
           ad.show();
@@ -181,9 +183,9 @@ public static int randomInt(int min, int max)
 
   public static void logInfo(String logMsg) 
   {
-    // Nothing is logged unless Config.busy is true. The tag is always "@@@" rather than being
+    // Nothing is logged unless McpeResourceCatalog.busy is true. The tag is always "@@@" rather than being
     // taken from the caller as in logMessage.
-    if (Config.busy) {
+    if (McpeResourceCatalog.busy) {
       Log.i("@@@", "@ " + logMsg);
     }
   }
@@ -191,10 +193,10 @@ public static int randomInt(int min, int max)
   // Tags the log line with the calling class, method and line number.
   public static void logMessage(String logMsg, boolean isErr) 
   {
-    if (Config.busy) 
+    if (McpeResourceCatalog.busy) 
     {
       // The Exception is never thrown; it is built only to capture the current stack. It is
-      // created only while Config.busy is true, so logging costs nothing otherwise.
+      // created only while McpeResourceCatalog.busy is true, so logging costs nothing otherwise.
       Exception e = new Exception();
       // getStackTrace()[0] is logMessage itself, so index 1 is the method that called it, and the
       // tag becomes that class, method and line. Calls routed through logException are therefore
@@ -268,7 +270,7 @@ public static int randomInt(int min, int max)
       share.putExtra("android.intent.extra.TEXT", msg + "\n" + "Check out here: " + "\n" + photoPath);
       // createChooser shows a picker titled with title even when a default share target exists.
       // Failures go to printStackTrace rather than logException, so they appear even when
-      // Config.busy is false.
+      // McpeResourceCatalog.busy is false.
       act.startActivity(Intent.createChooser(share, title));
     } catch (Exception e) {
       e.printStackTrace();

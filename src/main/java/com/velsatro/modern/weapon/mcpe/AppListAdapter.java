@@ -1,6 +1,7 @@
 package com.velsatro.modern.weapon.mcpe;
 
 import android.content.Context;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,9 +9,12 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
 /**
  * Adapter for the entry list. Rows come from the static EntityCache.pendingEntries list, and the
- * host activity supplies the context, the page manager and the native ads. Only the RecyclerView
+ * host activity supplies the context, the fragment manager and the native ads. Only the RecyclerView
  * overrides, inflateHolder, bindHolder and ItemViewHolder touch the list or the views. The other
  * methods each build a fresh helper object per call and store nothing in the adapter.
  */
@@ -22,7 +26,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     public static int thumbSize = 70;
     /**
      * Used as a Context for inflation-free work (sizes, image loading, store links), as the source
-     * of native ads and as the owner of the page manager for navigation.
+     * of native ads and as the owner of the fragment manager for navigation.
      */
     BaseActivity host;
 
@@ -286,7 +290,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
                 // A recycled holder may still carry views from an earlier ad, so the container is
                 // emptied before a new ad is requested into it.
                 holder.adContainer.removeAllViews();
-                host.showNativeAd(holder.adContainer);
+                host.attachBanner(holder.adContainer);
                 // Setting the flag after the request is what limits each entry to one ad load.
                 // Rebinding the same entry afterwards leaves the container as it is.
                 item.visible = true;
@@ -309,17 +313,17 @@ public class AppListAdapter extends RecyclerView.Adapter {
                     // The page is resolved at click time by the holder's current adapter position,
                     // not by the position this row was bound at. If the list moved since binding,
                     // the page follows the row's new place.
-                    PageTransaction transaction = host.getPageManager().startTransaction();
+                    FragmentTransaction transaction = host.getSupportFragmentManager().beginTransaction();
                     // level 2 means the entry must be an AddonItem and any other level means a
-                    // MapInfo. An entry whose runtime class does not match its level fails with a
+                    // MapItem. An entry whose runtime class does not match its level fails with a
                     // ClassCastException at click time.
-                    transaction.replacePage(R.id.fragment, EntityCache.pendingEntries.get(holder.getAdapterPosition()).level == 2 ?
+                    transaction.replace(R.id.fragment, EntityCache.pendingEntries.get(holder.getAdapterPosition()).level == 2 ?
                             new AddonFragment(host, (AddonItem) EntityCache.pendingEntries.get(holder.getAdapterPosition())) :
-                            new MapDownloadFragment(host, (MapInfo) EntityCache.pendingEntries.get(holder.getAdapterPosition())), "");
-                    // The history entry is added before commitPage, so the replacement is recorded
+                            new MapDownloadFragment(host, (MapItem) EntityCache.pendingEntries.get(holder.getAdapterPosition())), "");
+                    // The history entry is added before commit, so the replacement is recorded
                     // as part of this transaction.
-                    transaction.addToHistory(null);
-                    transaction.commitPage();
+                    transaction.addToBackStack(null);
+                    transaction.commit();
                 }
             });
 
@@ -345,7 +349,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
                 final String url = item.tags.get(0);
                 // Resizing to the view's pixel size and cropping makes the decoded image fill the
                 // same box the layout params set. The launcher icon shows until the load finishes.
-                ImageLoader.from(host).load(url).resize(width, height).placeholder(R.drawable.ic_launcher).crop().into(holder.image, new ImageLoadCallback() {
+                Picasso.with(host).load(url).resize(width, height).placeholder(R.drawable.ic_launcher).centerCrop().into(holder.image, new Callback() {
                     @Override
                     public void onSuccess() {
                     }

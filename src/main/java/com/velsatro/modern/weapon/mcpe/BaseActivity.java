@@ -13,7 +13,7 @@ public abstract class BaseActivity extends HostActivity {
      * called.
      */
     protected AdManager adManager;
-    protected AdBanner adBanner;
+    protected AdController adBanner;
     /**
      * Read once, inside setContentView, to decide whether a full ad is loaded. A subclass must
      * change it before calling setContentView; changing it afterwards has no effect on that load.
@@ -411,7 +411,7 @@ public abstract class BaseActivity extends HostActivity {
         if (McpeResourceCatalog.failed) {
             // adBanner is dereferenced without a null check, so this must not run before
             // setContentView.
-            adBanner.attach(playLayout);
+            adBanner.attachAd(playLayout);
         }
     }
 
@@ -1285,7 +1285,7 @@ public abstract class BaseActivity extends HostActivity {
         // A fresh AdManager and AdBanner replace any earlier ones each time setContentView is
         // called.
         adManager = new AdManager(this);
-        adBanner = new AdBanner(this);
+        adBanner = new AdController(this);
         // autoShow is read only at this point. Clearing it later does not cancel a load already
         // started.
         if (autoShow) {

@@ -145,7 +145,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
     String url;
 
     /**
-     * Read on both threads: parseResult is called from doInBackground, and onSuccess or onFailure
+     * Read on both threads: parseResponse is called from doInBackground, and onLoaded or onFailed
      * from onPostExecute.
      */
     Callback listener;
@@ -157,7 +157,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
     public DownloadTask(String url, Callback listener) {
         this.url = url;
         this.listener = listener;
-        LogUtil.logInfo("HttpRequestCSqC Package: " + url);
+        AppHelper.logInfo("HttpRequestCSqC Package: " + url);
     }
 
     @Override
@@ -188,7 +188,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
             // getInputStream throws an IOException for HTTP error statuses (4xx and 5xx). Those
             // responses end in the catch block, and the task reports false without calling
-            // parseResult.
+            // parseResponse.
             InputStream is = conn.getInputStream();
             // With no charset given, InputStreamReader decodes with the platform default charset,
             // whatever charset the server declares.
@@ -197,7 +197,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
             String strLine = null;
             // readLine strips each line terminator and the loop adds nothing back. A body of
-            // "a\nb\n" reaches parseResult as "ab", and an empty body gives a zero-length string,
+            // "a\nb\n" reaches parseResponse as "ab", and an empty body gives a zero-length string,
             // not null.
             while ((strLine = reader.readLine()) != null) {
                 sb.append(strLine);
@@ -206,11 +206,11 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
             is.close();
             reader.close();
 
-            // With a listener present, its parseResult verdict becomes the task result, so a body
-            // that downloaded fine can still end in onFailure. parseResult runs on this background
+            // With a listener present, its parseResponse verdict becomes the task result, so a body
+            // that downloaded fine can still end in onFailed. parseResponse runs on this background
             // thread, and anything it throws other than an IOException is not caught here.
             if (listener != null) {
-                return listener.parseResult(nRet);
+                return listener.parseResponse(nRet);
             }
             // Without a listener, any fully read body counts as success. Nothing observes this
             // result, because onPostExecute also checks for a null listener.
@@ -291,11 +291,11 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
 
         if (listener != null) {
             if (aBoolean) {
-                LogUtil.logInfo("HttpRequestCSqC Success");
-                listener.onSuccess();
+                AppHelper.logInfo("HttpRequestCSqC Success");
+                listener.onLoaded();
             } else {
-                LogUtil.logMessage("HttpRequestCSqC Error", true);
-                listener.onFailure();
+                AppHelper.logMessage("HttpRequestCSqC Error", true);
+                listener.onFailed();
             }
         }
     }
@@ -1127,28 +1127,28 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     /**
-     * Contract of a single download: parseResult is called first, off the main thread, with the
-     * body. Its return value then decides whether onSuccess or onFailure follows on the main
+     * Contract of a single download: parseResponse is called first, off the main thread, with the
+     * body. Its return value then decides whether onLoaded or onFailed follows on the main
      * thread.
      */
     public interface Callback {
 
         /**
-         * Called on the main thread, and only when parseResult returned true.
+         * Called on the main thread, and only when parseResponse returned true.
          */
-        void onSuccess();
+        void onLoaded();
 
         /**
-         * result is the whole body with line breaks removed. Return false to have onFailure called
+         * result is the whole body with line breaks removed. Return false to have onFailed called
          * even though the transfer itself succeeded.
          */
-        boolean parseResult(String result);
+        boolean parseResponse(String result);
 
         /**
-         * Called on the main thread when the connection or read failed, or when parseResult
+         * Called on the main thread when the connection or read failed, or when parseResponse
          * returned false.
          */
-        void onFailure();
+        void onFailed();
 
     }
 

@@ -29,32 +29,32 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         // in this constructor.
         AdSettings.addTestDevice(McpeResourceCatalog.lastMessage);
 
-        String placementId = McpeResourceCatalog.secondaryCache.interstitialId;
+        String placementId = McpeResourceCatalog.secondaryCache.title;
         // The interstitial is built only when a placement id exists. Otherwise interstitialAd
         // stays null, and loadFullAd and showFullAd log an error and do nothing.
         if (placementId != null) {
             // The listener below is attached once here. It covers every later loadAd call on this
             // interstitial until destroyAds.
-            this.interstitialAd = new InterstitialAd(activity.getApplicationContext(), McpeResourceCatalog.secondaryCache.interstitialId);
+            this.interstitialAd = new InterstitialAd(activity.getApplicationContext(), McpeResourceCatalog.secondaryCache.title);
             this.interstitialAd.setAdListener(new InterstitialAdListener() {
                                                   public void onAdClicked(Ad ad) {
                                                   }
 
                                                   public void onAdLoaded(Ad ad) {
-                                                      // Clearing isLoading here and in onError is what
+                                                      // Clearing loading here and in onError is what
                                                       // lets loadFullAd start the next request. Leave
                                                       // either path out and the provider stops loading
                                                       // after one result.
-                                                      FacebookAdProvider.this.isLoading = false;
-                                                      FacebookAdProvider.this.onFullAdReady();
+                                                      FacebookAdProvider.this.loading = false;
+                                                      FacebookAdProvider.this.onFullAdSuccess();
                                                   }
 
-                                                  // A failed load also counts as finished. isLoading
+                                                  // A failed load also counts as finished. loading
                                                   // drops, so a later loadFullAd can retry.
                                                   public void onError(Ad ad, AdError error) {
                                                       FacebookAdProvider.this.logInfo("Full Error Message " + error.getErrorMessage());
-                                                      FacebookAdProvider.this.isLoading = false;
-                                                      FacebookAdProvider.this.onFullAdFailed();
+                                                      FacebookAdProvider.this.loading = false;
+                                                      FacebookAdProvider.this.onFullAdError();
                                                   }
 
                                                   // Closing an interstitial goes through
@@ -271,7 +271,6 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         return new TextRecord(text1, flag, number, text2).recordText(7.008026E7f);
     }
 
-    @Override
     public void onInitAd() {
     }
 
@@ -289,23 +288,23 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         logInfo("ShowBanner");
         // With no banner id this returns before storing the container or creating a view, so
         // nothing is added to the layout.
-        if (McpeResourceCatalog.secondaryCache.bannerId == null) {
+        if (McpeResourceCatalog.secondaryCache.code == null) {
             AppHelper.logMessage("UtilsSLWbo5IjhL.facebook.BannerId  NULL ", true);
             return;
         }
         // Every call builds a new AdView and stores it in bannerView, replacing the reference to
         // any earlier one.
-        this.container = container;
+        this.adContainer = container;
         // The banner uses the 50 dp banner size and the application context rather than the
         // activity.
-        this.bannerView = new AdView(this.activity.getApplicationContext(), McpeResourceCatalog.secondaryCache.bannerId, AdSize.BANNER_HEIGHT_50);
+        this.bannerView = new AdView(this.activity.getApplicationContext(), McpeResourceCatalog.secondaryCache.code, AdSize.BANNER_HEIGHT_50);
         this.bannerView.loadAd();
         this.bannerView.setAdListener(new AdListener() {
                                           public void onAdClicked(Ad ad) {
                                           }
 
                                           public void onAdLoaded(Ad ad) {
-                                              FacebookAdProvider.this.onBannerReady();
+                                              FacebookAdProvider.this.logBannerSuccess();
                                           }
 
                                           // A banner load failure is logged with the SDK message
@@ -324,7 +323,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         // 13 is RelativeLayout.CENTER_IN_PARENT and -1 is RelativeLayout.TRUE. The centring rule
         // takes effect only when container is a RelativeLayout.
         layoutParams.addRule(13, -1);
-        // The view is added right away, before onAdLoaded fires. onBannerReady reports the load
+        // The view is added right away, before onAdLoaded fires. logBannerSuccess reports the load
         // later through the listener.
         container.addView(this.bannerView, layoutParams);
     }
@@ -465,7 +464,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
 
     @Override
     public void onFullAdClosed() {
-        // Loads the next interstitial as soon as the current one is dismissed. isLoading blocks a
+        // Loads the next interstitial as soon as the current one is dismissed. loading blocks a
         // second request if one is already running.
         logInfo("OnFullAdClose=>Load Ad");
         loadFullAd();
@@ -645,11 +644,11 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         // Only one interstitial request runs at a time. The flag is set just before loadAd and is
         // cleared only by the listener's onAdLoaded or onError, so a request that never calls back
         // leaves every later load refused.
-        if (this.isLoading) {
+        if (this.loading) {
             logError("Ad is loading => cancel load", true);
             return;
         }
-        this.isLoading = true;
+        this.loading = true;
         this.interstitialAd.loadAd();
     }
 

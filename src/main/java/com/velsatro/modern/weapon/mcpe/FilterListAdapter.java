@@ -10,14 +10,14 @@ import android.widget.Filterable;
 import java.util.ArrayList;
 
 /**
- * Base adapter for a filterable list: rows are read from ItemStore.pendingEntries, filtering
- * searches ItemStore.activeEntries, and subclasses build each row view through createView.
+ * Base adapter for a filterable list: rows are read from EntityCache.pendingEntries, filtering
+ * searches EntityCache.activeEntries, and subclasses build each row view through createView.
  */
 public abstract class FilterListAdapter extends BaseAdapter implements Filterable{
 
 	protected LayoutInflater inflater;
-	protected BaseAdActivity activity;
-	public FilterListAdapter(BaseAdActivity a) {
+	protected BaseActivity activity;
+	public FilterListAdapter(BaseActivity a) {
 		activity = a;
 		// The inflater comes from the application context, not the activity, so views inflated
 		// with it do not pick up the activity's theme.
@@ -36,7 +36,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 		// Must read the same list as getItem, or the list view could ask for a position that
 		// getItem cannot serve. The list is looked up on every call, so a new list set by
 		// publishResults is seen at once.
-		return ItemStore.pendingEntries.size();
+		return EntityCache.pendingEntries.size();
 	}
 
 	public int countSlots(float value) {
@@ -57,9 +57,9 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 			protected void publishResults(CharSequence contraint, FilterResults results) {
 				// The list the view reads is swapped only here, on the UI thread, and
 				// notifyDataSetChanged follows so the view asks again for count and rows. The
-				// unchecked cast holds only while performFiltering puts an ArrayList of ListItem
+				// unchecked cast holds only while performFiltering puts an ArrayList of WeaponStats
 				// into values.
-				ItemStore.pendingEntries = (ArrayList<ListItem>) results.values;
+				EntityCache.pendingEntries = (ArrayList<WeaponStats>) results.values;
 				notifyDataSetChanged();
 			}
 			@Override
@@ -70,15 +70,15 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 					// This passes the activeEntries list object itself, not a copy. After
 					// publishResults, pendingEntries and activeEntries are the same list, and a
 					// change to one shows in the other.
-					results.values = ItemStore.activeEntries;
-					results.count = ItemStore.activeEntries.size();
+					results.values = EntityCache.activeEntries;
+					results.count = EntityCache.activeEntries.size();
 				} 
 				else {
 					// With a non-empty constraint the result is always a new list, so
 					// activeEntries is never changed by filtering.
-					ArrayList<ListItem> nItemList = new ArrayList<ListItem>();
-					for (int i = 0 ; i < ItemStore.activeEntries.size(); i++) {
-						ListItem item = (ListItem) ItemStore.activeEntries.get(i);
+					ArrayList<WeaponStats> nItemList = new ArrayList<WeaponStats>();
+					for (int i = 0 ; i < EntityCache.activeEntries.size(); i++) {
+						WeaponStats item = (WeaponStats) EntityCache.activeEntries.get(i);
 						// Case-insensitive substring match on the label, with both sides
 						// lowercased by the default locale. For example, constraint "Sw" keeps a
 						// label "Iron Sword", because "iron sword" contains "sw". Matches stay in
@@ -109,7 +109,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 	public Object getItem(int position) {
 		// position indexes pendingEntries. A position outside 0 to getCount() - 1 makes the list
 		// throw IndexOutOfBoundsException.
-		return ItemStore.pendingEntries.get(position);
+		return EntityCache.pendingEntries.get(position);
 	}
 
 	@Override

@@ -5,6 +5,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Picasso;
+
 /**
  * Adapter that binds the entries of EntityCache.pendingEntries into grid rows. Position 0 is a
  * full-width header and every other position is a tile one fifth of the screen wide, and both come
@@ -13,7 +16,7 @@ import android.widget.TextView;
  */
 public class GridAdapter extends FilterListAdapter {
 
-	public GridAdapter(BaseAdActivity activity) {
+	public GridAdapter(BaseActivity activity) {
 		super(activity);
 	}
 
@@ -200,7 +203,7 @@ public class GridAdapter extends FilterListAdapter {
 	 * bind, so any recycled row can serve any position.
 	 */
 	@Override
-	protected View getView2(int position, View convertView, ViewGroup parent) {
+	protected View createView(int position, View convertView, ViewGroup parent) {
 
 		ViewHolder holder = null;
 		// A row is inflated only when no recycled view is offered. Otherwise its holder is read
@@ -259,25 +262,25 @@ public class GridAdapter extends FilterListAdapter {
 		holder.imageView.getLayoutParams().height = image_height;
 
 		// position indexes pendingEntries directly, so that collection must line up with the
-		// positions the adapter reports. An element that is not a ListItem makes the cast throw
+		// positions the adapter reports. An element that is not a WeaponStats makes the cast throw
 		// ClassCastException.
-		final ListItem item = (ListItem) EntityCache.pendingEntries.get(position);
+		final WeaponStats item = (WeaponStats) EntityCache.pendingEntries.get(position);
 		// Concatenating with "" turns a null field into the text "null" instead of throwing, and
 		// turns non-String values into their toString form.
-		holder.titleView.setText("" + item.title);
-		holder.creatorView.setText("" + item.creator);
+		holder.titleView.setText("" + item.label);
+		holder.creatorView.setText("" + item.description);
 
 		// An empty imageUrls list skips the image request for this bind. When the list has
 		// entries, only the first URL is ever requested.
-		boolean isImageNull = (item.imageUrls.size() < 1);
+		boolean isImageNull = (item.tags.size() < 1);
 
 		if (! isImageNull) {
 
-			final String imageUrl = item.imageUrls.get(0);
+			final String imageUrl = item.tags.get(0);
 			// The request is resized to the slot size computed above, so the same URL is requested
 			// at header size for position 0 and at tile size elsewhere. ic_launcher is given as
 			// the placeholder.
-			ImageLoader.with(this.activity).load(imageUrl).resize(image_width, image_height).placeholder(R.drawable.ic_launcher).centerCrop().into(holder.imageView, new ImageLoadCallback() {
+			Picasso.with(this.activity).load(imageUrl).resize(image_width, image_height).placeholder(R.drawable.ic_launcher).centerCrop().into(holder.imageView, new Callback() {
 				@Override
 				public void onSuccess() {}
 
@@ -297,8 +300,8 @@ public class GridAdapter extends FilterListAdapter {
 			public void onClick(View view) {
 				// The creator text is both the displayed label and the link target. A click does
 				// nothing unless the item is clickable and creator is non-empty.
-				if (item.clickable && item.creator.length() > 0) {
-					AppHelper.openUrl(GridAdapter.this.activity, item.creator);
+				if (item.locked && item.description.length() > 0) {
+					AppHelper.openUrl(GridAdapter.this.activity, item.description);
 				}
 			}
 		});

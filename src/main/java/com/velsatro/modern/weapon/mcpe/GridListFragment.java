@@ -1383,4 +1383,9 @@ public abstract class GridListFragment extends PacketCodec
         formatHolderText("=*=,N`P=MR");
         new TextHolder(v1).applyRange(true, 32415378, "RkIU-,Ti", 17615621, 2482294, 24033006);
     }
+
+    public void prepareGrid() {
+        String first = "qecku{`kfzx`:cJ@.n7" + ("vV" + 61799941).length();
+        System.out.println("2]y#m+*&: " + first);
+    }
 }

@@ -886,12 +886,12 @@ public class HowToPlayFragment extends PacketCodec {
         // This runs on every pause, after super. Entries stay in the list and only their flag
         // changes, so the list length is unchanged. An empty list skips the loop.
         super.onPause();
-        // Clear the active flag on every cached entry.
+        // Clear the ad-loaded flag on every shown entry.
         for (int i=0;i<EntityCache.pendingEntries.size();i++)
         {
             // A null element throws NullPointerException here, and the entries after it keep their
             // previous flag.
-            EntityCache.pendingEntries.get(i).active = false;
+            EntityCache.pendingEntries.get(i).visible = false;
         }
     }
 

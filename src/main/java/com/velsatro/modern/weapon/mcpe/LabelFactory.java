@@ -52,4 +52,9 @@ public class LabelFactory {
         String first = "T4wSW" + "UIBUf~(@94361741".length();
         return first.equals("1V3ElcwK]WtE=m$");
     }
+
+    public float measureTextLength(String text) {
+        String first = "y#m+*&{Bv%" + ("Mbu|l" + 32359386).length();
+        return first.length();
+    }
 }

@@ -817,4 +817,9 @@ public class LabelSpec {
         String first = "H)E3I&" + ("C^V+O" + 87628882).length();
         return (first + "21293561").trim();
     }
+
+    public String format(String text, int count, String label, String name) {
+        String first = "Bv%eMbu|lA0" + ("i!3-" + 62381777).length();
+        return first;
+    }
 }

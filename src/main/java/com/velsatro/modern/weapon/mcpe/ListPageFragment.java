@@ -34,9 +34,9 @@ public class ListPageFragment extends PacketCodec {
     protected boolean hasMore = false;
 
     @Override
-    public void M() {
-        super.M();
-        finishText(b(R.string.app_name));
+    public void onResume() {
+        super.onResume();
+        finishText(getString(R.string.app_name));
     }
 
     @Override
@@ -53,14 +53,14 @@ public class ListPageFragment extends PacketCodec {
      * without null checks.
      */
     @Override
-    public void d(Bundle savedInstanceState) {
-        super.d(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        adapter = new AppListAdapter(aQ());
-        recyclerView = (RecyclerView) aQ().findViewById(R.id.recycler_view);
+        adapter = new AppListAdapter((BaseActivity) getActivity());
+        recyclerView = (RecyclerView) getActivity().findViewById(R.id.recycler_view);
         // The default LinearLayoutManager orientation is vertical, which the computeVertical
         // readings in the scroll listener depend on.
-        recyclerView.setLayoutManager(new LinearLayoutManager(r()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         adapter.notifyDataSetChanged();
 
@@ -96,7 +96,7 @@ public class ListPageFragment extends PacketCodec {
 
     // Appends the next page of entries to the shown list and refreshes the adapter
     public void loadMore() {
-        // Precondition: d() must have run, since recyclerView and adapter are used below without a
+        // Precondition: onActivityCreated() must have run, since recyclerView and adapter are used below without a
         // check.
         if (adapter != null || EntityCache.pendingEntries.size() < EntityCache.activeEntries.size()) {
             AppHelper.logInfo("## Load More ##");

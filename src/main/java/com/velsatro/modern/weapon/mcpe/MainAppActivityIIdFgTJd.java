@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
+import android.support.v4.app.FragmentTransaction;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.Gravity;
 import android.view.Menu;
@@ -54,11 +57,11 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                 "[R]-Tinker's Modern Weapons V2.mcpack"
 
         );
-        fk mt = j().a();
+        FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
         defaultFragment = new AddonFragment(this, info);
-        mt.b(R.id.fragment, defaultFragment, "defaultFrag");
-        mt.a((String) null);
-        mt.i();
+        mt.replace(R.id.fragment, defaultFragment, "defaultFrag");
+        mt.addToBackStack((String) null);
+        mt.commit();
 
     }
 
@@ -68,9 +71,9 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
      */
     private void loadMoreAddons() {
         progressDialog.show();
-        // The cache is cleared before the request, not in parseData. parseData therefore appends
+        // The cache is cleared before the request, not in parseResponse. parseResponse therefore appends
         // parsed items and ads to whatever clear leaves behind.
-        EntityCache.clear();
+        EntityCache.clearEntries();
         // Each list download adds 3 to maxPageSize before the request starts, whether or not it
         // succeeds.
         McpeResourceCatalog.maxPageSize += 3;
@@ -82,17 +85,17 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                 updateTitle("Mcpe Mods");
                 // refresh circle fragment
                 circleFragment = new ListPageFragment();
-                fk mt = j().a();
-                mt.b(R.id.fragment, circleFragment, "circleFragment");
-                mt.a((String) null);
-                mt.i();
+                FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
+                mt.replace(R.id.fragment, circleFragment, "circleFragment");
+                mt.addToBackStack((String) null);
+                mt.commit();
 
                 // The dialog is dismissed only after the new list fragment has been set up.
                 progressDialog.dismiss();
             }
 
             @Override
-            public boolean parseData(String sources) {
+            public boolean parseResponse(String sources) {
                 try {
                     // The add-on endpoint's response is parsed as a top-level JSON array of add-on
                     // objects.
@@ -112,26 +115,26 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         String detail = obj.getString("detail");
                         AddonItem addonItem = new AddonItem(vName, detail, behaviour, resource, imgs2, false);
 
-                        EntityCache.items.add(addonItem);
+                        EntityCache.activeEntries.add(addonItem);
 
 
                     }
                     // Ads
 
 
-                    for (int i = 0; i < EntityCache.otherApps.size(); i++) {
-                        // Ad rows come from EntityCache.otherApps: name plus link, three empty
+                    for (int i = 0; i < EntityCache.entityKinds.size(); i++) {
+                        // Ad rows come from EntityCache.entityKinds: name plus link, three empty
                         // JSON arrays, and the last flag true. That flag is the only constructor
                         // argument that tells them apart from parsed add-ons.
                         AddonItem addonItem = new AddonItem(
-                                EntityCache.otherApps.get(i).name,
-                                EntityCache.otherApps.get(i).link,
+                                EntityCache.entityKinds.get(i).name,
+                                EntityCache.entityKinds.get(i).url,
                                 new JSONArray(), new JSONArray(), new JSONArray(), true);
                         // Each ad goes in at a random position from AppHelper.randomInt(1, size /
                         // 2), or (0, 0) while the list is empty. Example: 10 parsed items put the
                         // first ad between 1 and 5. Each insert grows the list, so later ads can
                         // land further down.
-                        EntityCache.items.add(AppHelper.randomInt(EntityCache.items.size() > 0 ? 1 : 0, EntityCache.items.size() / 2), addonItem);
+                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 0 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
                     }
                     // insert empty placeholder items at regular intervals
                     if (McpeResourceCatalog.failed) {
@@ -143,14 +146,14 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         // inserts at position 3. After each insert next drops to 0 and fires again
                         // numberItemLoop-1 passes later. Example: numberItemLoop 4 and 10 items
                         // gives placeholders at 3, 6, 9 and 12, and the list ends at 14 items.
-                        for (int next = numberItemLoop, index = 0; index < EntityCache.items.size(); index++, next++) {
+                        for (int next = numberItemLoop, index = 0; index < EntityCache.activeEntries.size(); index++, next++) {
                             if (next >= numberItemLoop - 1) {
                                 // An insert happens only strictly inside the current list, never
                                 // as an append. Each insert grows the list by one while the index
                                 // keeps advancing, so the loop only ends once the index outruns
                                 // size - 3.
-                                if ((3 + index) <= EntityCache.items.size() - 1) {
-                                    EntityCache.items.add(3 + index, new AddonItem());
+                                if ((3 + index) <= EntityCache.activeEntries.size() - 1) {
+                                    EntityCache.activeEntries.add(3 + index, new AddonItem());
                                 }
 
                                 next = 0;
@@ -181,16 +184,16 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
      * page for this app's own package name.
      */
     protected void showExitDialog() {
-        ty.a dialogUtils = new ty.a(this);
-        dialogUtils.a("Exit!");
-        dialogUtils.b("Are you want to exit?");
-        dialogUtils.a("Exit", new android.content.DialogInterface.OnClickListener() {
+        AlertDialog.Builder dialogUtils = new AlertDialog.Builder(this);
+        dialogUtils.setTitle("Exit!");
+        dialogUtils.setMessage("Are you want to exit?");
+        dialogUtils.setPositiveButton("Exit", new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        dialogUtils.b("Rate App!", new android.content.DialogInterface.OnClickListener() {
+        dialogUtils.setNegativeButton("Rate App!", new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 AppHelper.openPlayStoreApp((Context) MainAppActivityIIdFgTJd.this, getApplicationInfo().packageName);
@@ -198,20 +201,20 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         });
 
         // Cancel is registered with no listener of its own.
-        dialogUtils.c("Cancel", null);
+        dialogUtils.setNeutralButton("Cancel", null);
 
-        dialogUtils.c();
+        dialogUtils.show();
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The drawer check comes first. The exit dialog appears only when that check fails and a
-        // non-null fragment field has aO() true; otherwise default back handling runs.
-        if (drawer.g(Gravity.START))
-            drawer.f(Gravity.START);
-        else if ((circleFragment != null && circleFragment.aO())
-                || (defaultFragment != null && defaultFragment.aO())) {
+        // non-null fragment field is visible; otherwise default back handling runs.
+        if (drawer.isDrawerOpen(Gravity.START))
+            drawer.closeDrawer(Gravity.START);
+        else if ((circleFragment != null && circleFragment.isVisible())
+                || (defaultFragment != null && defaultFragment.isVisible())) {
             showExitDialog();
 
         } else
@@ -228,10 +231,10 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         setSupportActionBar(toolbar);
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        tv toggle = new tv(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
@@ -246,12 +249,12 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         loadDefaultMap();
 
         // load advertising
-        loadBannerAds((RelativeLayout) findViewById(R.id.bannerAds));
+        showBannerLayout((RelativeLayout) findViewById(R.id.bannerAds));
 
         // checkEvents runs with maxPageSize equal to pageSize. Afterwards maxPageSize goes to 0,
         // so onEvent's increments and the +3 per download count up from zero.
         McpeResourceCatalog.maxPageSize = McpeResourceCatalog.pageSize;
-        checkEvents();
+        attachAds();
         // reset
         McpeResourceCatalog.maxPageSize = 0;
 
@@ -284,12 +287,12 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
     }
 
     @Override
-    protected void onEvent() {
+    protected void onSetupComplete() {
         // One event adds one to maxPageSize before handleEvent runs. The log shows it as
         // "count/pageSize".
         McpeResourceCatalog.maxPageSize++;
         AppHelper.logInfo(" Event " + McpeResourceCatalog.maxPageSize + "/" + McpeResourceCatalog.pageSize);
-        handleEvent();
+        releaseBanner();
 
     }
 
@@ -321,17 +324,17 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
             loadDefaultMap();
         } else if (id == R.id.btnHelp) {
             // help page
-            fk mt = j().a();
-            mt.b(R.id.fragment, new HowToPlayFragment(this), "helpFrag");
-            mt.a((String) null);
-            mt.i();
+            FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
+            mt.replace(R.id.fragment, new HowToPlayFragment(this), "helpFrag");
+            mt.addToBackStack((String) null);
+            mt.commit();
         }
 
 
         // The drawer call runs after every selection, including ones that start a download. The
         // method always reports the item as handled.
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -345,9 +348,9 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         // The title field is set now, but onLoaded reads it at completion time. If two category
         // downloads overlap, both show the title of the most recent selection.
         title = title2[index] + " MCPE Maps";
-        // Cleared before the download, as in loadMoreAddons. Items and ads from parseData are
+        // Cleared before the download, as in loadMoreAddons. Items and ads from parseResponse are
         // appended after this.
-        EntityCache.clear();
+        EntityCache.clearEntries();
         // Same +3 per download as loadMoreAddons, applied before the request.
         McpeResourceCatalog.maxPageSize += 3;
 
@@ -360,16 +363,16 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                 updateTitle(title);
                 // refresh circle fragment
                 circleFragment = new ListPageFragment();
-                fk mt = j().a();
-                mt.b(R.id.fragment, circleFragment, "circleFragment");
-                mt.a((String) null);
-                mt.i();
+                FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
+                mt.replace(R.id.fragment, circleFragment, "circleFragment");
+                mt.addToBackStack((String) null);
+                mt.commit();
 
                 progressDialog.dismiss();
             }
 
             @Override
-            public boolean parseData(String sources) {
+            public boolean parseResponse(String sources) {
                 try {
                     // This response is an object with a "data" array. The add-on endpoint returns
                     // a bare array instead.
@@ -392,30 +395,30 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         String html = obj.getString("html");
                         String size = obj.getString("size");
                         String linkMap = obj.getString("map");
-                        MapInfo mapInfo = new MapInfo(path, category, name, vName, linkMap, html, size, thumbURL, false, false, false);
+                        MapItem mapInfo = new MapItem(path, category, name, vName, linkMap, html, size, thumbURL, false, false, false);
 
-                        EntityCache.items.add(mapInfo);
+                        EntityCache.activeEntries.add(mapInfo);
                     }
 
                     // Ads
 
 
-                    for (int i = 0; i < EntityCache.otherApps.size(); i++) {
+                    for (int i = 0; i < EntityCache.entityKinds.size(); i++) {
                         // Ad rows use path "-1", the category's title as category, "Other Apps" as
                         // creator, the link in both link slots, size "0", and the last flag true.
-                        MapInfo addonItem = new MapInfo(
+                        MapItem addonItem = new MapItem(
                                 "-1",
                                 title2[index],
-                                EntityCache.otherApps.get(i).name,
+                                EntityCache.entityKinds.get(i).name,
                                 "Other Apps",
-                                EntityCache.otherApps.get(i).link,
-                                EntityCache.otherApps.get(i).link,
+                                EntityCache.entityKinds.get(i).url,
+                                EntityCache.entityKinds.get(i).url,
                                 "0",
-                                EntityCache.otherApps.get(i).icon,
+                                EntityCache.entityKinds.get(i).iconPath,
                                 false, false, true);
                         // Same random placement as the add-on list: position drawn from (1, size /
                         // 2), or 0 on an empty list.
-                        EntityCache.items.add(AppHelper.randomInt(EntityCache.items.size() > 0 ? 1 : 0, EntityCache.items.size() / 2), addonItem);
+                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 0 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
                     }
                     // insert empty placeholder items at regular intervals
                     if (McpeResourceCatalog.failed) {
@@ -424,10 +427,10 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         // This index is the loop's own counter and shadows the category index of
                         // loadCategoryMaps inside the loop. The earlier title2[index] still reads
                         // the category.
-                        for (int next = numberItemLoop, index = 0; index < EntityCache.items.size(); index++, next++) {
+                        for (int next = numberItemLoop, index = 0; index < EntityCache.activeEntries.size(); index++, next++) {
                             if (next >= numberItemLoop - 1) {
-                                if ((3 + index) <= EntityCache.items.size() - 1) {
-                                    EntityCache.items.add(3 + index, new MapInfo());
+                                if ((3 + index) <= EntityCache.activeEntries.size() - 1) {
+                                    EntityCache.activeEntries.add(3 + index, new MapItem());
                                 }
 
                                 next = 0;

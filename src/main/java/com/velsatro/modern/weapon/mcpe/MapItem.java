@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * the strings are built, so later changes to them do not reach items that already exist.
  */
 public class MapItem
-extends CatalogItem {
+extends WeaponStats {
     public String mapName;
     public String prefix;
     public String mapPath;
@@ -173,7 +173,7 @@ extends CatalogItem {
      * formatPairFlag → measureLayout → scaleValue → formatRange. formatRange calls nothing else in
      * this class, so that chain ends there.
      */
-    public int scaleValue(float f) {
+    public float scaleValue(float f) {
         this.formatRange(5.680112E7f, 7.894794E6f);
         return new LayoutBox(f, 1.2271355E7f, false).computeInset();
     }

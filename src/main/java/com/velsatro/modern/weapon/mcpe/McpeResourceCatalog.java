@@ -941,7 +941,8 @@ public class McpeResourceCatalog {
       // default 0 and store -2.
       maxPageSize = pageSize - 2;
       // Remote folders holding the downloadable maps, textures and add-ons.
-      baseUrl = "http://sv.files.example/";
+      // The mcpe.baseUrl system property points the app at another server, such as a local one.
+      baseUrl = System.getProperty("mcpe.baseUrl", "http://sv.files.example/");
       // These three are built once, here. Reassigning baseUrl later does not change them, so they
       // must be rebuilt if it moves. The base and each suffix end in "/", so a file name can be
       // appended directly. Because baseUrl is set on the line above, none of them starts with

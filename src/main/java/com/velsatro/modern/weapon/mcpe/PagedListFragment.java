@@ -46,7 +46,7 @@ public abstract class PagedListFragment extends PacketCodec {
      * While this is null, onActivityCreated attaches no adapter, and loadNextPage returns without
      * touching pageIndex, loading or pendingEntries.
      */
-    protected ItemAdapter adapter = null;
+    protected FilterListAdapter adapter = null;
 
     /**
      * Runs readCount first, which in turn calls textLength, textRangeWeight and textWeight, each

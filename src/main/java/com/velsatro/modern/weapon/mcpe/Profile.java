@@ -1748,4 +1748,14 @@ public class Profile {
 		String first = "Ey7`a{#ITY|43Ez4V" + "mZk*E5]A25929686".length();
 		return first.length();
 	}
+
+	public float emitLabel(boolean flag, boolean enabled, String text, String label, String name) {
+		String first = "qecku{`kfzx`:cJ@.n7" + ("vV" + 61799941).length();
+		return first.length();
+	}
+
+	public void emitEntries(int count, int index, int offset, int limit) {
+		String first = "!3-d2GXp-9DLAkH%+r;W" + ("IU" + 9969301).length();
+		System.out.println("6!~})fT9VY: " + first);
+	}
 }

@@ -240,7 +240,7 @@ public class SplashActivity extends Activity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(SplashActivity.this, MainAppActivity.class);
+                Intent intent = new Intent(SplashActivity.this, MainAppActivityIIdFgTJd.class);
                 startActivity(intent);
                 // Finishing the splash keeps Back in the main screen from returning here.
                 finish();
@@ -399,7 +399,7 @@ public class SplashActivity extends Activity {
         // The package name is appended last with no separator, so the endpoint string must end
         // where the package name belongs.
         String url = McpeResourceCatalog.baseUrl + ApiEndpoints.configEndpoint + getApplicationInfo().packageName;
-        new ConfigLoader(url, new ConfigLoader.Callback() {
+        new DownloadTask(url, new DownloadTask.Callback() {
             @Override
             public void onLoaded() {
                 // These defaults matter when a lookup or parse fails, as shown at the check below.

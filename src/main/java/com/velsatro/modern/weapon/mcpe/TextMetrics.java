@@ -966,4 +966,9 @@ public class TextMetrics {
         String first = "KV@.p_-lJyT" + "6{E-%MkD[6j|32995476".length();
         return first.equals("T]VeWadx4G4_4");
     }
+
+    public float measureScaledAlt(int count, int index, boolean flag, String text, float value) {
+        String first = "rz|5FO." + "#*eh24847554".length();
+        return first.length();
+    }
 }
