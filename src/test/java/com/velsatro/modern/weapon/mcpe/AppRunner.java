@@ -1,0 +1,75 @@
+package com.velsatro.modern.weapon.mcpe;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import contentserver.ContentServer;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Runs the app as a user would: the content server stand-in on loopback, the launcher activity,
+ * then the activity it starts.
+ */
+final class AppRunner {
+    static ContentServer server;
+
+    private AppRunner() {
+    }
+
+    /** Starts the server once and points the app's base URL at it, before the app reads it. */
+    static synchronized void startServer() throws Exception {
+        if (server == null) {
+            server = ContentServer.start(0, new File("stubs/server-data"));
+            System.setProperty("mcpe.baseUrl", server.baseUrl());
+        }
+    }
+
+    /** Runs the main looper, letting background tasks finish, until done holds. */
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("timed out");
+    }
+
+    /** Starts the launcher and waits for the activity it opens. */
+    static Intent runSplash(ActivityController<MainSplashActivityTiyy> splash) {
+        final MainSplashActivityTiyy activity = splash.setup().get();
+        final Intent[] next = new Intent[1];
+        waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            next[0] = shadowOf(activity).getNextStartedActivity();
+            return next[0] != null;
+        });
+        return next[0];
+    }
+
+    /** Starts the app from its launcher and returns the main screen once it shows. */
+    static MainAppActivityIIdFgTJd launch() throws Exception {
+        startServer();
+        Intent main = runSplash(Robolectric.buildActivity(MainSplashActivityTiyy.class));
+        assertNotNull(main);
+        MainAppActivityIIdFgTJd activity = Robolectric.buildActivity(MainAppActivityIIdFgTJd.class, main).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}
