@@ -10,6 +10,7 @@ import android.os.Looper;
 import contentserver.ContentServer;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -32,6 +33,17 @@ final class AppRunner {
             server = ContentServer.start(0, new File("stubs/server-data"));
             System.setProperty("mcpe.baseUrl", server.baseUrl());
         }
+    }
+
+    /** A server whose only content is this config for the app's package, or nothing at all. */
+    static ContentServer serverWithConfig(String json) throws Exception {
+        File root = Files.createTempDirectory("server").toFile();
+        if (json != null) {
+            File config = new File(root, "config/com.velsatro.modern.weapon.mcpe.json");
+            config.getParentFile().mkdirs();
+            Files.write(config.toPath(), json.getBytes("UTF-8"));
+        }
+        return ContentServer.start(0, root);
     }
 
     /** Runs the main looper, letting background tasks finish, until done holds. */
