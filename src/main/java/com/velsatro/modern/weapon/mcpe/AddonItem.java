@@ -25,8 +25,8 @@ public class AddonItem extends WeaponStats {
 
 
     /**
-     * Bare entry with visible set and enabled cleared. Label, category and tags keep whatever
-     * WeaponStats gives them, and texturePaths and iconPaths stay null.
+     * Bare ad placeholder, like MapItem(): enabled set and visible cleared. Label, category and
+     * tags keep whatever WeaponStats gives them, and texturePaths and iconPaths stay null.
      */
     public AddonItem(){
 
@@ -95,8 +95,9 @@ public class AddonItem extends WeaponStats {
         // Base location of the addon folder
         String addonsURL = McpeResourceCatalog.addonsUrl+"addons/"+name+"/";
         // category is joined but not space-encoded, unlike the lists filled below. A name of "Iron
-        // Golem" leaves a raw space in the category URL.
-        this.category = addonsURL+category;
+        // Golem" leaves a raw space in the category URL. A locked entry is a promoted app, whose
+        // category is the package the store opens, so it stays as given.
+        this.category = isLocked ? category : addonsURL+category;
         // The first failure stops all filling and is only printed; this covers a null array and an
         // element that getString cannot return as text. The entry is still built, and each list
         // keeps what was added before the failure. If the icon loop fails at index 2, iconPaths

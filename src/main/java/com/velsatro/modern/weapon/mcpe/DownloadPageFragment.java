@@ -19,7 +19,7 @@ public abstract class DownloadPageFragment extends PacketCodec {
     protected abstract void onDownloaded(String filePath);
 
     void showPage(String title, String pageUrl, String downloadMessage, View.OnClickListener onDownload) {
-        finishText(title);
+        ((HostActivity) getActivity()).updateTitle(title);
         View root = getView();
         progressBar = (ProgressBar) root.findViewById(R.id.progressBarDetail);
         webView = (WebView) root.findViewById(R.id.webview);

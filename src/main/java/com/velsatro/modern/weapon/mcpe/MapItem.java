@@ -57,6 +57,8 @@ extends WeaponStats {
         if (isSingle) {
             this.tags.add(imageFilenames);
             this.imagePath = imageFilename;
+            // A single item is a promoted app: its category is the package the store opens.
+            this.category = mapFilename;
         } else {
             String[] splitString;
             // The root and folder chosen here must match the ones used for mapPath above.
