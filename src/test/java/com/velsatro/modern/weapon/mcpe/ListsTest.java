@@ -104,6 +104,10 @@ public class ListsTest {
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Mcpe Mobs", text(row(list, "Laser Guns Add-on"), R.id.txt_list_creator));
         assertEquals("Mcpe Mobs", text(row(list, "Tinkers Modern Weapons Add-on"), R.id.txt_list_creator));
+        row(list, "Laser Guns Add-on").performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddonFragment page = (AddonFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragment);
+        assertEquals("Laser Guns Add-on", page.addonItem.label);
     }
 
     @Test
