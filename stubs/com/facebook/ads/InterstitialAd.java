@@ -2,15 +2,21 @@
 // runs here.
 package com.facebook.ads;
 
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.widget.TextView;
 
 public class InterstitialAd implements Ad {
+    private final Context context;
     private InterstitialAdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
+        this.context = context;
     }
 
     public void setAdListener(InterstitialAdListener listener) {
@@ -31,14 +37,21 @@ public class InterstitialAd implements Ad {
         return loaded;
     }
 
-    // Marks the ad shown; the user closing the full-screen ad is answered later with
+    // Shows the ad as a full-screen "Ad" placeholder; the user closing it is answered with
     // onInterstitialDismissed.
     public boolean show() {
         if (!loaded) return false;
         loaded = false;
-        new Handler(Looper.getMainLooper()).post(() -> {
+        Dialog screen = new Dialog(context, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
+        TextView label = new TextView(context);
+        label.setText("Ad");
+        label.setTextColor(Color.WHITE);
+        label.setGravity(Gravity.CENTER);
+        screen.setContentView(label);
+        screen.setOnDismissListener(dialog -> {
             if (listener != null) listener.onInterstitialDismissed(this);
         });
+        screen.show();
         return true;
     }
 

@@ -32,8 +32,8 @@ public class AddonItem extends WeaponStats {
 
         super();
         
-        visible = true;
-        enabled = false;
+        visible = false;
+        enabled = true;
 
     }
 

@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
  */
 final class AppRunner {
     static ContentServer server;
+    static ActivityController<MainAppActivityIIdFgTJd> mainScreen;
 
     private AppRunner() {
     }
@@ -35,9 +36,17 @@ final class AppRunner {
         }
     }
 
-    /** A server whose only content is this config for the app's package, or nothing at all. */
-    static ContentServer serverWithConfig(String json) throws Exception {
+    /** A server with this config for the app's package (or none) and the given lists. */
+    static ContentServer serverWithConfig(String json, int addons, int maps) throws Exception {
         File root = Files.createTempDirectory("server").toFile();
+        for (int i = 0; i < addons; i++) {
+            new File(root, "data/minecraft_addons/addons/Add-on " + i).mkdirs();
+        }
+        for (int i = 0; i < maps; i++) {
+            File map = new File(root, "data/minecraft_maps/Map/Map " + i);
+            map.mkdirs();
+            Files.write(new File(map, "info.properties").toPath(), ("type=0\nname=Map " + i + "\ncreator=Maker\nsize=1 KB\n").getBytes("UTF-8"));
+        }
         if (json != null) {
             File config = new File(root, "config/com.velsatro.modern.weapon.mcpe.json");
             config.getParentFile().mkdirs();
@@ -80,8 +89,8 @@ final class AppRunner {
         startServer();
         Intent main = runSplash(Robolectric.buildActivity(MainSplashActivityTiyy.class));
         assertNotNull(main);
-        MainAppActivityIIdFgTJd activity = Robolectric.buildActivity(MainAppActivityIIdFgTJd.class, main).setup().get();
+        mainScreen = Robolectric.buildActivity(MainAppActivityIIdFgTJd.class, main).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+        return mainScreen.get();
     }
 }

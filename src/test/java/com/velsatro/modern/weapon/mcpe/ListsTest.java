@@ -15,8 +15,6 @@ import android.widget.TextView;
 
 import contentserver.ContentServer;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -120,11 +118,7 @@ public class ListsTest {
 
     @Test
     public void theNextPageComesOnScrollingToTheEnd() throws Exception {
-        File root = Files.createTempDirectory("server").toFile();
-        for (int i = 10; i < 30; i++) {
-            new File(root, "data/minecraft_addons/addons/Add-on " + i).mkdirs();
-        }
-        other = ContentServer.start(0, root);
+        other = AppRunner.serverWithConfig(null, 20, 0);
         McpeResourceCatalog.baseUrl = other.baseUrl();
         RecyclerView list = showList(R.id.btnMoreAddon);
         assertEquals(16, list.getAdapter().getItemCount());
@@ -135,7 +129,7 @@ public class ListsTest {
 
     @Test
     public void aServerErrorSaysSo() throws Exception {
-        other = AppRunner.serverWithConfig(null);
+        other = AppRunner.serverWithConfig(null, 0, 0);
         McpeResourceCatalog.baseUrl = other.baseUrl();
         other.stop();
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.btn3, 0);

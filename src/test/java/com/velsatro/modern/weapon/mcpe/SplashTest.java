@@ -93,7 +93,7 @@ public class SplashTest {
 
     @Test
     public void failedLoadsRetryAndTheFifthOpensTheMainScreen() throws Exception {
-        other = AppRunner.serverWithConfig(null);
+        other = AppRunner.serverWithConfig(null, 0, 0);
         McpeResourceCatalog.baseUrl = other.baseUrl();
         MainSplashActivityTiyy splash = Robolectric.buildActivity(MainSplashActivityTiyy.class).setup().get();
         AppRunner.waitFor(() -> splash.failCount == 5);
@@ -103,7 +103,7 @@ public class SplashTest {
     }
 
     private MainSplashActivityTiyy splashWithConfig(String json) throws Exception {
-        other = AppRunner.serverWithConfig(json);
+        other = AppRunner.serverWithConfig(json, 0, 0);
         McpeResourceCatalog.baseUrl = other.baseUrl();
         return Robolectric.buildActivity(MainSplashActivityTiyy.class).setup().get();
     }
