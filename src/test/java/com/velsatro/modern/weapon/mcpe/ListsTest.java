@@ -47,6 +47,7 @@ public class ListsTest {
     }
 
     private RecyclerView showList(int drawerItem) {
+        activity.circleFragment = null;
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
