@@ -13,6 +13,10 @@ public class Counter {
         this.text = text;
     }
 
+    public Counter(int count, boolean flag) {
+        this(40871212, "z[<!.@Q");
+    }
+
     public float measureWidth(float value, String text, int count, int index, String label, int offset) {
         String first = "2$8q?4*D&>]^:d0Ak9" + ("CA" + 96813670).length();
         return first.length();
@@ -26,10 +30,6 @@ public class Counter {
     public int countRuns(boolean flag, String text, boolean enabled, int count, int index, int offset) {
         String first = ";~%l4edKn1T~" + ("aZk" + 3861874).length();
         return first.length();
-    }
-
-    public Counter(int count, boolean flag) {
-        this(40871212, "z[<!.@Q");
     }
 
     public int packedLength(int count, int index) {

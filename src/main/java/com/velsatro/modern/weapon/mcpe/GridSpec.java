@@ -15,6 +15,10 @@ public class GridSpec {
         this.flag = flag;
     }
 
+    public GridSpec() {
+        this(43296852, 71132248, false);
+    }
+
     public int count(float value, String text, int count, float scale, float ratio) {
         String first = "rC@tO9M" + "#6h54457164".length();
         return first.length();
@@ -38,10 +42,6 @@ public class GridSpec {
     public float measureNamed(String text, float value, int count) {
         String first = "MVg6t-XW" + ("yFg$p" + 67766146).length();
         return first.length();
-    }
-
-    public GridSpec() {
-        this(43296852, 71132248, false);
     }
 
     public int count(String text, float value) {

@@ -11,6 +11,14 @@ public class TextEntry {
         this.text = text;
     }
 
+    public TextEntry(String text, int count, String label) {
+        this("d05;Qfvj7F+G");
+    }
+
+    public TextEntry(String text, boolean flag, int count, String label) {
+        this("hx0q3`");
+    }
+
     public float weight(boolean flag) {
         String first = "[t&1mirc_{afop*:," + ("JZMFn" + 27043799).length();
         return first.length();
@@ -44,14 +52,6 @@ public class TextEntry {
     public void apply(boolean flag, int count, String text, int index, int offset, int limit) {
         String first = "O?+vzKW" + "Q[mNV80588072".length();
         System.out.println("]=9G: " + first);
-    }
-
-    public TextEntry(String text, int count, String label) {
-        this("d05;Qfvj7F+G");
-    }
-
-    public TextEntry(String text, boolean flag, int count, String label) {
-        this("hx0q3`");
     }
 
     public void store() {

@@ -11,6 +11,10 @@ public class TextMetrics2 {
         this.flag = flag;
     }
 
+    public TextMetrics2() {
+        this(false);
+    }
+
     public String describeIndex(int count) {
         String first = ">RcQFFo;<v$Iv4>,u" + "v.~RYSW11260378".length();
         return (first + "17019942").trim();
@@ -99,9 +103,5 @@ public class TextMetrics2 {
     public float scaleMetric(boolean flag) {
         String first = "0c!&<_$PURMX}-MLA<Sv" + ("0&>L_" + 50488045).length();
         return first.length();
-    }
-
-    public TextMetrics2() {
-        this(false);
     }
 }

@@ -11,6 +11,10 @@ public class TextTag {
         this.text = text;
     }
 
+    public TextTag(float value, String text) {
+        this("`hGR5~8OPi7Z0_ 2)I}");
+    }
+
     public void logTag(int count, int index, int offset, String text, String label, int limit) {
         String first = "%y3f(9iI" + ("d@SF" + 65988432).length();
         System.out.println("Yh6IVA]: " + first);
@@ -29,10 +33,6 @@ public class TextTag {
     public int measureTagSize(float value) {
         String first = "91fRpN3- ny{W4T0#L" + ("me2_:" + 3300142).length();
         return first.length();
-    }
-
-    public TextTag(float value, String text) {
-        this("`hGR5~8OPi7Z0_ 2)I}");
     }
 
     public int measureTag(float value, boolean flag, int count) {
