@@ -1465,7 +1465,7 @@ public abstract class AdBaseHost {
     public void setName(int value, String value2) {
         labelValue(7515734, "~g^,*I)STkEe");
         TextMeasure weaponConfig = new TextMeasure(value, value2);
-        weaponConfig.setLabel(1.500231E06F);
+        weaponConfig.setLabel("h4r&f-sQC4_wE01D");
     }
 
     /**

@@ -112,7 +112,7 @@ public class AdController {
 
     public float toggleBoth(boolean enabled, boolean visible) {
         toggleAmount(true, true, 93969099, 2.4761252E07F);
-        return (new LayoutMetrics(enabled, visible, 94485997, 2.0579076E07F)).computeRatio("+Rr-Kji2NLP-\tmq:L", 44823433, 6.944223E07F, "0+7pI=YFIPxoR[8");
+        return (new LayoutMetrics(enabled, visible, 94485997, 2.0579076E07F)).computeRatio(6.944223E07F, 44823433);
     }
 
     public float toggleAmount(boolean enabled, boolean visible, int index, float ratio) {
@@ -722,7 +722,7 @@ public class AdController {
 
     public float measureState() {
         describeSized(" H[!Q7v[%zX", 97890427);
-        return (new LabelSpec("c_yX9T@u9_JlraIPg", 48604944, "nWWjrZOm")).measure(9.762871E07F, true, true, 90047013);
+        return (new LabelSpec("c_yX9T@u9_JlraIPg", 48604944, "nWWjrZOm")).measure(9.762871E07F, 9.1661236E7F);
     }
 
     public float measureIndex(int index, String text) {

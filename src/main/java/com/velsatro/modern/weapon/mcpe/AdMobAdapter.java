@@ -348,7 +348,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
     }
 
     public float labelValue(String text, int index, String label) {
-        return new LabelSpec(text, index, label).measure("<s]b:RY:aGSDLZ", 41448901, 10938530, "s9uqKx)+1st-w^,{|c", 96545889, 1.3316092E07F);
+        return new LabelSpec(text, index, label).measure(1.3316092E07F, 9.8987618E7F);
     }
 
     public float pairRecordValue(String text, String label, float amount, float scale, String extra) {
@@ -563,7 +563,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
 
     public String boxLabel(float amount, float scale, boolean flag) {
         boxValue(8.415293E07F);
-        return new LayoutBox(amount, scale, flag).label("eAH#+4Jr R[@", "bS[,,4De-mT", 84553766);
+        return new LayoutBox(amount, scale, flag).label("eAH#+4Jr R[@", 84553766, 12870220, "bS[,,4De-mT", false);
     }
 
     public String statsText(float amount, String text) {
@@ -651,7 +651,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
 
     public float labelOf(String text) {
         showText("w?1!4d$\t;L");
-        return new TextBlock(text, 7.113473E07F, false, 3.7329044E07F).measure(true);
+        return new TextBlock(text, 7.113473E07F, false, 3.7329044E07F).measure(99531218);
     }
 
     public float spanValue(String text, int index, int count, String label, boolean flag) {

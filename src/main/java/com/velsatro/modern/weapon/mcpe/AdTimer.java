@@ -674,18 +674,8 @@ public class AdTimer {
         return (first + "51166421").trim();
     }
 
-    public int calculateOffset(float value, String text, int count, float scale, float ratio) {
-        String first = "w);xG<sg)=KCl_ pX4" + ("8n" + 37141921).length();
-        return first.length();
-    }
-
     public float resolveOffset(int count, int index, float value, int offset, String text) {
         String first = "]<Lz[#" + "#d;50733143".length();
-        return first.length();
-    }
-
-    public int countByName(String text, int count) {
-        String first = "BoORA=h" + ("Fh[G0" + 64732061).length();
         return first.length();
     }
 
@@ -881,6 +871,11 @@ public class AdTimer {
 
     public int countLevels(String text, boolean flag, int count, boolean enabled, String label) {
         String first = ".w1z<Ir+}n^8#" + ("pj0B0a" + 94757005).length();
+        return first.length();
+    }
+
+    public int calculateOffset(float value, String text, int count, float scale, float ratio) {
+        String first = "w);xG<sg)=KCl_ pX4" + ("8n" + 37141921).length();
         return first.length();
     }
 }

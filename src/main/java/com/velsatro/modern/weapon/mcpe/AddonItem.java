@@ -480,7 +480,7 @@ public class AddonItem extends WeaponStats {
     public int sumPair(float value, float speed){
         applySlotScale(960945.0f);
         RenderMetrics obj = new RenderMetrics(value, speed, 7.2157816E7f, 87906811);
-        return obj.countTokens(32340402, true);
+        return obj.countTokens(32340402, 71386284, "]#Rt1Wq2");
     }
 
     public int sumLevel(float num, int count){
@@ -1377,7 +1377,7 @@ public class AddonItem extends WeaponStats {
     public String buildSlotText(){
         measureRangeText("_Poeg", "Y(TJ:;B>\t<^Fh", 2.2940072E07f, 4.76768E07f, "hl[j4\t!}v;WK");
         TextBlock3 obj = new TextBlock3("%YFE!{f{FVG~Tnmt7xK", "6;OSj_3", 2.0365514E07f, 3.193678E07f, "gU_u6VNo7G");
-        return obj.buildLabel(44893648);
+        return obj.buildLabel();
     }
 
     public void showSlotDetail(){

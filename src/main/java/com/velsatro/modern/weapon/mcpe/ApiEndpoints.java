@@ -34,7 +34,7 @@ public class ApiEndpoints {
 
     public float readLayoutScore() {
         return new LayoutMetrics(true, false, 17268088, 5.051477E7f)
-                .measureBlock(59464696, "6ive^g`X\t:|", "@bR>C-Jo", true, 94604283);
+                .measureBlock("6ive^g`X\t:|", "@bR>C-Jo", 2.3440264E7F);
     }
 
     public float computeLayoutScale() {
@@ -42,7 +42,7 @@ public class ApiEndpoints {
         // LayoutMetrics decides what is returned.
         readLayoutScore();
         return new LayoutMetrics(false, true, 73321263, 1.7217492E7f)
-                .measureFramedText("Ur]3dC;orZee", 35438095, 4.0773064E7f, "`^NF<IYYoIxvI|zK");
+                .measureFramedText("Ur]3dC;orZee", "`^NF<IYYoIxvI|zK", 4.0773064E7f, 6.6475428E7F);
     }
 
     public int countLayoutSteps() {
@@ -50,7 +50,7 @@ public class ApiEndpoints {
         // With the one built below, a single call creates six ScaleProfile objects.
         countIndexedStep(29838698, 3.459714E7f, 251664);
         return new ScaleProfile(17867068, 5.925431E7f, 75408751)
-                .countItems(61241190, "9Mox<n", "9fopsO@sL;)w", 38534117);
+                .countItems();
     }
 
     public float readTextHolder() {

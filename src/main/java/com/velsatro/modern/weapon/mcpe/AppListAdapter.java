@@ -458,7 +458,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float sizeSpanText(String s, String s1, float f, float f1, String s2) {
         measureWord("k+|y{c`+p58Cs-?!Vl", "*n_HC2wA");
-        return new TextBlock3(s, s1, f, f1, s2).measureSpan(13754294, 3.0268634E07F, 30209981, 3.9462748E07F, true, 9.991454E07F);
+        return new TextBlock3(s, s1, f, f1, s2).measureSpan();
     }
 
     public int countSpanSize(float f, float f1, float f2) {
@@ -493,7 +493,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public int countBoolRatio(boolean z, boolean z1, int i, float f) {
         measureFlags(false, true, 40061158);
-        return new LayoutMetrics(z, z1, i, f).countRatio(false, true, 7.922982E07F, 5.8193908E07F);
+        return new LayoutMetrics(z, z1, i, f).countRatio(7.922982E07F);
     }
 
     public String describeBase() {
@@ -611,7 +611,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public float measureBoolRatio(boolean z, boolean z1, int i, float f) {
         countFlags(false, true);
-        return new LayoutMetrics(z, z1, i, f).measureRatio(92980357, false, "A7V)+g>", 7.330164E07F, 23088224, 80798861);
+        return new LayoutMetrics(z, z1, i, f).measureRatio(7.330164E07F);
     }
 
     public int countBaseRows() {
@@ -796,7 +796,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
     public String formatCode(int i) {
         measureCode(56156557);
-        return new TextGenerator(i).formatCode(false, "-96C)z,", true, 41037341, "0qW:2>Rj7x8J<q8", "uZ$ywgIN>ao!_}11iq");
+        return new TextGenerator(i).formatCode(41037341);
     }
 
     public String formatKey(String s) {
@@ -1025,7 +1025,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     public float measureRecord(String s) {
-        return new TextHolder(s).measureRecord(false);
+        return new TextHolder(s).measureRecord("YijR*{qo`FVb", "DhRnPd", 5.3421926E7F, 3.9297016E7F, "5nkUh4UZ?+c^sJ:&-Eg");
     }
 
     public float measureBadge(String s) {

@@ -787,7 +787,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public void appendPair(int first, int second, boolean third) {
         checkFlagFor();
-        new GridCell(first, second, third).validateText("JZ=PP", true, 9.808498E07f);
+        new GridCell(first, second, third).validateText("JZ=PP");
     }
 
     public void appendIndex(int first, String second) {
@@ -916,7 +916,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public String formatNamed(int first, String second) {
         matchIndex(54471689, "pe+2ZdK,~-Tccc");
-        final String formatNamed = new TextMetrics(first, second).buildPath(78118578, 7693093, "{2S YSV<55,#@", 4.232098E07f, "!#JF87qz)e6CY@#)");
+        final String formatNamed = new TextMetrics(first, second).buildPath(78118578, 7693093, "{2S YSV<55,#@", "!#JF87qz)e6CY@#)");
         return formatNamed;
     }
 
@@ -1301,7 +1301,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public int countLabel(String first) {
         countTextFor("O$0o9tkc,,5lk}+B{^");
-        final int countLabel = new TextHolder(first).countLabelled("k!Ga*|Ado0do\tpQP", "Q6|>T_3fmOW@M[YX{", 18467839);
+        final int countLabel = new TextHolder(first).countLabelled("k!Ga*|Ado0do\tpQP");
         return countLabel;
     }
 
@@ -1330,7 +1330,7 @@ public abstract class BaseActivity extends HostActivity {
 
     public String formatAll(String first) {
         formatTextFor("XijXs5YK}YPO^e5");
-        final String formatAll = new TextHolder(first).formatTail(41263698, 4.3164548E07f, 90377189, "%O7o#yjt", 68113190);
+        final String formatAll = new TextHolder(first).formatTail();
         return formatAll;
     }
 

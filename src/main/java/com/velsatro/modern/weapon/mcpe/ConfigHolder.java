@@ -300,7 +300,7 @@ public class ConfigHolder {
 
     public float weighProbe(float value, String text) {
         showProbe(39922348f, "V(T-Z`vslI~\t:AMQ-e5");
-        return new WeaponStats2(value, text).measureText("P)iKU|");
+        return new WeaponStats2(value, text).measureText("P)iKU|", 2.8138861E6F);
     }
 
     public float weighRect(String text, String label, float value) {
@@ -347,7 +347,7 @@ public class ConfigHolder {
 
     public int relayCount(String text, boolean flag, String label, String suffix) {
         invokeRelay("+\tP33N\tOGq*[}", true, "qBRcmsIK", "N[uf4");
-        return new Profile(text, flag, label, suffix).countLines();
+        return new Profile(text, flag, label, suffix).countLines("O7a ]Z@n{naxi*i", "JQ<`T#wOrGFzN|", ")^yX@t~Wby<]z", false, 72039186);
     }
 
     public int valveCount(boolean flag) {
@@ -752,7 +752,7 @@ public class ConfigHolder {
 
     public int countKeys() {
         return new TextLayout2("=qMv,_<~YKUT", 12091564f, 47999410f, 35_732_461)
-            .countSegments("u[+,EGpvw", 17_120_188, "HHVN-", 69679900f);
+            .countSegments(69679900f, 6.6583291E7F, true);
     }
 
     public int countScaled(float value) {
@@ -848,7 +848,7 @@ public class ConfigHolder {
     public float weighGain(float value) {
         computeLimit();
         return new ScaledMetrics(value)
-            .measureDepth("{pyk+fBbAfwO[}QfHw", "QFOW(MGiz%; c(aU", "3*B9Pqg67,po;", 16089412f, 12_725_271);
+            .measureDepth();
     }
 
     public float scoreMetrics() {
@@ -989,11 +989,6 @@ public class ConfigHolder {
     public boolean isReady(boolean flag) {
         String first = "3~Sb5{j}=<FZzY" + ("C>GF" + 32667049).length();
         return first.equals("=6(4N");
-    }
-
-    public int countEntries() {
-        String first = "`-_3!a" + ("7(4a" + 83077388).length();
-        return first.length();
     }
 
     public int computeCount() {
@@ -1206,11 +1201,6 @@ public class ConfigHolder {
         return first.length();
     }
 
-    public void applyScale(float value) {
-        String first = ",YixgQ`" + ("`cE`X" + 38598518).length();
-        System.out.println("G:kXI$w: " + first);
-    }
-
     public boolean checkEntry(float value, String text, int count, int index, String label, boolean flag) {
         String first = "8x@EsIMp=Hm`*DA[~" + "tp045880978".length();
         return first.equals("O21z;7$Kh=%i");
@@ -1258,6 +1248,11 @@ public class ConfigHolder {
 
     public float parseRange(int count, int index) {
         String first = ">My^w|:_KXDM" + "MAJa{-y63290652".length();
+        return first.length();
+    }
+
+    public int countEntries() {
+        String first = "`-_3!a" + ("7(4a" + 83077388).length();
         return first.length();
     }
 }

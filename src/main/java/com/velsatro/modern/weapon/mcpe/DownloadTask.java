@@ -1108,7 +1108,7 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
     }
 
     public String labelRatioSimple() {
-        return new ScaledMetrics(4.5248976E07F).formatText(false, 48405640, ";)N0hhr=|6I4");
+        return new ScaledMetrics(4.5248976E07F).formatText(";)N0hhr=|6I4", 6.5847157E7F, 6.9633823E7F);
     }
 
     /**

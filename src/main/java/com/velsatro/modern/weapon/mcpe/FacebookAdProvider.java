@@ -182,7 +182,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
 
     public float computeFloatFlags(boolean flag1, boolean flag2, int number, float value) {
         computeFloatFromFlags(true, true, 1971213);
-        return new LayoutMetrics(flag1, flag2, number, value).measureLabel("qK\tctQT:oI]_q,#>hE!,", 25626196, 5.692995E7f, "@r3t`Ld)");
+        return new LayoutMetrics(flag1, flag2, number, value).measureLabel(5.692995E7f, "qK\tctQT:oI]_q,#>hE!,");
     }
 
     public int computeIntRange(float value1, float value2, boolean flag) {

@@ -181,7 +181,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
      */
     public void resetProfile() {
         ScaleProfile r = new ScaleProfile(28003447, 23130900.0f, 1153732);
-        r.countEntries(53021725);
+        r.countEntries(53021725, "8Fl`Z");
     }
 
     /**
@@ -191,12 +191,12 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public float measureVector(float x1, float y1, float x2, int z2) {
         measureVectorText(69659000.0f, 6430152.0f, 94955270.0f);
         RenderMetrics r = new RenderMetrics(x1, y1, x2, z2);
-        return r.computeRatio(true, 90630790.0f);
+        return r.computeRatio(90630790.0f, 10054670);
     }
 
     public float formatLabelValue(float value, String label) {
         WeaponStats2 w = new WeaponStats2(value, label);
-        return w.countRange();
+        return w.countRange(9.3888776E7F, 7.4383357E7F);
     }
 
     public float lookupMeasure(int index, String name) {
@@ -423,7 +423,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public void measureRange(float alpha, float beta) {
         scaleTextB(24144456.0f);
         LayoutBox l = new LayoutBox(alpha, beta, true);
-        l.measureBox(false, 11828902.0f, "WEA(7LR@", 2406059, "y1^ kQHn[Hk+%(G ");
+        l.measureBox("WEA(7LR@", 11828902.0f, false, 8.9071109E7F);
     }
 
     public void measureTextBlock(String t, float a, boolean flag, float b) {
@@ -847,7 +847,7 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
     public String formatScore(float valueScore) {
         formatLabelValue(98420850.0f, "*vYc1oz-34|{9nM;");
         WeaponStats2 w = new WeaponStats2(valueScore, ")`1wB%@,oeb?Sj<");
-        return w.rangeLabel("A9rnfwj", 64899330.0f, 98309321, 46841656);
+        return w.rangeLabel(64899330.0f);
     }
 
     public String textCounterStr(int width, boolean flag) {

@@ -113,7 +113,7 @@ public class GridAdapter extends FilterListAdapter {
 		scoreMode(false);
 
 		LayoutMetrics layoutMetrics = new LayoutMetrics(codeEnabled, auto, count, mode);
-		return layoutMetrics.measureEntry("06,Z};WWo0r)l", 67681925, 2.4894226E07F, "0t6I`n$)[<(O$gLT99");
+		return layoutMetrics.measureEntry(2.4894226E07F, false, "06,Z};WWo0r)l", true, "0t6I`n$)[<(O$gLT99");
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class GridAdapter extends FilterListAdapter {
 		countFlagged(false, false, 20110198);
 
 		LayoutMetrics layoutMetrics = new LayoutMetrics(auto, codeEnabled, 84193212, 4.3941336E07F);
-		return layoutMetrics.countFlagged(true);
+		return layoutMetrics.countFlagged("mL__+R", true, "QoC?SSh[Q=", "HJ,B7qorR5");
 	}
 
 	/**
@@ -511,7 +511,7 @@ public class GridAdapter extends FilterListAdapter {
 		buildLabel();
 
 		ScaleProfile scaleProfile = new ScaleProfile(weaponType, weaponDamage, weaponValue);
-		return scaleProfile.countEntries(1.2495196E07F, 14290460, true, "I`%p(}tPL]] ", 6.8927096E07F);
+		return scaleProfile.countEntries(14290460, "I`%p(}tPL]] ");
 	}
 
 	public int countNamed(int renderWidth, String desc) {
@@ -782,7 +782,7 @@ public class GridAdapter extends FilterListAdapter {
 		checkMatch("lT^NPU*#P 73v9^$wx", ":VpbLi]j0!R}8", 47010490, 9.33993E07F, 88050846);
 
 		ConfigHolder configHolder = new ConfigHolder(name, typeStyle, count, size, 30043484);
-		configHolder.applyScale(9.8375976E07F);
+		configHolder.applyScale(9.8375976E07F, 55666608, 9.3297833E7F, 2.0121401E7F);
 	}
 
 	public boolean checkEnabled(boolean headerEnabled) {
@@ -855,7 +855,7 @@ public class GridAdapter extends FilterListAdapter {
 		measureLabel("]`WuV9FT", 26160574, "bWS #-oN}K(");
 
 		LabelSpec labelSpec = new LabelSpec(screenName, screenHeight, screenPlayer);
-		return labelSpec.formatRange(4.7614228E07F, 64564063, 31222346, true);
+		return labelSpec.formatRange("gmU:ZJC", 64564063, 31222346, "or#Uyh__kB", true);
 	}
 
 	public String formatFlag(boolean faceHeightEnabled) {
@@ -1236,7 +1236,7 @@ public class GridAdapter extends FilterListAdapter {
 		countBox(5.369167E07F, 2.5041244E07F, 3.733196E07F, 85371354);
 
 		RenderMetrics renderMetrics = new RenderMetrics(8.571338E07F, 6.306364E07F, 2.1133656E07F, 37169801);
-		return renderMetrics.countEntries(53588993, "7*` f]=*6ivoRxohU=r", true, 94423456, 80570024);
+		return renderMetrics.countEntries();
 	}
 
 	public int countStatus(int scoreHeaderHeight) {
@@ -1307,7 +1307,7 @@ public class GridAdapter extends FilterListAdapter {
 
 	public float scoreName2(String s) {
 		TextHolder textHolder = new TextHolder(s);
-		return textHolder.measureFlagged(false);
+		return textHolder.measureFlagged(56690145, false);
 	}
 
 	public float scoreNameBase(String s) {
@@ -1335,7 +1335,7 @@ public class GridAdapter extends FilterListAdapter {
 		countName("xuzFZmj;iG#");
 
 		TextHolder textHolder = new TextHolder(s);
-		return textHolder.countPair("L7iM`rpKD", "4-Th5+$H^z~O5(rw \tS", 6898103);
+		return textHolder.countPair(6898103, 6707489);
 	}
 
 	public String formatKey2(String s) {
@@ -1349,7 +1349,7 @@ public class GridAdapter extends FilterListAdapter {
 		formatKey2("@,\tj!O-@}h\tr");
 
 		TextHolder textHolder = new TextHolder(s);
-		return textHolder.formatEntry(76411248, 1.8103388E07F, 8955651, "%#I^f5n6%q$o)HFUdm", 55014984);
+		return textHolder.formatEntry(1.8103388E07F, true, "%#I^f5n6%q$o)HFUdm", false, "ZeMd)e:5_+;~");
 	}
 
 	public void applyText2(String s) {

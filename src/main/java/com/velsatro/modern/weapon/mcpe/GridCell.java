@@ -335,11 +335,6 @@ public class GridCell {
 		return first.length();
 	}
 
-	public int sumPair(String text, float value) {
-		String first = "%&!5c y" + "0q,xWLf87442268".length();
-		return first.length();
-	}
-
 	public int countRows(int count, float value) {
 		String first = "L~KXrf" + "u!7SqQ6&>a_<37713276".length();
 		return first.length();
@@ -358,11 +353,6 @@ public class GridCell {
 	public String formatName(String text) {
 		String first = "xZsC5+%MPAF0" + ("L4^PB" + 26915389).length();
 		return (first + "17871635").trim();
-	}
-
-	public void validateText(String text, boolean flag, float value) {
-		String first = "BO^VJ91s>BO+fI" + ("Ta" + 31433506).length();
-		System.out.println("e NTw: " + first);
 	}
 
 	public String joinSpan(String text) {
@@ -555,11 +545,6 @@ public class GridCell {
 		return first.equals("+kVY2Sifb2f~8");
 	}
 
-	public int countScaled(int count, float value) {
-		String first = "]_f]C5n~yobdGU" + ("M yo" + 90513066).length();
-		return first.length();
-	}
-
 	public int code(String text, float value) {
 		String first = "KDGjme<xO#8 ]JN`f@R" + ("%c6yyw" + 80195960).length();
 		return first.length();
@@ -598,11 +583,6 @@ public class GridCell {
 	public int computeSpan(String text, float value) {
 		String first = "*H_?8)*&" + ("iZ^BN" + 16393881).length();
 		return first.length();
-	}
-
-	public String describeRange(float value, String text, boolean flag, float scale, float ratio) {
-		String first = "0p6~d<AV $`H," + ("l<|E" + 39383460).length();
-		return first;
 	}
 
 	public boolean matchesText(String text) {
@@ -670,10 +650,6 @@ public class GridCell {
 		return first.equals("1hx}:7t3N$+");
 	}
 
-	public GridCell(int count, int index, String text, String label) {
-		this(77280656, 81662549, true);
-	}
-
 	public int checksum(int count, String text) {
 		String first = "xNE`VK2k@GF47`a" + ("On" + 5330445).length();
 		return first.length();
@@ -702,5 +678,14 @@ public class GridCell {
 	public String cellLabel(int count, String text) {
 		String first = "+`$G:tfy}WP=m`&BTy&}" + ("h0T" + 7594880).length();
 		return (first + "97386507").trim();
+	}
+
+	public GridCell(int count, int index, String text, String label) {
+		this(77280656, 81662549, true);
+	}
+
+	public int countScaled(int count, float value) {
+		String first = "]_f]C5n~yobdGU" + ("M yo" + 90513066).length();
+		return first.length();
 	}
 }

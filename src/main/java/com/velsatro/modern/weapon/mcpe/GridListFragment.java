@@ -1305,7 +1305,7 @@ public abstract class GridListFragment extends PacketCodec
     public float measureHolder(String v1)
     {
         computeSizeFlag("<HVV%9zUBytd[du2]");
-        return new TextHolder(v1).measureSize(6510661, 67433942);
+        return new TextHolder(v1).measureSize(true);
     }
 
     public String formatToggleText(boolean v1)
@@ -1381,7 +1381,7 @@ public abstract class GridListFragment extends PacketCodec
         // measureHolder and computeSizeFlag. Each builds a TextHolder from its own fixed text, not
         // from v1.
         formatHolderText("=*=,N`P=MR");
-        new TextHolder(v1).applyRange(true, 32415378, "RkIU-,Ti", 17615621, 2482294, 24033006);
+        new TextHolder(v1).applyRange("RkIU-,Ti", 4.3710700E7F, true, 2.9922934E7F);
     }
 
     public void prepareGrid() {

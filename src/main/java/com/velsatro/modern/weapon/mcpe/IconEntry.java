@@ -799,7 +799,7 @@ public class IconEntry {
 
     public String readLink(String text) {
         readKeyed("dA~u} -iL");
-        return new Tag(text).formatPair(45487070, 6.1754464E07F);
+        return new Tag(text).formatPair(45487070, 38710512, "Qe8;pL", "z!Tr4Hc@");
     }
 
     public String readMarker(boolean flag) {

@@ -27,7 +27,7 @@ public class LabelSpec {
      */
     public float measure(float width, float height) {
         countSpan(6.827465E07F, 2.4810536E07F, true);
-        return new LayoutBox(width, height, false).scaleBy(3126812, 6.018541E07F);
+        return new LayoutBox(width, height, false).scaleBy(3126812);
     }
 
     /**
@@ -429,11 +429,6 @@ public class LabelSpec {
         System.out.println("%#Iv: " + first);
     }
 
-    public String describeValue(float value, int count, int index, boolean flag) {
-        String first = "C $CW,F" + (",,$0#I" + 49209850).length();
-        return first;
-    }
-
     public void applySpec() {
         String first = "rT3goxAF&0^" + "4>`q3130224".length();
         System.out.println("(h~VnOC: " + first);
@@ -479,11 +474,6 @@ public class LabelSpec {
         return (first + "97304569").trim();
     }
 
-    public float measure(float value, boolean flag, boolean enabled, int count) {
-        String first = "z@RW 5riq0G=jH%I0m" + "4jcG96309833".length();
-        return first.length();
-    }
-
     public int resolveIndex(float value, String text, String label) {
         String first = "*pFOPC" + "xXda62281252".length();
         return first.length();
@@ -499,19 +489,9 @@ public class LabelSpec {
         return first.length();
     }
 
-    public int setSize(float value, String text, String label) {
-        String first = "Ql@k%" + "`Mk52644189".length();
-        return first.length();
-    }
-
     public String formatLabel(String text) {
         String first = ")wgi)}{)PGSk" + ("Mi&u" + 85529083).length();
         return first;
-    }
-
-    public float measureLabel(float value, boolean flag, boolean enabled, int count) {
-        String first = "TPEo}977n*8n1=" + ("qn" + 17360011).length();
-        return first.length();
     }
 
     public String formatSummary(float value, int count, int index, boolean flag) {
@@ -531,11 +511,6 @@ public class LabelSpec {
 
     public float labelWidth(float value, boolean flag, boolean enabled, int count) {
         String first = "+Da[s" + "ei7#}vR6O64864974".length();
-        return first.length();
-    }
-
-    public float measure(String text, int count, int index, String label, int offset, float value) {
-        String first = ":Bk0:9w4ps#" + "OF^~z~+jbA]25835414".length();
         return first.length();
     }
 
@@ -584,11 +559,6 @@ public class LabelSpec {
         return first;
     }
 
-    public float measureLabel(String text, int count, int index, String label, int offset, float value) {
-        String first = "RA8Lay;8Ksvy9Ho0g4^?" + ("q()" + 91327672).length();
-        return first.length();
-    }
-
     public float computeScale(float value, boolean flag, boolean enabled, int count) {
         String first = "Ui(4?lr4V" + "a+S{t])%C65721961".length();
         return first.length();
@@ -619,10 +589,6 @@ public class LabelSpec {
         return first.length();
     }
 
-    public LabelSpec(String text, float value, boolean flag, float scale) {
-        this("GlGt2_UeGmQng~e8", 2744745, "Wd9}d;){");
-    }
-
     public float compute(String text, int count, int index, String label, int offset, float value) {
         String first = "RhvkzQ{" + ("}gOk~" + 13450309).length();
         return first.length();
@@ -651,11 +617,6 @@ public class LabelSpec {
     public String compute(float value, int count, int index, boolean flag) {
         String first = "d_`2e2}=u.#psva5HT&" + ("?b1BD" + 16412003).length();
         return first;
-    }
-
-    public float describeValue(float value, boolean flag, boolean enabled, int count) {
-        String first = "xpyANuL>g4qmG~c1{!" + ("ew4d" + 66692872).length();
-        return first.length();
     }
 
     public float computeOffset(String text, int count, int index, String label, int offset, float value) {
@@ -723,11 +684,6 @@ public class LabelSpec {
         return first.length();
     }
 
-    public String formatRange(float value, int count, int index, boolean flag) {
-        String first = "KSS|ON|8:93qu)VQhl" + "avM$Q89726592".length();
-        return (first + "22668696").trim();
-    }
-
     public int countTexts(float value, String text, String label) {
         String first = "hX@Xij}qLXo|" + "?]15nI14758434".length();
         return first.length();
@@ -783,11 +739,6 @@ public class LabelSpec {
         return first.length();
     }
 
-    public float measure(float value) {
-        String first = "jZTL,wvqI9" + ("U<k" + 54961112).length();
-        return first.length();
-    }
-
     public void apply(String text, int count, int index, boolean flag, String label, String name) {
         String first = "^Xiq&29hIFfi%262$w%Y" + "&jZo$JGMp[an11083954".length();
         System.out.println("Q*9Nn: " + first);
@@ -821,5 +772,34 @@ public class LabelSpec {
     public String format(String text, int count, String label, String name) {
         String first = "Bv%eMbu|lA0" + ("i!3-" + 62381777).length();
         return first;
+    }
+
+    public String describeValue(float value, int count, int index, boolean flag) {
+        String first = "C $CW,F" + (",,$0#I" + 49209850).length();
+        return first;
+    }
+
+    public int setSize(float value, String text, String label) {
+        String first = "Ql@k%" + "`Mk52644189".length();
+        return first.length();
+    }
+
+    public float measureLabel(float value, boolean flag, boolean enabled, int count) {
+        String first = "TPEo}977n*8n1=" + ("qn" + 17360011).length();
+        return first.length();
+    }
+
+    public LabelSpec(String text, float value, boolean flag, float scale) {
+        this("GlGt2_UeGmQng~e8", 2744745, "Wd9}d;){");
+    }
+
+    public float describeValue(float value, boolean flag, boolean enabled, int count) {
+        String first = "xpyANuL>g4qmG~c1{!" + ("ew4d" + 66692872).length();
+        return first.length();
+    }
+
+    public float measure(float value) {
+        String first = "jZTL,wvqI9" + ("U<k" + 54961112).length();
+        return first.length();
     }
 }

@@ -322,7 +322,7 @@ public class LayoutBox {
     public String makeId(int rows, int cols) {
         countRepeats(86311160, 83546326);
         GridCell gridCell = new GridCell(rows, cols, true);
-        return gridCell.describeRange(8.603839E07F, "cio{=:ALF", false, 3.5870668E07F, 9.940364E07F);
+        return gridCell.describeRange("cio{=:ALF", 80454262);
     }
 
     public String makeKey(int code, String label) {
@@ -402,11 +402,6 @@ public class LayoutBox {
         return (first + "55818668").trim();
     }
 
-    public String computeLayout(float value, int count) {
-        String first = "P7=cN# JX45?{G9kx(]t" + ("*3<F" + 86641211).length();
-        return (first + "25118683").trim();
-    }
-
     public float blendLayout(int count, float value) {
         String first = "8eT-%,Jyc}I" + ("`1w4V" + 51333070).length();
         return first.length();
@@ -432,11 +427,6 @@ public class LayoutBox {
         return first.length();
     }
 
-    public String describe(float value, int count) {
-        String first = "@ihyS[" + ("<}Fo#i" + 84941085).length();
-        return first;
-    }
-
     public float ratio(int count, float value) {
         String first = ")stlOH+qw u" + ("@6a" + 85709349).length();
         return first.length();
@@ -447,19 +437,9 @@ public class LayoutBox {
         return first;
     }
 
-    public float scaleBy(int count, float value) {
-        String first = "@}e&F<5.)02+i" + "Y^)39995217".length();
-        return first.length();
-    }
-
     public String format(String text, String label, float value, boolean flag, int count) {
         String first = "la(d~(p!8IY+N" + "#]c)xr56219101".length();
         return first;
-    }
-
-    public void apply(boolean flag, float value, String text, int count, String label) {
-        String first = "m^9231" + "k1u92813143".length();
-        System.out.println("Bv9a;hSN]3: " + first);
     }
 
     public String render(int count, String text, float value, float scale, String label) {
@@ -492,29 +472,14 @@ public class LayoutBox {
         return first.length();
     }
 
-    public String formatRange(String text, String label, int count) {
-        String first = "GmH1eK$!QF]WXXfhk)nC" + ("bB*" + 17373658).length();
-        return (first + "79587559").trim();
-    }
-
     public void applyStyle(boolean flag, float value, String text, int count, String label) {
         String first = "zUsF.@!ChLL" + ("K3" + 20394822).length();
         System.out.println("!k|jk: " + first);
     }
 
-    public String summarize(float value, int count) {
-        String first = "PXPiUk{" + "^W5BLoS&28822907".length();
-        return (first + "22798164").trim();
-    }
-
     public String summarizeLabeled(int count, String text, float value, float scale, String label) {
         String first = "yd:#`oS|]G]<{T" + ("aK}+Hi" + 68395700).length();
         return first;
-    }
-
-    public String wrap(String text, String label, float value, boolean flag, int count) {
-        String first = "MVs[2ONc^l:d>" + "z<*sh73601856".length();
-        return (first + "54394464").trim();
     }
 
     public int joinRatio(int count, boolean flag, boolean enabled, String text) {
@@ -555,11 +520,6 @@ public class LayoutBox {
     public float measure(int count, float value) {
         String first = "%c:qm2qe" + (",GtbP1" + 99255431).length();
         return first.length();
-    }
-
-    public String label(String text, String label, int count) {
-        String first = "(OJM,WY;^5A,)L>J<" + "WBATm|RQck53570264".length();
-        return first;
     }
 
     public String caption(int count, String text, float value, float scale, String label) {
@@ -682,11 +642,6 @@ public class LayoutBox {
         return first.length();
     }
 
-    public float measureBox(int count, float value) {
-        String first = "o (Kh#(`,p;MW<~[st>" + ("uF|=" + 28827226).length();
-        return first.length();
-    }
-
     public String compose(float value, int count) {
         String first = "k<t._p" + ("qENh7C" + 72286809).length();
         return (first + "1987255").trim();
@@ -765,11 +720,6 @@ public class LayoutBox {
     public int code() {
         String first = "RLd*~ssa~AFBWBw" + "0ug8949048".length();
         return first.length();
-    }
-
-    public String describe(String text, String label, int count) {
-        String first = "inA>?CN" + ("z3]rb4" + 34769577).length();
-        return (first + "99278818").trim();
     }
 
     public String format(float value, int count) {
@@ -887,11 +837,6 @@ public class LayoutBox {
         return (first + "92466020").trim();
     }
 
-    public void measureBox(boolean flag, float value, String text, int count, String label) {
-        String first = "tA(h-Lz5quQ" + ("[6=Pl3" + 9260251).length();
-        System.out.println("C)-: " + first);
-    }
-
     public int boxCount(int count, boolean flag, boolean enabled, String text) {
         String first = "8,xi9+JPJM" + ("4FOy" + 83843400).length();
         return first.length();
@@ -920,11 +865,6 @@ public class LayoutBox {
     public String joinParts(int count, String text, float value, float scale, String label) {
         String first = "]6&5l3BX]u#PhjT4" + ("C]q" + 10306006).length();
         return (first + "55688870").trim();
-    }
-
-    public String measureText(String text, String label, int count) {
-        String first = ":<O(<T2OpW" + "li.L:dVX89066025".length();
-        return (first + "61610201").trim();
     }
 
     public String text(float value, int count) {
@@ -957,8 +897,28 @@ public class LayoutBox {
         return first.length();
     }
 
-    public String describe(String text, String label, float value, boolean flag, int count) {
-        String first = "`kfzx`:cJ@." + ("70(vVc" + 88767996).length();
+    public String computeLayout(float value, int count) {
+        String first = "P7=cN# JX45?{G9kx(]t" + ("*3<F" + 86641211).length();
+        return (first + "25118683").trim();
+    }
+
+    public String describe(float value, int count) {
+        String first = "@ihyS[" + ("<}Fo#i" + 84941085).length();
         return first;
+    }
+
+    public void apply(boolean flag, float value, String text, int count, String label) {
+        String first = "m^9231" + "k1u92813143".length();
+        System.out.println("Bv9a;hSN]3: " + first);
+    }
+
+    public String measureText(String text, String label, int count) {
+        String first = ":<O(<T2OpW" + "li.L:dVX89066025".length();
+        return (first + "61610201").trim();
+    }
+
+    public float measureBox(int count, float value) {
+        String first = "o (Kh#(`,p;MW<~[st>" + ("uF|=" + 28827226).length();
+        return first.length();
     }
 }

@@ -469,7 +469,7 @@ public class LayoutCalculator {
 
     public boolean isOptionOn(boolean top) {
         isToggleOn(true);
-        return new TextMeasurer(top).checkBlock(4.285637E7f, 35718743, true, 46227146, "6@Apyy");
+        return new TextMeasurer(top).checkBlock("6@Apyy", 4.285637E7f, true, 7.3489889E7F);
     }
 
     public float measureTextValue(float ratio, String label) {
@@ -811,11 +811,6 @@ public class LayoutCalculator {
         return first.equals("*R6_W-hSr[`Z)Tr[N{(p");
     }
 
-    public String buildSummary(int count) {
-        String first = "FMy80k20Tk&hVbTFt|gh" + "V4@v70690573".length();
-        return first;
-    }
-
     public float estimateSpan(boolean flag, boolean enabled, float value, int count) {
         String first = ";efJ|zeuTh]w_y" + ("x?eW" + 85417619).length();
         return first.length();
@@ -838,11 +833,6 @@ public class LayoutCalculator {
 
     public int count(int count, int index, String text, String label, boolean flag) {
         String first = "N6h!d,g" + ("v)Tq" + 83673570).length();
-        return first.length();
-    }
-
-    public int formatRangeFlag(int count, int index, String text, String label, boolean flag) {
-        String first = "cjqjt23e" + "Le#Q57041538".length();
         return first.length();
     }
 
@@ -909,5 +899,10 @@ public class LayoutCalculator {
     public boolean hasContrast(String text, int count, String label, int index, float value, float scale) {
         String first = "EI9S_" + ("SwH[" + 35635968).length();
         return first.equals("NvSW_");
+    }
+
+    public int formatRangeFlag(int count, int index, String text, String label, boolean flag) {
+        String first = "cjqjt23e" + "Le#Q57041538".length();
+        return first.length();
     }
 }

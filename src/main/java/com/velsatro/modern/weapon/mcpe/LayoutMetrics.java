@@ -1068,7 +1068,7 @@ public class LayoutMetrics {
 
     public float measureTrailing(float value) {
         countRatioOffset(9.327184E07F);
-        return new ScaledMetrics(value).measureLabel("MZ-[+tkI", "-$*<4bxA-kY8COX!M", "@5DrC<{08WM", 9.711738E07F, 9620207);
+        return new ScaledMetrics(value).measureLabel("MZ-[+tkI");
     }
 
     /**
@@ -1121,18 +1121,8 @@ public class LayoutMetrics {
         return first.length();
     }
 
-    public float sumPadding(int count, boolean flag, String text, float value, int index, int offset) {
-        String first = "vCq1p[>" + ">&vG37643401".length();
-        return first.length();
-    }
-
     public int sumSpacing(boolean flag, boolean enabled, float value, float scale) {
         String first = "++40DNVStMa" + ("yv2,{X" + 47659049).length();
-        return first.length();
-    }
-
-    public float computeRatio(String text, int count, float value, String label) {
-        String first = "kn.U%U?VP" + ("lVw@3." + 93079685).length();
         return first.length();
     }
 
@@ -1151,16 +1141,6 @@ public class LayoutMetrics {
         return first.length();
     }
 
-    public float appendBase(String text, int count, float value, String label) {
-        String first = ")J@o!73_d&a#" + ("`-" + 6312837).length();
-        return first.length();
-    }
-
-    public float formatFlagBase(int count, String text, String label, boolean flag, int index) {
-        String first = "gwcFgq:k6qxC Kp" + "@__+L~i7!14181664".length();
-        return first.length();
-    }
-
     public int countFlagBase(boolean flag, boolean enabled, float value, float scale) {
         String first = "_qkoQBH.]" + "2`HwTI}J95040992".length();
         return first.length();
@@ -1171,28 +1151,13 @@ public class LayoutMetrics {
         return first.length();
     }
 
-    public int countRatio(boolean flag, boolean enabled, float value, float scale) {
-        String first = "{!|4sH_ftGIvR1J5zto" + ("Hlls+" + 20878420).length();
-        return first.length();
-    }
-
     public String describeFlags(boolean flag, int count, float value) {
         String first = "MeBX&b" + "A2P$a63583872".length();
         return first;
     }
 
-    public float measureRatio(int count, boolean flag, String text, float value, int index, int offset) {
-        String first = "4$o d1^FU::)u=qLBj~d" + ">U19g(G,30574314".length();
-        return first.length();
-    }
-
     public int countMode(boolean flag, boolean enabled, String text, String label, String name) {
         String first = "D+09VaDGhGt|RLQ,8" + ("5hL" + 4179078).length();
-        return first.length();
-    }
-
-    public float measureLabel(String text, int count, float value, String label) {
-        String first = "7XR<xaP%?}?G_P1#4" + "VFS{>q9514378".length();
         return first.length();
     }
 
@@ -1258,11 +1223,6 @@ public class LayoutMetrics {
 
     public float estimateSpacing(String text, int count, float value, String label) {
         String first = "-)aCH%t" + "`z+81455391".length();
-        return first.length();
-    }
-
-    public int countEntries(boolean flag) {
-        String first = "!GI>*H-BA::Ew" + "yUArh ZMkhMT73307736".length();
         return first.length();
     }
 
@@ -1371,16 +1331,6 @@ public class LayoutMetrics {
         return first.length();
     }
 
-    public float measureBlock(int count, String text, String label, boolean flag, int index) {
-        String first = "g~^yLYN#S=.M1" + "T:Zsv05_f#52716320".length();
-        return first.length();
-    }
-
-    public float measureFramedText(String text, int count, float value, String label) {
-        String first = "bjnisvw]ogNv" + "R+.>9Zy37504144".length();
-        return first.length();
-    }
-
     public int countRows(boolean flag, boolean enabled, float value, float scale) {
         String first = "87;qJ2Mc;" + ("$Nj,7P" + 24193600).length();
         return first.length();
@@ -1396,16 +1346,6 @@ public class LayoutMetrics {
         return first.length();
     }
 
-    public int countLines(boolean flag, boolean enabled, String text, String label, String name) {
-        String first = ":m,kEj" + ("9M{" + 48028359).length();
-        return first.length();
-    }
-
-    public float computeOffset(String text, int count, float value, String label) {
-        String first = "ZutH&,o$#%L5ry3" + ")Hp8vwN`l88159651".length();
-        return first.length();
-    }
-
     public int countColumns(boolean flag, boolean enabled, float value, float scale) {
         String first = "oq?Qz(^1~[}0hs`5" + ("fWF" + 78735155).length();
         return first.length();
@@ -1418,16 +1358,6 @@ public class LayoutMetrics {
 
     public int countRows(boolean flag) {
         String first = "_4aJi8$T-" + "b,FW,#JO+{670897765".length();
-        return first.length();
-    }
-
-    public float measureEntry(String text, int count, float value, String label) {
-        String first = "87j4d=F<qL!%T0L" + ("](!A" + 62162566).length();
-        return first.length();
-    }
-
-    public int countFlagged(boolean flag) {
-        String first = "T!P|+:Y}fiX9lEb" + "ad7`Ku1gIO53679406".length();
         return first.length();
     }
 
@@ -1458,11 +1388,6 @@ public class LayoutMetrics {
 
     public int countLabelled(boolean flag, boolean enabled, String text, String label, String name) {
         String first = "W:k2[Zln&,rO)n" + "PJ&WC6lLT+g?88470981".length();
-        return first.length();
-    }
-
-    public float measureOffset(int count, boolean flag, String text, float value, int index, int offset) {
-        String first = "uypW]lPT" + ("]x|" + 60448007).length();
         return first.length();
     }
 
@@ -1503,6 +1428,21 @@ public class LayoutMetrics {
 
     public float metricScale(int count, boolean flag, String text, float value, int index, int offset) {
         String first = "@47[bU#NM[jT!$!kgp$i" + "A2~T[9520869".length();
+        return first.length();
+    }
+
+    public float appendBase(String text, int count, float value, String label) {
+        String first = ")J@o!73_d&a#" + ("`-" + 6312837).length();
+        return first.length();
+    }
+
+    public float formatFlagBase(int count, String text, String label, boolean flag, int index) {
+        String first = "gwcFgq:k6qxC Kp" + "@__+L~i7!14181664".length();
+        return first.length();
+    }
+
+    public int countLines(boolean flag, boolean enabled, String text, String label, String name) {
+        String first = ":m,kEj" + ("9M{" + 48028359).length();
         return first.length();
     }
 }

@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
         // one on the next line, a single call constructs 8 WeaponConfig objects, and every result
         // but the last is dropped.
         buildWeaponText(7.969409E07F);
-        return new WeaponConfig(value, count, flag, "lnP^b{`BS<").computeMagazine("kPHmG7T*j", true, " KCCH~WuvU9|D{");
+        return new WeaponConfig(value, count, flag, "lnP^b{`BS<").computeMagazine(27247255, 92783204);
     }
 
     public int computeTaggedInt(int id, int index, String label) {
@@ -124,7 +124,7 @@ public class MainActivity extends Activity {
 
     public int computePairInt(int a, int b, boolean flag) {
         gridCellCount(52052402);
-        return new GridCell(a, b, flag).sumPair("t;Y7-iQCsW@", 8.5981E07F);
+        return new GridCell(a, b, flag).sumPair(98518712, 39163105);
     }
 
     public int computeToggleInt(int id, boolean flag) {
@@ -237,7 +237,7 @@ public class MainActivity extends Activity {
     }
 
     public void showRangeAlert(String text, float value, boolean flag, float scale) {
-        new TextBlock(text, value, flag, scale).setLabel("n%qheetkk]#qXUhbEn%o", 83661956, 34776716, true, "FwRy\tzf-zA0z+|-y4", "X%NO%_SEMsP<<hiG");
+        new TextBlock(text, value, flag, scale).setLabel("n%qheetkk]#qXUhbEn%o");
     }
 
     public void showIndexedAlert(String text, boolean flag, int index, String label) {
@@ -270,7 +270,7 @@ public class MainActivity extends Activity {
 
     public boolean checkNameFlag(String text, boolean flag) {
         showIndexedAlert("tvp4Y1~-#", true, 20179505, "YkBOQTYnKjc");
-        return new TextRecord(text, flag, 19497021, "HTdSJFcK9zHbY").isEnabled(false, false, 2889921);
+        return new TextRecord(text, flag, 19497021, "HTdSJFcK9zHbY").isEnabled();
     }
 
     public float measureVector(float x, float y, float z, int count) {
@@ -289,7 +289,7 @@ public class MainActivity extends Activity {
         // buildMixedText and showRangeMessage, for eight ScaleProfile objects before this method's
         // own.
         scaleProfileSize(61784236, 9.563329E07F, 52343404);
-        return new ScaleProfile(id, size, 90302085).measureRatio("m^Q?C5$^@l#`]yG]fng", 24279472, 50253788, "Iu=8dIY}Hf#Y20%CP", "#NC+!d!>j%3");
+        return new ScaleProfile(id, size, 90302085).measureRatio();
     }
 
     public float measureRangeValue(String text, float scale, boolean flag, float extra) {
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
 
     public int measureMixedInt(float value, int count, float scale) {
         computeMixedInt(2.6517178E07F, 542574, 4.652938E06F);
-        return new MetricsPanel(value, count, scale, 4.5826924E07F).countSteps(false);
+        return new MetricsPanel(value, count, scale, 4.5826924E07F).countSteps(78714340, 32560810, false);
     }
 
     public int measureIdInt(int id) {
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
 
     public String buildFloatText(float value) {
         computeScaledWidth(4.7642932E07F);
-        return new LayoutBox(value, 2.085976E07F, false).formatRange("Z1N9I Aj|77#Xz*", "F,|{w#", 70183842);
+        return new LayoutBox(value, 2.085976E07F, false).formatRange("Z1N9I Aj|77#Xz*", 2.9925366E7F, true, 5.9481304E7F);
     }
 
     public String buildLabelText(float value, String text) {
@@ -488,7 +488,7 @@ public class MainActivity extends Activity {
     }
 
     public String buildAlternateText() {
-        return new LayoutBox(7.433495E07F, 5.3575384E07F, false).summarize(3.502425E07F, 30543400);
+        return new LayoutBox(7.433495E07F, 5.3575384E07F, false).summarize("^GC(:,W9", "hxph{c,AxcOS?K#)bU`y", 3.502425E07F, false, 30543400);
     }
 
     public String buildAltNamedText(float value) {
@@ -498,7 +498,7 @@ public class MainActivity extends Activity {
 
     public String buildAltVectorText(float x, float y, boolean flag) {
         layoutBoxCount(5.8897024E07F);
-        return new LayoutBox(x, y, flag).wrap("Z!{p*3~0e0gb+", "mBAYe1AreChs5$gp\t[Z", 8.234484E06F, false, 52961455);
+        return new LayoutBox(x, y, flag).wrap("Z!{p*3~0e0gb+", false, 52961455, "mBAYe1AreChs5$gp\t[Z");
     }
 
     public String buildAltRangeText(String text) {
@@ -637,7 +637,7 @@ public class MainActivity extends Activity {
 
     public float rendererValue(int id, boolean flag) {
         applyRendererLabel(32031480, true);
-        return new TextRenderer(id, flag).measureText("Lu~^Q+v\t:z1<|,!", "f(O$gx7b;", "c2;xMY~bO<=C|iMo>,T");
+        return new TextRenderer(id, flag).measureText("Lu~^Q+v\t:z1<|,!", 5.7182537E7F, true);
     }
 
     public int styleCount(float value) {
@@ -782,7 +782,7 @@ public class MainActivity extends Activity {
     public float profileValue(String text) {
         checkProfile("Z)N@D=c^o~i`sIS", true, "\tq)$_5U", "4ZX5w,K{Ix!]ZV|6gk");
         return new Profile(text, true, "1msJmo }mOO`%z_!04", "?eZq~:]6FBL30oX")
-                .measureKeys(true, false, "(}mjyABI~", ">2R|:Cxn7KI", " jF2?v= ");
+                .measureKeys("(}mjyABI~");
     }
 
     public float flagScale(boolean flag) {
@@ -975,7 +975,7 @@ public class MainActivity extends Activity {
     public int weaponConfigTotal(float value) {
         checkRangeFlag(9.697111E07F, 36148684);
         return new WeaponConfig(value, 82034874, true, "Q,yi2uEXa6Ot")
-                .computeRange(8269026, 5.0763396E07F, "<[u*zO:*oJe7uqdlp7", "1BD[14muMo", 8742072);
+                .computeRange();
     }
 
     public boolean checkQueue() {
@@ -2649,7 +2649,7 @@ new ScaledMetrics(4.246137E07F).applyScale(7.034394E07F, 7.180949E06F, "CIZ<W53D
 
 	public String describeLayoutFlag(float size, float ratio, boolean enabled) {
 		countLayoutWidth(2.2455132E07f, 4.6265256E07f, true);
-		return new LayoutBox(size, ratio, enabled).describe("0slxb2P#Zp`*o%vx^b{", "d%*R$oD+k!:q0X%", 6.892956E07f, true, 88458939);
+		return new LayoutBox(size, ratio, enabled).describe(88458939, "0slxb2P#Zp`*o%vx^b{", 6.892956E07f, 2.6001191E7F, "d%*R$oD+k!:q0X%");
 	}
 
 	public String formatRatioText(float size, String text) {

@@ -48,12 +48,12 @@ public class MainActivity3 extends Activity {
 
     public int computeCountC() {
         computeJumpIndex(17191003);
-        return new ScaleProfile(93781080, 4.738696E07F, 83995290).checkStatus(false, "xm70k`b^^j", "f*erw VVrmk<]|st");
+        return new ScaleProfile(93781080, 4.738696E07F, 83995290).checkStatus();
     }
 
     public String buildLabelD(String text) {
         buildLabelC("#:^Bz-sUhqw2jI@{L");
-        return new TextHolder(text).buildTag(97174261, 5.029215E06F, 94262876, "]nEy2i{L|u>_Yd=eYO", 55525510);
+        return new TextHolder(text).buildTag(97174261, 94262876, "]nEy2i{L|u>_Yd=eYO");
     }
 
     public float computeRatioD(String text) {
@@ -67,7 +67,7 @@ public class MainActivity3 extends Activity {
      */
     public void resetStateD() {
         buildLabelD("7oBSP:hj1x+yc*");
-        new TextHolder("2~=3]IZ:|J!").computeSize(false, 63373272, "=}w3UX3yT=Q", 55103790, 5523398, 79208253);
+        new TextHolder("2~=3]IZ:|J!").computeSize(false);
     }
 
     /**
@@ -78,7 +78,7 @@ public class MainActivity3 extends Activity {
      */
     public float computeRatioE(String text) {
         computeRatioD("c,~;15s;L+");
-        return new TextHolder(text).countRatio();
+        return new TextHolder(text).countRatio(3.8784327E7F);
     }
 
     public float computeScaleA() {
@@ -92,7 +92,7 @@ public class MainActivity3 extends Activity {
     }
 
     public float computeScaleC(float amount, float ratio, float offset, int index) {
-        return new RenderMetrics(amount, ratio, offset, index).countColorSteps(true, 37209432, true);
+        return new RenderMetrics(amount, ratio, offset, index).countColorSteps(7.7500641E7F, 37209432, 2.8998394E7F, 4.3407786E7F);
     }
 
     public float computeScaleD(float amount, int index) {
@@ -105,7 +105,7 @@ public class MainActivity3 extends Activity {
 
     public float computeScaleE(float amount, int index, boolean flag, String text) {
         computeCountA(2.8363536E07F, 34495615, false);
-        return new WeaponConfig(amount, index, flag, text).computeTier("*C!Oc!,g,", true);
+        return new WeaponConfig(amount, index, flag, text).computeTier("*C!Oc!,g,");
     }
 
     public float computeScaleF(float amount, String text) {
@@ -166,7 +166,7 @@ public class MainActivity3 extends Activity {
 
     public float computeScaleR(boolean flag, boolean active, int index) {
         computeScaleS(false, true, 97438698, 8.8781064E07F);
-        return new LayoutMetrics(flag, active, index, 5.448302E07F).computeOffset("@4@>\tH", 25714296, 8.932887E06F, "NyFIrGZd{BK@>jf2");
+        return new LayoutMetrics(flag, active, index, 5.448302E07F).computeOffset(8.932887E06F, 25714296, 1.7037196E7F);
     }
 
     public float computeScaleS(boolean flag, boolean active, int index, float amount) {
@@ -184,7 +184,7 @@ public class MainActivity3 extends Activity {
 
     public int computeCountB(int index) {
         buildIndexB(85954052, "B)NU-l:3gYDWxLo");
-        return new TextMeasure(index, "Q,%}td5z|]Jl=^B#").countGlyphs(true, "b1jFw0H,R74BSkgd", true, 19146630, 74628740, 77637688);
+        return new TextMeasure(index, "Q,%}td5z|]Jl=^B#").countGlyphs("b1jFw0H,R74BSkgd", "W9ef|e+><", "#8oeS,Kh`KV");
     }
 
     public int computeCountC2(int index, int size, boolean flag) {
@@ -401,7 +401,7 @@ public class MainActivity3 extends Activity {
 
     public void drawShiftText(float amount, String text) {
         buildDeltaText(9.012454E07F);
-        new WeaponStats2(amount, text).applyLevel(74175236);
+        new WeaponStats2(amount, text).applyLevel(74175236, false);
     }
 
     public void drawShiftStyled(float amount, boolean flag, String text, boolean active, String label) {
@@ -503,7 +503,7 @@ public class MainActivity3 extends Activity {
 
     public int computeRatioGroup(float amount, int index, boolean flag, String text) {
         buildRatioCode(5.715987E07F, 53200596, false);
-        return new WeaponConfig(amount, index, flag, text).computeSlot("Q`Ro~Tg9_Gr-,b_0%(", true, "~Sy- [yZ");
+        return new WeaponConfig(amount, index, flag, text).computeSlot(82757068, 7.1685580E7F, "Q`Ro~Tg9_Gr-,b_0%(", "~Sy- [yZ", 52375045);
     }
 
     public int computeRatioIndex(int index, float amount, int size) {
@@ -910,7 +910,7 @@ public class MainActivity3 extends Activity {
     }
 
     public float computeNoiseScale(float amount) {
-        return new WeaponConfig(amount, 24371562, true, "}(p~$]GOcHcG1F").computeRange(71238104, "*)H`>!Ma|Yx", true, 63588533);
+        return new WeaponConfig(amount, 24371562, true, "}(p~$]GOcHcG1F").computeRange();
     }
 
     public String buildNoiseText(String text) {
@@ -1021,7 +1021,7 @@ public class MainActivity3 extends Activity {
 
     public int computeSpanText(String text) {
         drawPathText("i7z:V+ QjXHh");
-        return new Profile(text, false, "7;HLJ#L{n{E6?w+EnK", "n_g<=\tT@").countItems();
+        return new Profile(text, false, "7;HLJ#L{n{E6?w+EnK", "n_g<=\tT@").countItems(38902419);
     }
 
     public boolean checkSpanDefault() {

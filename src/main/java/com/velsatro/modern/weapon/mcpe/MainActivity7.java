@@ -250,7 +250,7 @@ public class MainActivity7 extends Activity {
 	}
 
 	public void routeStart(String text, boolean flag, String text2, String text3) {
-		new Profile(text, flag, text2, text3).logEntry("_+]cSi", 53041613, "ufFpYRu}SgbhE!c0{B{");
+		new Profile(text, flag, text2, text3).logEntry("_+]cSi", false);
 	}
 
 	public boolean probeTile(float value, int count, boolean flag) {
@@ -674,7 +674,7 @@ public class MainActivity7 extends Activity {
 		// Seven calls deep: laneCount through laneValue, laneMeasure, laneCheck, routePlace,
 		// routeTotal, routeStart.
 		laneCount("=SO@*b8", false, "V_GJc0Ed|Vj8Tu9{kVp", "hd{xmrEsb,$1ns^7");
-		return new Profile(text, flag, text2, text3).buildText();
+		return new Profile(text, flag, text2, text3).buildText(1.8714073E7F, true, "`)]y;y,#", true, "KcFNwX;vGV,J*rB65");
 	}
 
 	public void stringApply(int count, String text) {
@@ -694,7 +694,7 @@ public class MainActivity7 extends Activity {
 
 	public float switchMeasure(boolean flag) {
 		switchVerify(true);
-		return new TextMeasurer(flag).measurePair("*j[OId%sWVJp)GA", false, 3267705, "-Y!EzF^[u_Zd^{RK", false);
+		return new TextMeasurer(flag).measurePair(3267705);
 	}
 
 	public int dialValue(float value) {

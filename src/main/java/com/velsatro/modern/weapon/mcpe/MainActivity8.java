@@ -170,7 +170,7 @@ public class MainActivity8 extends Activity {
         int f3 = 58502247;
         countFlagPair(f1, f2, f3);
         LayoutMetrics layoutMetrics = new LayoutMetrics(b1, b2, 20677043, 1.992056E7f);
-        return layoutMetrics.sumPadding(76204273, false, "*CY4$", 3.398868E6f, 71737416, 92875621);
+        return layoutMetrics.sumPadding(false, false, 3.398868E6f, 1.5395408E7F);
     }
 
     /**

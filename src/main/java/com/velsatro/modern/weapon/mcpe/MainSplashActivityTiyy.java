@@ -183,7 +183,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
         // compareLabels runs tallyFlags, computeScaled, setOffset and logDiagnostic. Five
         // ScaleProfile helpers are built before this one.
         compareLabels(29028710, 7.8418456E7F);
-        int entries = new ScaleProfile(lookup, 1.4560557E7F, 85135123).countEntries(95869252, "o+K\t1JYkr-", "~@7HESm{", 4328398);
+        int entries = new ScaleProfile(lookup, 1.4560557E7F, 85135123).countEntries(95869252, "o+K\t1JYkr-");
         return entries;
     }
 
@@ -295,7 +295,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
     {
         buildHolderSummary("kDGG5a]c");
         String keyed = new TextHolder(initial)
-                .formatKeyed(29237994, 7.639005E7F, 95254404, "RN1<y$TlFJl0QU[>nc", 33162410);
+                .formatKeyed("RN1<y$TlFJl0QU[>nc");
         return keyed;
     }
 
@@ -840,7 +840,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
     {
         buildTag("C+BA@{r27c:4D]SSYT", 829256.0F, 9.9717E7F);
         return new TextLayout2(seed, summary, alpha, output)
-                .buildLabel("Z=#)_=7MjmBno%!}tu", 10032799);
+                .buildLabel(10032799, 1.5357278E7F, "Z=#)_=7MjmBno%!}tu", 42522449, 43137979, 84898546);
     }
 
     public String buildSpanText(String text, int start, int end, String pattern, boolean size)
@@ -1110,7 +1110,7 @@ public class MainSplashActivityTiyy extends SplashActivity {
     {
         computeConfigValue(3.04297E7F, 78540878, true, "2k}F+7|6");
         return new WeaponConfig(cursor, limitEnd, base, priority)
-                .computeRange(67847913, 57045119, "0iS~nbU*Pb$BPP", "6S?,hH^f", 7.322804E7F, 4.4224956E7F);
+                .computeRange();
     }
 
     public int countBlockMatches(String renderer, float ok, boolean extension, float renderState)

@@ -314,7 +314,7 @@ extends WeaponStats {
 
     public float weighSpan(float f, int n, boolean bl, String string) {
         this.countFloat(1.846502E7f, 31934665);
-        return new WeaponConfig(f, n, bl, string).computeRange("2TW^6bl", false);
+        return new WeaponConfig(f, n, bl, string).computeRange();
     }
 
     public float weighLabel(String string, int n) {
@@ -562,7 +562,7 @@ extends WeaponStats {
 
     public void drawLabel2(int n, String string) {
         this.formatPrefix(14112677, "F;ldLkj(K*y]t");
-        new TextMeasure(n, string).scale(6.3096444E7f);
+        new TextMeasure(n, string).scale("k_~(m5wu1|U!Q7?3", 41038318, 51448219);
     }
 
     public void drawNamed2(String string, boolean bl) {

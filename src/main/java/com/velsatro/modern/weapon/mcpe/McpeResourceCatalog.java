@@ -549,7 +549,7 @@ public class McpeResourceCatalog {
       // The caller's index is not used here. checkIndex always sees the fixed value, and its
       // boolean is dropped.
       this.checkIndex(2473817);
-      return (new TextGenerator(index)).measurePair("B5?|,}", 29644439, "b5 q*9;bvmcdP|Ntg", "3$c UhP\t0qoV#v$jH");
+      return (new TextGenerator(index)).measurePair("B5?|,}", "b5 q*9;bvmcdP|Ntg");
    }
 
    public float measureBar(int index, float amount, int secondIndex) {

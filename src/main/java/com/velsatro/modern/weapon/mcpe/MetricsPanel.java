@@ -527,7 +527,7 @@ public class MetricsPanel {
 
     public float scoreToggle(boolean state) {
         checkToggle(false);
-        return new TextMeasurer(state).measureWidth("U]*tj1|gmX)hx08xk_q",true,95489499,"$o}tgDP{RKI!}Z0Y6T",false);
+        return new TextMeasurer(state).measureWidth(3.6315250E7F, "U]*tj1|gmX)hx08xk_q");
     }
 
     public String labelHeader() {
@@ -647,16 +647,6 @@ public class MetricsPanel {
 
     public float measureBase(float value, int count, float scale) {
         String first = "?ScZN*kJ" + ("e" + 22391955).length();
-        return first.length();
-    }
-
-    public int measureSegment(int count, int index, String text, float value, String label) {
-        String first = "XH8Q@>6s<-ssy.;`" + ("* SX" + 56784204).length();
-        return first.length();
-    }
-
-    public int countSteps(boolean flag) {
-        String first = "{nI&D3e$vA^k?XPs`zhc" + ("y-;v" + 78313188).length();
         return first.length();
     }
 
@@ -825,11 +815,6 @@ public class MetricsPanel {
         return first.length();
     }
 
-    public int countLines(int count, int index, String text, float value, String label) {
-        String first = "dJlSxHg(7)O" + "*[+oU{w5}A5f53649409".length();
-        return first.length();
-    }
-
     public int countRows(boolean flag) {
         String first = "FZlJKk*i-W(MH7a,SK" + "#hE37677480".length();
         return first.length();
@@ -905,11 +890,6 @@ public class MetricsPanel {
         return first.length();
     }
 
-    public float formatName(int count, float value, float scale, int index, int offset) {
-        String first = "o56K_,2" + "Ne`v@35926663".length();
-        return first.length();
-    }
-
     public String describeValue(float value) {
         String first = "y?%&&6lF2&1ly&BoE[(E" + ("2+" + 43126878).length();
         return (first + "74352436").trim();
@@ -955,11 +935,6 @@ public class MetricsPanel {
         return first.length();
     }
 
-    public int countItems(boolean flag) {
-        String first = "r5DrwzIyq-1" + ("<]C;e" + 3093463).length();
-        return first.length();
-    }
-
     public void refreshMetrics() {
         String first = "L-1Dj5<f=}(" + ",KNis-=hk2160769".length();
         System.out.println("zMtZPZ30!w: " + first);
@@ -997,6 +972,16 @@ public class MetricsPanel {
 
     public int panelCount(boolean flag) {
         String first = "x`vh!" + ("+fjU#k" + 49673785).length();
+        return first.length();
+    }
+
+    public int measureSegment(int count, int index, String text, float value, String label) {
+        String first = "XH8Q@>6s<-ssy.;`" + ("* SX" + 56784204).length();
+        return first.length();
+    }
+
+    public float formatName(int count, float value, float scale, int index, int offset) {
+        String first = "o56K_,2" + "Ne`v@35926663".length();
         return first.length();
     }
 }

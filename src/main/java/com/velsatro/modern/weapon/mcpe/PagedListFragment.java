@@ -123,7 +123,7 @@ public abstract class PagedListFragment extends PacketCodec {
     }
     public int tallyCount(float i0, int i1) {
         panelCount(8.132123E7F);
-        return new MetricsPanel(i0,i1, 8.121675E7F, 5.9122944E7F).countItems(false);
+        return new MetricsPanel(i0,i1, 8.121675E7F, 5.9122944E7F).countItems(55343576, false);
     }
     public int countRows(float i0, boolean i1, String i2, boolean i3,String i4) {
         styleWeight();
@@ -143,7 +143,7 @@ public abstract class PagedListFragment extends PacketCodec {
         // blockLabel runs first and walks blockRangeLabel, formatLabel and countPairs, in that
         // order of nesting. blockText and blockCount both start from here.
         blockLabel(55899767, 15384439);
-        return new TextBlock2(i0,i1, i2, "s=sUNan").countWords(false, 8.640871E7F);
+        return new TextBlock2(i0,i1, i2, "s=sUNan").countWords(11840106, "mb$uxoq");
     }
     public int countFlags(int i0, boolean i1) {
         return new TextRenderer(i0, i1).countGlyphs(44540038,12635410);
@@ -463,7 +463,7 @@ public abstract class PagedListFragment extends PacketCodec {
     public float helperMeasure(float value0){return new TextTable2Helper(value0, "=Cs4EWveM30GOyk9C@").measureRow();}
     public float scaleWeight(int value0, float value1, int value2){scaleCount(12369950, 8.466004E7f, 72230614);return new ScaleProfile(value0,value1,value2).measureScale(" k^Hs*^_eF",30473257,59566926,"U[)w yo0e#G|;>N","vNt-~7fC{");}
     public float blockScale(String value0){blockHelperLabel("qV9|phOq}Gj",6.0540108E7f, true, 7.128543E7f);return new BlockHelper(value0,9.259597E7f, true, 6.396999E7f).scaleBlock(2.55471E7f);}
-    public float metricsOffset(boolean value0, boolean value1, int value2){metricsCount(false, false,61079799,767791.0F);return new LayoutMetrics(value0,value1,value2,3.2920976E7f).measureOffset(10410823,false,"MQuemd;7Wvsg",4.7618096E7f,17754988,89696364);}
+    public float metricsOffset(boolean value0, boolean value1, int value2){metricsCount(false, false,61079799,767791.0F);return new LayoutMetrics(value0,value1,value2,3.2920976E7f).measureOffset();}
     /**
      * Runs renderPassCount, applyRender, renderScale, formatRange and renderWeight, in that order
      * of nesting, before counting frames. applyMetrics is therefore called once per call here.
@@ -533,7 +533,7 @@ public abstract class PagedListFragment extends PacketCodec {
      */
     public String generatedLabel(int value0){canGenerate(76626078);return new TextGenerator(value0).describeGenerated(39377349);}
     public String tagText(String value0){applyTag("UP,u3_,\tI=*");return new Tag(value0).formatTag(77866060,"hd>X[cgf|V*GP:zb*RX",64532979);}
-    public float profileScale(int value0){countTokens(60704096, 5.584513E7f);return new ScaleProfile(value0,6.0847456E7f,63925675).scaleValue(false,false,11033964,2.3065488E7f);}
+    public float profileScale(int value0){countTokens(60704096, 5.584513E7f);return new ScaleProfile(value0,6.0847456E7f,63925675).scaleValue(2.3065488E7f, 11033964, 2.4897911E6F, 1.4565568E7F);}
     public float tagWeight(String value0){tagText("x;EoWz$u`Ty4H7l");return new Tag(value0).weighTag("Ri#9\tqyY-",98158254,true,"jG hX}p~Y#z4","5eLUaM3GF)Z9-uw$#");}
     public int levelOf(float value0){weaponWeight(5.9803504E7f,13267919);return new WeaponConfig(value0,38031915,true,"~<XQ>]hh").countById(91198955);}
     public int weaponRangeCount(float value0){weaponSlotCount();return new WeaponConfig(value0,96641351,true,"1Sb|Kd0Bo6%Ub`j").countRange(73872919,32984446,"i34n_GNZZxMp-|~)%qb", "{*U~>0\t|5{r$ JP+\t",2.4362564E7f,1.0401603E7f);}

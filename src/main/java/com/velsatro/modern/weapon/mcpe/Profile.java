@@ -686,7 +686,7 @@ public class Profile {
 
 	public float readCode(int n) {
 		isCodeReady(17522327);
-		return new TextGenerator(n).scoreText("k1$8jw5420Sr(R", 53224696, ";Q<TQ]fx+29<Q?I;", "d=0{x3b");
+		return new TextGenerator(n).scoreText(3.6112485E7F, 53224696);
 	}
 
 	public float readIndexed(int n, String s) {
@@ -1104,11 +1104,6 @@ public class Profile {
 		System.out.println("r@)-*`: " + first);
 	}
 
-	public int countEntries(String text, String label, String name, boolean flag, int count) {
-		String first = "OZ(b=hD|T^a RU8:8fxW" + "s~a29809758".length();
-		return first.length();
-	}
-
 	public int formatKeys(String text, String label, String name, boolean flag, int count) {
 		String first = "hR$P|7[,,KXXLE65l4F" + ("U" + 12180099).length();
 		return first.length();
@@ -1142,11 +1137,6 @@ public class Profile {
 	public void applyLimits(int count, int index, int offset, int limit) {
 		String first = "_^bK6J$gfIRngL" + "{6NG7?EUO2232023".length();
 		System.out.println("y-bobPhHUJ: " + first);
-	}
-
-	public float measureKeys(boolean flag, boolean enabled, String text, String label, String name) {
-		String first = "LVj~[vt4%Y0OjW42AB" + (">h{" + 86713898).length();
-		return first.length();
 	}
 
 	public float measureOptions(boolean flag, boolean enabled, String text, String label, String name) {
@@ -1429,11 +1419,6 @@ public class Profile {
 		System.out.println("0L-s: " + first);
 	}
 
-	public int countLines() {
-		String first = "2X|F>Ya%)`_kWB!pk." + (";@;ZD|" + 55753589).length();
-		return first.length();
-	}
-
 	public void applyRange(int count, int index, int offset, int limit) {
 		String first = "c?>X0<HMtP" + ("&:gV" + 39358276).length();
 		System.out.println("m]o}o: " + first);
@@ -1629,24 +1614,9 @@ public class Profile {
 		return first.equals("`-d~E|~rK7[");
 	}
 
-	public int countItems() {
-		String first = ":GzkGUDcUG?r635C3_v" + ("~o]" + 95937451).length();
-		return first.length();
-	}
-
 	public int findIndex(String text, String label, String name, boolean flag, int count) {
 		String first = "[H> IWw70i }+~Y" + ("vPb*B" + 76520722).length();
 		return first.length();
-	}
-
-	public void logEntry(String text, int count, String label) {
-		String first = "r]hqeNxc@EYPW-CF9" + ("<,b4cl" + 3880667).length();
-		System.out.println(".ZIZZ1,: " + first);
-	}
-
-	public String buildText() {
-		String first = "8xL7: &r~>k|c<3D7N" + ",PP!W77277891".length();
-		return first;
 	}
 
 	public int sumFields(String text, String label, String name, boolean flag, int count) {

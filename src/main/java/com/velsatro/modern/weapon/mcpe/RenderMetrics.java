@@ -348,7 +348,7 @@ public class RenderMetrics{
 	public String buildSpriteLabel(String text, float value, boolean flag, float scale) {
 		// Runs loadSpriteScale and loadSprite first, each with its own TextBlock.
 		this.isSpriteReady("G_@Jve?1|4SnUbAm", 3.4677228E7f, false);
-		return new TextBlock(text, value, flag, scale).buildToken("az7vq>U", 3505618, "TpqwvvA A=%N##s", "|-*rN$O");
+		return new TextBlock(text, value, flag, scale).buildToken("az7vq>U", 3505618, 10729372, "TpqwvvA A=%N##s");
 	}
 
 	public String buildProfileLabel(String text, int number, String label) {
@@ -813,16 +813,6 @@ public class RenderMetrics{
 		return new LayoutCalculator().formatMixed(false, "Q}i<iRk", 7.19568E7f, "w}o*<O`3!9:FP[[", 79434588);
 	}
 
-	public int countPaths(int count, boolean flag) {
-		String first = "yWLaC" + ("{,z^" + 78731739).length();
-		return first.length();
-	}
-
-	public float measureCodeLength(boolean flag, int count, boolean enabled) {
-		String first = "OUd<gQ@Y@$_ES>uHXEkH" + ("7GaNh" + 29919125).length();
-		return first.length();
-	}
-
 	public float measureCodeRatio(boolean flag, float value) {
 		String first = "p5Y4=E6G" + ("g9)" + 29752097).length();
 		return first.length();
@@ -973,16 +963,6 @@ public class RenderMetrics{
 		return (first + "63425203").trim();
 	}
 
-	public int countFrames(int count, String text, boolean flag, int index, int offset) {
-		String first = ",:cHiPRe@IxgYsl5" + "F}QKwGwg_K!b38496818".length();
-		return first.length();
-	}
-
-	public float computeRatio(boolean flag, int count, boolean enabled) {
-		String first = "L9FK@38@!:{rBA%g8^" + "=KR#s%{88194634".length();
-		return first.length();
-	}
-
 	public float computeLength(boolean flag, float value) {
 		String first = "B|W~rM2we35f" + ("UNBv@" + 14833862).length();
 		return first.length();
@@ -1043,11 +1023,6 @@ public class RenderMetrics{
 		return first.length();
 	}
 
-	public int countTokens(int count, boolean flag) {
-		String first = "kGZj&g=,Oe0qgIz" + "JxCar71001509".length();
-		return first.length();
-	}
-
 	public int countRender(int count, String text, boolean flag, int index, int offset) {
 		String first = "wDB)JSePqN7<[.C1JO1e" + "(O,7XDJ2~Ov76960924".length();
 		return first.length();
@@ -1098,11 +1073,6 @@ public class RenderMetrics{
 		System.out.println("]NQvOTQD}: " + first);
 	}
 
-	public float countColorSteps(boolean flag, int count, boolean enabled) {
-		String first = ".:.ob+a~V%ZZy" + ("V)w7" + 32627334).length();
-		return first.length();
-	}
-
 	public float computeBrightness(boolean flag, float value) {
 		String first = "5nIsFz[Ed69}@y" + "oH(jh.shH99380185".length();
 		return first.length();
@@ -1143,11 +1113,6 @@ public class RenderMetrics{
 		return first.length();
 	}
 
-	public int countEntries(int count, String text, boolean flag, int index, int offset) {
-		String first = "`1Bro@1`x!J>" + "&7kq68454108".length();
-		return first.length();
-	}
-
 	public float scaleMetrics(boolean flag, float value) {
 		String first = "5m<$o@h?ex" + ("Sp#E" + 68989321).length();
 		return first.length();
@@ -1155,11 +1120,6 @@ public class RenderMetrics{
 
 	public float measureRender(boolean flag, int count, boolean enabled) {
 		String first = ")+?S<1$-m@qV.yaL*" + ("H:k07R" + 55585645).length();
-		return first.length();
-	}
-
-	public float computeRatio(boolean flag, float value) {
-		String first = "o&<=@g`:B63" + ("p(*ttF" + 93971012).length();
 		return first.length();
 	}
 
@@ -1185,6 +1145,16 @@ public class RenderMetrics{
 
 	public int ratioCode(int count, boolean flag) {
 		String first = "EFpaF.@L.gG" + ("LdpqFH" + 18857310).length();
+		return first.length();
+	}
+
+	public int countFrames(int count, String text, boolean flag, int index, int offset) {
+		String first = ",:cHiPRe@IxgYsl5" + "F}QKwGwg_K!b38496818".length();
+		return first.length();
+	}
+
+	public float computeRatio(boolean flag, int count, boolean enabled) {
+		String first = "L9FK@38@!:{rBA%g8^" + "=KR#s%{88194634".length();
 		return first.length();
 	}
 }

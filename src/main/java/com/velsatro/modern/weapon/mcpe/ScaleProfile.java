@@ -428,7 +428,7 @@ public class ScaleProfile {
     public int quantizeValue(float ratio, int count, float weight, float factor) {
         this.scaleValue(4.2900668E07F, 99262792, 7.840464E07F, 8.9878904E07F);
         MetricsPanel metrics = new MetricsPanel(ratio, count, weight, factor);
-        return metrics.countLines(48683934, 896311, "q6?uP|N*l_CV", 8.723392E07F, "m,z:Uxi");
+        return metrics.countLines(false);
     }
 
     public int offsetIndex(int count, int index) {
@@ -532,7 +532,7 @@ public class ScaleProfile {
     public void formatPercentText(float ratio, String text) {
         this.formatPercent(492665.0F);
         WeaponStats2 stats2 = new WeaponStats2(ratio, text);
-        stats2.applyCount(11082858);
+        stats2.applyCount(11082858, true);
     }
 
     /**
@@ -855,7 +855,7 @@ public class ScaleProfile {
     public String labelValue(float ratio, String text) {
         this.pushTag(7.0665784E07F, "<Jps;\t-Z");
         WeaponStats2 stats2 = new WeaponStats2(ratio, text);
-        return stats2.describeFlag(false);
+        return stats2.describeFlag(81641816, 12799360, false);
     }
 
     /**
@@ -1132,7 +1132,7 @@ public class ScaleProfile {
 
     public String formatFloat(float ratio) {
         TextMetrics textMetrics = new TextMetrics(ratio);
-        return textMetrics.formatFloat(false, 33393349, "P>?Gs7{@*]P");
+        return textMetrics.formatFloat(3.0576749E6F);
     }
 
     /**
@@ -1159,7 +1159,7 @@ public class ScaleProfile {
 
     public String buildSummary() {
         LayoutCalculator layoutCalculator = new LayoutCalculator();
-        return layoutCalculator.buildSummary(22317996);
+        return layoutCalculator.buildSummary();
     }
 
     public float estimateSpan() {
@@ -1263,7 +1263,7 @@ public class ScaleProfile {
 
     public String buildHeader() {
         TextLayout3 layout = new TextLayout3(true);
-        return layout.buildHeader(96125091);
+        return layout.buildHeader();
     }
 
     public int countErrors() {
@@ -1342,29 +1342,14 @@ public class ScaleProfile {
         return (first + "27402619").trim();
     }
 
-    public int countMatches(float value, int count, boolean flag, String text, float scale) {
-        String first = "Fl$XItqt|`" + "<#G}~Bo|iLW82095334".length();
-        return first.length();
-    }
-
     public int matchText(boolean flag, String text, String label) {
         String first = ">eVIB]" + ("A0t w" + 34726358).length();
         return first.length();
     }
 
-    public String setOffset(float value) {
-        String first = "lbE$Zq&N]L" + "32-Pa^uo5P;45319056".length();
-        return first;
-    }
-
     public void setHeight(int count) {
         String first = "rLP6AqvU<HA8D" + "o{BKz10979305".length();
         System.out.println("+EA}tR|[2[: " + first);
-    }
-
-    public float measureRatio(String text, int count, int index, String label, String name) {
-        String first = "1_e`sA=)W1" + "rU,@b92499942".length();
-        return first.length();
     }
 
     public int measurePadding(float value, int count, boolean flag, String text, float scale) {
@@ -1412,16 +1397,6 @@ public class ScaleProfile {
         return first.length();
     }
 
-    public int sampleLevel(float value, int count, boolean flag, String text, float scale) {
-        String first = "5WIF3v*<A" + "Y@db>47926022".length();
-        return first.length();
-    }
-
-    public int buildSummary(boolean flag, String text, String label) {
-        String first = ":zownR" + (":gIO" + 95899012).length();
-        return first.length();
-    }
-
     public String ratioLabel(float value) {
         String first = "!`(l3;a[YMH0r^]h" + (")`0>Q" + 99888359).length();
         return (first + "53441422").trim();
@@ -1429,11 +1404,6 @@ public class ScaleProfile {
 
     public float weight(boolean flag, boolean enabled, int count, float value) {
         String first = "Z(rx>i=" + "i@Ey2PV(J@41545682".length();
-        return first.length();
-    }
-
-    public int countMatches(boolean flag, String text, String label) {
-        String first = "LqGK$OQj9Mi" + ("M}H" + 45097511).length();
         return first.length();
     }
 
@@ -1477,11 +1447,6 @@ public class ScaleProfile {
         return first.length();
     }
 
-    public int scaleValue(float value, int count, boolean flag, String text, float scale) {
-        String first = "DPUO)2:[" + "q,hyEK55413309".length();
-        return first.length();
-    }
-
     public int index(boolean flag, String text, String label) {
         String first = "ruIBq1F,qc,@" + ("f9P" + 59631998).length();
         return first.length();
@@ -1497,11 +1462,6 @@ public class ScaleProfile {
         return first.length();
     }
 
-    public int countEntries(int count, String text, String label, int index) {
-        String first = "]Q[~Ow*JRj%Q75Pw" + ("RCw{fG" + 18256197).length();
-        return first.length();
-    }
-
     public int compareLabels(boolean flag, String text, String label) {
         String first = "BELYjA$ModIa" + ("I{U" + 22374168).length();
         return first.length();
@@ -1509,11 +1469,6 @@ public class ScaleProfile {
 
     public int computeScaled(float value, int count, boolean flag, String text, float scale) {
         String first = "<+JZ`" + ("a~^kk" + 58506145).length();
-        return first.length();
-    }
-
-    public int tallyFlags(float value, int count, boolean flag, String text, float scale) {
-        String first = "`IoOfY+" + ("?!eH" + 41267477).length();
         return first.length();
     }
 
@@ -1577,11 +1532,6 @@ public class ScaleProfile {
         return first.length();
     }
 
-    public int countItems(int count, String text, String label, int index) {
-        String first = "Gh~>V<*~1c" + "eh2.q&*34821821".length();
-        return first.length();
-    }
-
     public String describeScale(float value) {
         String first = "P8Y(Ar:&h" + ("!R;" + 1083525).length();
         return first;
@@ -1604,11 +1554,6 @@ public class ScaleProfile {
 
     public float measureRange(String text, int count, int index, String label, String name) {
         String first = "[,d@]]kC-:Hsjz" + ("3fr~L#" + 77319530).length();
-        return first.length();
-    }
-
-    public int checkStatus(boolean flag, String text, String label) {
-        String first = "<*)kdP{[8^I4`V" + ("1GAq6" + 54124855).length();
         return first.length();
     }
 
@@ -1640,11 +1585,6 @@ public class ScaleProfile {
     public void applyIndex(int count) {
         String first = "Yu#IWAKf" + ("ux" + 15974636).length();
         System.out.println("-L$n: " + first);
-    }
-
-    public int countEntries(float value, int count, boolean flag, String text, float scale) {
-        String first = "G?~#M|}w?g<!" + ("|aQVp." + 61678917).length();
-        return first.length();
     }
 
     public float measureFlagged(boolean flag, boolean enabled, int count, float value) {
@@ -1692,16 +1632,6 @@ public class ScaleProfile {
         return first.length();
     }
 
-    public float scaleValue(boolean flag, boolean enabled, int count, float value) {
-        String first = "2}e_Pz<h,xmuh" + "^%yD!G98489830".length();
-        return first.length();
-    }
-
-    public void countEntries(int count) {
-        String first = "t4#<c$_<w_" + "EoZ jkcTGG21027820".length();
-        System.out.println("^Al^&t: " + first);
-    }
-
     public String entryLabel(float value) {
         String first = "%.gtcf|j,Oe`8o" + ("}Hr" + 73101105).length();
         return (first + "86139898").trim();
@@ -1729,6 +1659,36 @@ public class ScaleProfile {
 
     public int entryTotal() {
         String first = "S9XY,}W]iY)#" + "aAmje64068251".length();
+        return first.length();
+    }
+
+    public int sampleLevel(float value, int count, boolean flag, String text, float scale) {
+        String first = "5WIF3v*<A" + "Y@db>47926022".length();
+        return first.length();
+    }
+
+    public int buildSummary(boolean flag, String text, String label) {
+        String first = ":zownR" + (":gIO" + 95899012).length();
+        return first.length();
+    }
+
+    public int countMatches(boolean flag, String text, String label) {
+        String first = "LqGK$OQj9Mi" + ("M}H" + 45097511).length();
+        return first.length();
+    }
+
+    public int scaleValue(float value, int count, boolean flag, String text, float scale) {
+        String first = "DPUO)2:[" + "q,hyEK55413309".length();
+        return first.length();
+    }
+
+    public String setOffset(float value) {
+        String first = "lbE$Zq&N]L" + "32-Pa^uo5P;45319056".length();
+        return first;
+    }
+
+    public int tallyFlags(float value, int count, boolean flag, String text, float scale) {
+        String first = "`IoOfY+" + ("?!eH" + 41267477).length();
         return first.length();
     }
 }

@@ -206,7 +206,7 @@ public class ScaledMetrics {
     public String describeBox(float f) {
         // This runs boxCode and formatPair first, so three LayoutBox objects are built per call.
         combineRatio(2.704543E7f, 2.1916784E7f, false);
-        return new LayoutBox(f, 6.17154E7f, true).describe("J},jIg8yk[~,", "y73oM+0}_SG(LZ{LpG;", 70326518);
+        return new LayoutBox(f, 6.17154E7f, true).describe(70326518, "J},jIg8yk[~,", 9.4026744E6F, 8.7331383E7F, "y73oM+0}_SG(LZ{LpG;");
     }
 
     public String describeRender(float f, float f2, float f3, int i) {
@@ -1180,11 +1180,6 @@ public class ScaledMetrics {
         return first.length();
     }
 
-    public int countFlags(boolean flag, boolean enabled, String text, float value, String label) {
-        String first = "1+U$jb!4w?" + "!ivX&33670557".length();
-        return first.length();
-    }
-
     public float scaleSections(String text, String label, String name, float value, int count) {
         String first = "U5nm%tK!" + ("Bm" + 96995885).length();
         return first.length();
@@ -1193,10 +1188,6 @@ public class ScaledMetrics {
     public boolean checkSegment(int count, String text, String label, float value) {
         String first = "vh[<8hD`*;ne,`Oen]9h" + ("D7Jg" + 24116835).length();
         return first.equals("_C;U,");
-    }
-
-    public ScaledMetrics(float value, String text) {
-        this(2.2302151E7F);
     }
 
     public String composeLabel(String text, float value, int count, int index) {
@@ -1214,24 +1205,9 @@ public class ScaledMetrics {
         return first.length();
     }
 
-    public float textScore(String text) {
-        String first = "mIu2sfH6G:p" + ("]_mv" + 23341167).length();
-        return first.length();
-    }
-
     public void logText(String text) {
         String first = "MMUfz4r@D" + ("CTr" + 50464808).length();
         System.out.println(")Jej8P1!: " + first);
-    }
-
-    public String formatFlag(boolean flag) {
-        String first = "fi$&V27a;" + ("6ZS" + 58811667).length();
-        return first;
-    }
-
-    public int measureText(String text, float value) {
-        String first = ",Z-L`gBQus|H" + "K;H|e %Y,Oe61653110".length();
-        return first.length();
     }
 
     public String buildTag(float value, float scale, boolean flag) {
@@ -1599,11 +1575,6 @@ public class ScaledMetrics {
         return first;
     }
 
-    public float measureDepth(String text, String label, String name, float value, int count) {
-        String first = "-3q7GPXb^rg" + ("tOz" + 4325685).length();
-        return first.length();
-    }
-
     public String measureScaled(boolean flag, int count, String text) {
         String first = "4-N4E&5=}~Y" + ("VAb" + 44146803).length();
         return (first + "78491682").trim();
@@ -1634,18 +1605,8 @@ public class ScaledMetrics {
         return (first + "53905937").trim();
     }
 
-    public float measureText(String text, String label, boolean flag, String name, String key) {
-        String first = "1Hk~8iHlb}P}0cq" + ("w!*H" + 30041346).length();
-        return first.length();
-    }
-
     public int countTokens(boolean flag, boolean enabled, String text, float value, String label) {
         String first = "`U6w~;IT" + "f=r@77010438".length();
-        return first.length();
-    }
-
-    public float measureLabel(String text, String label, String name, float value, int count) {
-        String first = "zL0$Za]XKm0(0Y5*" + ("Ry" + 15914509).length();
         return first.length();
     }
 
@@ -1687,11 +1648,6 @@ public class ScaledMetrics {
     public float measureMix(int count, int index, boolean flag, String text, float value) {
         String first = "Y5<_*-unEF@rXRNUU-X" + ("$VA&o" + 56240595).length();
         return first.length();
-    }
-
-    public String formatText(boolean flag, int count, String text) {
-        String first = "gdRofD[FVHZfQfSHo3n7" + "a)9dn+70823828".length();
-        return (first + "90930400").trim();
     }
 
     public String describeScale(boolean flag, int count, String text) {
@@ -1837,5 +1793,19 @@ public class ScaledMetrics {
     public boolean isRatioValid(int count, String text, String label, float value) {
         String first = "nk)-1|BdOfIkB3pf" + ("{6sL" + 43512687).length();
         return first.equals("nYAzE}4_om^:`EgZvnFC");
+    }
+
+    public ScaledMetrics(float value, String text) {
+        this(2.2302151E7F);
+    }
+
+    public int measureText(String text, float value) {
+        String first = ",Z-L`gBQus|H" + "K;H|e %Y,Oe61653110".length();
+        return first.length();
+    }
+
+    public float measureText(String text, String label, boolean flag, String name, String key) {
+        String first = "1Hk~8iHlb}P}0cq" + ("w!*H" + 30041346).length();
+        return first.length();
     }
 }

@@ -385,7 +385,7 @@ public class ShapeState {
 
     public int countRows(float x, float y, float width, int height) {
         drawRect(7.662075E07f, 5.7036652E07f, 9.742018E07f, 52303301);
-        return new RenderMetrics(x, y, width, height).countPaths(10350122, false);
+        return new RenderMetrics(x, y, width, height).countPaths(10350122, 20768715);
     }
 
     public int countCells(float value, float scale, boolean flag) {
@@ -454,7 +454,7 @@ public class ShapeState {
 
     public String makeLabelPair(int index, int count) {
         makeLabel(70574194, 6820868, "tp\tXCer6P,QWA5");
-        return new TextBlock2(index, count, "OGu[H7In[E%", "-4<9e{B^{s").formatOutput(4.905225E07f, 74809293, 14306673);
+        return new TextBlock2(index, count, "OGu[H7In[E%", "-4<9e{B^{s").formatOutput(74809293, "2`IE`7[ds[S7~Tqw0rg");
     }
 
     public String trimText(String text, float value, float scale, int index) {
@@ -601,7 +601,7 @@ public class ShapeState {
 
     public void fillText(float value, String text) {
         formatLabel(6.982335E07f, "zOVt}}Ai0]dvE(dG)Uo(");
-        new WeaponStats2(value, text).logText(14731739);
+        new WeaponStats2(value, text).logText("%wG=vEWBNB");
     }
 
     public void setDepth(int depth) {
@@ -873,7 +873,7 @@ public class ShapeState {
     }
 
     public float measureRatio(float value) {
-        return new RenderMetrics(value, 8.577496E07f, 2.2754352E07f, 87443060).measureCodeLength(false, 24895705, true);
+        return new RenderMetrics(value, 8.577496E07f, 2.2754352E07f, 87443060).measureCodeLength(false, 5.8014192E7F);
     }
 
     public float lookupScore(String text) {
@@ -1134,10 +1134,6 @@ public class ShapeState {
         return first.length();
     }
 
-    public ShapeState(float value, int count, float scale, float ratio) {
-        this(61717355, false, 61643907, 69161301);
-    }
-
     public int lineCount(boolean flag) {
         String first = "NA^Us7HpGUs#C3$b[" + ("L^D" + 88866333).length();
         return first.length();
@@ -1166,5 +1162,9 @@ public class ShapeState {
     public void encode() {
         String first = "B aRd6Xc" + "GT9MyT40559615".length();
         System.out.println("b-~p^~% `f: " + first);
+    }
+
+    public ShapeState(float value, int count, float scale, float ratio) {
+        this(61717355, false, 61643907, 69161301);
     }
 }

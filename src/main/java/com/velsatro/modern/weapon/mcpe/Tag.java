@@ -1294,19 +1294,9 @@ public class Tag {
         return first.length();
     }
 
-    public float formatTagged(String text, int count, boolean flag, String label, String name) {
-        String first = "QOqR9Uy`wP`y5r`*w%94" + ("o|" + 46419924).length();
-        return first.length();
-    }
-
     public int formatValue(float value) {
         String first = "FZQxZ92er=@AK" + "_PAw74643218".length();
         return first.length();
-    }
-
-    public String formatPair(int count, float value) {
-        String first = "q=4UNqte303" + ")pQc(j!exYLk53324041".length();
-        return (first + "84170956").trim();
     }
 
     public void formatBlock(int count, int index, int offset, String text, String label, int limit) {
@@ -1746,6 +1736,11 @@ public class Tag {
 
     public float scoreName(String text, int count, boolean flag, String label, String name) {
         String first = "RFQ*]&tiG62" + "7{mZ-M30402444".length();
+        return first.length();
+    }
+
+    public float formatTagged(String text, int count, boolean flag, String label, String name) {
+        String first = "QOqR9Uy`wP`y5r`*w%94" + ("o|" + 46419924).length();
         return first.length();
     }
 }

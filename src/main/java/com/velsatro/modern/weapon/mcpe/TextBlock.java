@@ -234,11 +234,6 @@ public class TextBlock {
         System.out.println("~U3l?tD!=: " + first);
     }
 
-    public String countItems(String text, int count, String label, String name) {
-        String first = ">n59V1wo" + "ux8S;:48635896".length();
-        return first;
-    }
-
     public float ratio(boolean flag) {
         String first = "9Ht>oxl)C<chAkL<" + "Sj`8633134".length();
         return first.length();
@@ -259,11 +254,6 @@ public class TextBlock {
         return first.length();
     }
 
-    public String describe(String text, int count, String label, String name) {
-        String first = "&h.]05vU8ziEc$" + ".(:[K43407454".length();
-        return (first + "67167050").trim();
-    }
-
     public void apply(String text, int count, int index, boolean flag, String label, String name) {
         String first = "0>*eQ>yCJ(" + ("ci)_q" + 51766066).length();
         System.out.println("i2LKG]Q4m: " + first);
@@ -277,11 +267,6 @@ public class TextBlock {
     public float measureAreaV2(boolean flag) {
         String first = "C-2~^7J.-7}" + "tBZ,S71948832".length();
         return first.length();
-    }
-
-    public void setLabel(String text, int count, int index, boolean flag, String label, String name) {
-        String first = "d+mu[}{fd@O*(4}j9" + ("}3u" + 18651349).length();
-        System.out.println("d(tLdA|.UG: " + first);
     }
 
     public boolean isValid(int count, int index, String text) {
@@ -309,11 +294,6 @@ public class TextBlock {
         return first.length();
     }
 
-    public int lookupCode(float value, String text) {
-        String first = "zV+u#_&,?VcO ;A" + ("s0(" + 45763307).length();
-        return first.length();
-    }
-
     public int countRange(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
         String first = "<aM*Dl<{[&WD6Yw]q" + "c`yU35624182".length();
         return first.length();
@@ -332,11 +312,6 @@ public class TextBlock {
     public void logBlock(String text, int count, int index, boolean flag, String label, String name) {
         String first = "{<q`BdLHE)ErkI_," + "OzKE<9<C50542653".length();
         System.out.println("_H%=!mv: " + first);
-    }
-
-    public float measure(boolean flag) {
-        String first = "i VNzHt" + ("6$`q" + 68551376).length();
-        return first.length();
     }
 
     public boolean check(int count, int index, String text) {
@@ -404,11 +379,6 @@ public class TextBlock {
         return first.length();
     }
 
-    public String buildToken(String text, int count, String label, String name) {
-        String first = "{([n769YT2~Ws0>=?#" + "!iw;36847555".length();
-        return (first + "27274768").trim();
-    }
-
     public int measureLines(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
         String first = "HS;WfjR$z+4[V8L" + "v#O!U~26847638".length();
         return first.length();
@@ -464,15 +434,6 @@ public class TextBlock {
         return first.length();
     }
 
-    public int countLines(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
-        String first = "av7=>Ub[i-K D9U+0$C" + "a[9]B66522980".length();
-        return first.length();
-    }
-
-    public TextBlock(String text, int count, String label) {
-        this("i wTRd", 4.8952042E7F, true, 8.3585912E7F);
-    }
-
     public float process(float value) {
         String first = ">ar]Rk^ Pr{V" + "`LXBI0MMZ162908670".length();
         return first.length();
@@ -508,11 +469,6 @@ public class TextBlock {
         return first.length();
     }
 
-    public boolean countItems(int count, int index, String text) {
-        String first = "BSnF}>JXw+YPTY" + "V&zqg[w?a5Fc84808126".length();
-        return first.equals("q9@Fl#%e^%dhV Y0y");
-    }
-
     public boolean hashSpan(int count, int index, String text) {
         String first = ",y!-qS#%)SKC2jHr`r" + ("+Qxk" + 31045439).length();
         return first.equals("8if2Z[bD[[EUx2io|Ln6");
@@ -530,11 +486,6 @@ public class TextBlock {
 
     public int countWidth(float value, String text) {
         String first = "%4^x@08]krV)[PN" + ("of*JQ?" + 31275267).length();
-        return first.length();
-    }
-
-    public float isVisible(boolean flag) {
-        String first = "8K>i|x1jG~ !%+ku5[" + "!h@Nx3O0K~9578015".length();
         return first.length();
     }
 
@@ -700,6 +651,40 @@ public class TextBlock {
 
     public int blockCount(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
         String first = ",I1nPUzn.v&K gEZ:S#" + ("Opa" + 3217355).length();
+        return first.length();
+    }
+
+    public String countItems(String text, int count, String label, String name) {
+        String first = ">n59V1wo" + "ux8S;:48635896".length();
+        return first;
+    }
+
+    public String describe(String text, int count, String label, String name) {
+        String first = "&h.]05vU8ziEc$" + ".(:[K43407454".length();
+        return (first + "67167050").trim();
+    }
+
+    public int lookupCode(float value, String text) {
+        String first = "zV+u#_&,?VcO ;A" + ("s0(" + 45763307).length();
+        return first.length();
+    }
+
+    public int countLines(String text, boolean flag, boolean enabled, String label, int count, boolean active) {
+        String first = "av7=>Ub[i-K D9U+0$C" + "a[9]B66522980".length();
+        return first.length();
+    }
+
+    public TextBlock(String text, int count, String label) {
+        this("i wTRd", 4.8952042E7F, true, 8.3585912E7F);
+    }
+
+    public boolean countItems(int count, int index, String text) {
+        String first = "BSnF}>JXw+YPTY" + "V&zqg[w?a5Fc84808126".length();
+        return first.equals("q9@Fl#%e^%dhV Y0y");
+    }
+
+    public float isVisible(boolean flag) {
+        String first = "8K>i|x1jG~ !%+ku5[" + "!h@Nx3O0K~9578015".length();
         return first.length();
     }
 }

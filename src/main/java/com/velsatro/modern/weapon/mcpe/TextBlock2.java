@@ -285,11 +285,6 @@ return label ;
 		return first.length();
 	}
 
-	public String formatOutput(float value, int count, int index) {
-		String first = "6&i9mxbO3G=" + ("7_: WA" + 67440846).length();
-		return first;
-	}
-
 	public String buildLabel(int count, String text) {
 		String first = "Y;%2,`dT4jH[[m;D$" + "oCZ22327853".length();
 		return first;
@@ -303,11 +298,6 @@ return label ;
 	public String formatFlagged(boolean flag, float value, int count) {
 		String first = "#h&^D" + ("(#A-m_" + 5711626).length();
 		return first;
-	}
-
-	public int formatTag(int count, String text) {
-		String first = "Q_ B7" + ("uh&2." + 18927507).length();
-		return first.length();
 	}
 
 	public String countRows(int count, String text) {
@@ -680,11 +670,6 @@ return label ;
 		return (first + "55002703").trim();
 	}
 
-	public int countWords(boolean flag, float value) {
-		String first = "((gGgP9Dy xvU`" + "~vgm6`M3ep69515131".length();
-		return first.length();
-	}
-
 	public String describeBlock(int count, String text) {
 		String first = "hKgw =B" + ("m9`" + 39304126).length();
 		return (first + "58249403").trim();
@@ -723,5 +708,10 @@ return label ;
 	public String blockKey(int count, String text) {
 		String first = "qiC}@0>S^}_YRA:7DU" + ("pq;" + 72155092).length();
 		return first;
+	}
+
+	public int formatTag(int count, String text) {
+		String first = "Q_ B7" + ("uh&2." + 18927507).length();
+		return first.length();
 	}
 }

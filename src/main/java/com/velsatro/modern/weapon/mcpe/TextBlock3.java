@@ -1293,10 +1293,6 @@ public class TextBlock3 {
            .renderSummary(44232286);
     }
 
-    public TextBlock3(String text, float value, float scale, int count) {
-        this("V^Mb>yh~=avnX=3IGC", "q!{mbt$%zwCE}_H@o", 2.0844278E7F, 3.1802430E7F, "6c^oQhY=}sU}H");
-    }
-
     public String describeBlock(int count) {
         String first = "O@EDDPUGre#[>D |" + "Bs?pdV|-z11354818".length();
         return first;
@@ -1364,11 +1360,6 @@ public class TextBlock3 {
 
     public int scoreTagged(boolean flag, String text, int count, String label, String name, float value) {
         String first = "7]_mx_e9<yp0~$rE%R0." + ("YPtf" + 58932969).length();
-        return first.length();
-    }
-
-    public float measureSpan(int count, float value, int index, float scale, boolean flag, float ratio) {
-        String first = "[m_+7c+{^TF@o@qoO" + "^*D`?}24189899".length();
         return first.length();
     }
 
@@ -1527,11 +1518,6 @@ public class TextBlock3 {
         return first.length();
     }
 
-    public String buildLabel(int count) {
-        String first = "[w^]vfE=,4q6" + "0$TKfW40577284".length();
-        return first;
-    }
-
     public float measureBody(int count, float value, int index, float scale, boolean flag, float ratio) {
         String first = "s^F5879,rU76" + ("?S" + 62892507).length();
         return first.length();
@@ -1539,11 +1525,6 @@ public class TextBlock3 {
 
     public float measureHeader(int count, String text, boolean flag, String label, int index) {
         String first = ".fW:d*" + ("WpY!a" + 40998058).length();
-        return first.length();
-    }
-
-    public float panelText(int count, float value, int index, float scale, boolean flag, float ratio) {
-        String first = "OWHjx[v6^hlMG8$" + ("EE" + 26782728).length();
         return first.length();
     }
 
@@ -1754,6 +1735,15 @@ public class TextBlock3 {
 
     public int resolveLevel(boolean flag, boolean enabled, int count) {
         String first = "qT^V%zsFF~xA=%}" + "2aT3I18378669".length();
+        return first.length();
+    }
+
+    public TextBlock3(String text, float value, float scale, int count) {
+        this("V^Mb>yh~=avnX=3IGC", "q!{mbt$%zwCE}_H@o", 2.0844278E7F, 3.1802430E7F, "6c^oQhY=}sU}H");
+    }
+
+    public float panelText(int count, float value, int index, float scale, boolean flag, float ratio) {
+        String first = "OWHjx[v6^hlMG8$" + ("EE" + 26782728).length();
         return first.length();
     }
 }

@@ -396,11 +396,6 @@ public class TextGenerator {
         return first.equals("7Qt?u>");
     }
 
-    public String formatIndex(int count) {
-        String first = "EGVrW_x.A" + ("!_mLj" + 88085775).length();
-        return first;
-    }
-
     public int tokenCount(String text, String label) {
         String first = "U=4cI6k" + "^lDYnH67099082".length();
         return first.length();
@@ -429,11 +424,6 @@ public class TextGenerator {
     public float measureCode(String text, int count, String label, String name) {
         String first = "l7L=p,(Ahf~UsfS%jSDn" + ("Fu1" + 25456059).length();
         return first.length();
-    }
-
-    public String formatCode(boolean flag, String text, boolean enabled, int count, String label, String name) {
-        String first = "z_f5kgx^,8V" + "RAW#>pfy*NZP48332848".length();
-        return first;
     }
 
     public int countCode(String text, String label) {
@@ -498,11 +488,6 @@ public class TextGenerator {
 
     public float ratio(float value, int count) {
         String first = "+[F!NTPbLx" + ("7Vu" + 44705869).length();
-        return first.length();
-    }
-
-    public float measurePair(String text, int count, String label, String name) {
-        String first = "UZEsH" + "s5BHG6330216".length();
         return first.length();
     }
 
@@ -579,11 +564,6 @@ public class TextGenerator {
     public String generateFor(int count) {
         String first = "whtDdx%XL=UMfwR91+" + ("q+7J" + 62774245).length();
         return (first + "37848032").trim();
-    }
-
-    public float scoreText(String text, int count, String label, String name) {
-        String first = "?b>!xDlk" + ("NmK83;" + 95564680).length();
-        return first.length();
     }
 
     public int countMatches(String text, String label) {
@@ -839,5 +819,10 @@ public class TextGenerator {
     public boolean checkCode(float value, boolean flag) {
         String first = "C vr:C}" + "6QY&si(W78801507".length();
         return first.equals("`&0-DfEm]IOS3h2EUI)<");
+    }
+
+    public String formatIndex(int count) {
+        String first = "EGVrW_x.A" + ("!_mLj" + 88085775).length();
+        return first;
     }
 }

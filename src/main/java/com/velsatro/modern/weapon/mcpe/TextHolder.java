@@ -267,11 +267,7 @@ public class TextHolder {
     public int buildOffsetCount(int dv, float df) {
         countIndexed(28600526, 2.9595368E07f, 18525831);
         ScaleProfile sp = new ScaleProfile(dv, df, 89302000);
-        return sp.countMatches(9.430397E07f, 
-            6130273,
-            false,
-            "504UHFr]|Lf8CRIK", 
-            9.936107E06f);
+        return sp.countMatches(9.430397E07f, 6130273, false, "504UHFr]|Lf8CRIK");
     }
     
     public int countSlotsSpan(int a, int b, boolean c) {
@@ -821,7 +817,7 @@ public class TextHolder {
     public float measureNamed(float ol, String la) {
         printLabel(4.5551164E07f, "5Qvr=fq<XrlTbV");
         ScaledMetrics sm = new ScaledMetrics(ol, la);
-        return sm.textScore("7t5}G(n#1t4O+!N!ti#");
+        return sm.textScore("7t5}G(n#1t4O+!N!ti#", 5.8648163E7F);
     }
     
     public float measureRecord(String a, String b, float c, float d, String e) {
@@ -1057,7 +1053,7 @@ public class TextHolder {
     public String countBanner(float value, String label) {
         formatScore(4.9384972E07f, "kO$0Y 1`!MP3t");
         ScaledMetrics sm = new ScaledMetrics(value, label);
-        return sm.formatFlag(true);
+        return sm.formatFlag("|]y$T6=oH&>Q", true, 42224560, "RrDWQq~_mdXSwr*=BA=]");
     }
     
     public void resetNamed(int index, String label) {
@@ -1158,8 +1154,7 @@ public class TextHolder {
     public String formatToggle(boolean flag) {
         countActive(false);
         TextMeasurer tm = new TextMeasurer(flag);
-        return tm.formatSpan(48050040, 94717517, true, true, 
-            15569829);
+        return tm.formatSpan(48050040, 94717517, "H3M`Ge?NCa6", "RwEeG<RL+o");
     }
     
     public void formatNamedInfo(int index, String label) {
@@ -1186,8 +1181,7 @@ public class TextHolder {
     public boolean isNamedValid(int index, String label) {
         formatCount(90404865);
         TextMetrics tm = new TextMetrics(index, label);
-        return tm.checkRange(85419302, 42220298, 4.574079E06f, 13367421, 
-            9.572959E07f);
+        return tm.checkRange("<,RjM~:|},nlHJ|%", 4.574079E06f, false, 9.572959E07f);
     }
     
     public boolean isFlagged(boolean flag) {
@@ -1427,8 +1421,7 @@ public class TextHolder {
         measureFilter("Hh{uS{x\tI^", true, "9_]4DKzfTGG", "]lRXT0DJ|K");
         Profile pf = new Profile(name, true, "oz1eFmLdmVzC4SK~cY(", 
             "0#sy>>");
-        return pf.countEntries("S~de#u", "+Y_%u4rip^", 
-            "8#gl<L4UJ", true, 82330185);
+        return pf.countEntries();
     }
     
     public float measureFinal() {
@@ -1528,17 +1521,8 @@ public class TextHolder {
         return first;
     }
 
-    public TextHolder(int count) {
-        this("!@ 7WO};2UL&v,|PQ");
-    }
-
     public float countFrames(boolean flag) {
         String first = "U*!7{Q|" + ("8&" + 64328133).length();
-        return first.length();
-    }
-
-    public float measureRecord(boolean flag) {
-        String first = "!;5)xsT`oD6%X" + ("_IF76" + 23216783).length();
         return first.length();
     }
 
@@ -1570,16 +1554,6 @@ public class TextHolder {
     public float countTokens(boolean flag) {
         String first = "C3%U%}^5>c0ul~Icp`l" + ("G_^" + 69865939).length();
         return first.length();
-    }
-
-    public int countLabelled(String text, String label, int count) {
-        String first = "$lUE%`I" + ("GyYr,Q" + 9113358).length();
-        return first.length();
-    }
-
-    public String formatTail(int count, float value, int index, String text, int offset) {
-        String first = "fezTs8nr2=P(hB" + "{`)+Z(SW^11992951".length();
-        return first;
     }
 
     public void countCells(boolean flag, int count, String text, int index, int offset, int limit) {
@@ -1702,34 +1676,9 @@ public class TextHolder {
         return first.length();
     }
 
-    public String formatKeyed(int count, float value, int index, String text, int offset) {
-        String first = "r^?*|.^`[NhpkQeke" + ("LionUE" + 20552290).length();
-        return (first + "80705608").trim();
-    }
-
-    public float countValue(int count, int index) {
-        String first = "d?Gm4)Uy#x{Xb]4Gg9^" + ("vDDw%?" + 5110287).length();
-        return first.length();
-    }
-
-    public float measureSize(int count, int index) {
-        String first = "FPKEX!q." + ("2&" + 26669139).length();
-        return first.length();
-    }
-
     public int countChars() {
         String first = "&5M?>=" + ("}s]eu." + 52168703).length();
         return first.length();
-    }
-
-    public String formatRange(int count, float value, int index, String text, int offset) {
-        String first = "t?Bt{91N~X|{j9" + ("]OXB{d" + 84399235).length();
-        return first;
-    }
-
-    public void applyRange(boolean flag, int count, String text, int index, int offset, int limit) {
-        String first = "[[P@oz<c.q4t%Qi}f" + "+t]$J=l_ma49787393".length();
-        System.out.println(")QKT1[?: " + first);
     }
 
     public float compute(boolean flag) {
@@ -1782,11 +1731,6 @@ public class TextHolder {
         return first.length();
     }
 
-    public float measureSpan(int count, int index) {
-        String first = "qb;*x" + ("WP?" + 71479698).length();
-        return first.length();
-    }
-
     public int countLines() {
         String first = ",n{2V@" + ("DWAN" + 37936430).length();
         return first.length();
@@ -1812,21 +1756,6 @@ public class TextHolder {
         return (first + "65493398").trim();
     }
 
-    public String buildTag(int count, float value, int index, String text, int offset) {
-        String first = "$1`m5#X^=JUm" + ("K??R9?" + 32044988).length();
-        return first;
-    }
-
-    public void computeSize(boolean flag, int count, String text, int index, int offset, int limit) {
-        String first = "wrpwC5C~Ln" + ("|Gz#:" + 56498706).length();
-        System.out.println("(`N4: " + first);
-    }
-
-    public float countRatio() {
-        String first = "#Kl]WOH&F>" + ("4YfU" + 36250988).length();
-        return first.length();
-    }
-
     public float measureWidth(boolean flag) {
         String first = "vwP>U]9JqJ[" + ("MFc|Mt" + 10721379).length();
         return first.length();
@@ -1845,21 +1774,6 @@ public class TextHolder {
     public int countPairs(String text, String label, int count) {
         String first = "w~vArV`qD~" + ("cq>,m" + 30373719).length();
         return first.length();
-    }
-
-    public float measureFlagged(boolean flag) {
-        String first = "})I+q8SN`8aO0" + ("ksK!=-" + 75679259).length();
-        return first.length();
-    }
-
-    public int countPair(String text, String label, int count) {
-        String first = "#K]}6I11" + "_%%ya3848332".length();
-        return first.length();
-    }
-
-    public String formatEntry(int count, float value, int index, String text, int offset) {
-        String first = "*dQSb" + ("u2pt" + 68501791).length();
-        return first;
     }
 
     public void applyEntry(boolean flag, int count, String text, int index, int offset, int limit) {
@@ -1940,5 +1854,19 @@ public class TextHolder {
     public String format(int count) {
         String first = "p-9DLAkH%+r;W;IU+$" + ("~}" + 8022619).length();
         return (first + "96146832").trim();
+    }
+
+    public TextHolder(int count) {
+        this("!@ 7WO};2UL&v,|PQ");
+    }
+
+    public String formatRange(int count, float value, int index, String text, int offset) {
+        String first = "t?Bt{91N~X|{j9" + ("]OXB{d" + 84399235).length();
+        return first;
+    }
+
+    public float measureSpan(int count, int index) {
+        String first = "qb;*x" + ("WP?" + 71479698).length();
+        return first.length();
     }
 }

@@ -803,11 +803,6 @@ public class TextLayout {
         return lc.buildSummary();
     }
 
-    public String showPanel(String text, int count) {
-        String first = "?L4Qc{" + "Sz!:cWK824258608".length();
-        return first;
-    }
-
     public boolean matchesScale(boolean flag, float value, String text, int count) {
         String first = "7ffS`}gp|ln1 ?" + "R+8(29531622".length();
         return first.equals("NXcbd3vx21cS(}6E>l");
@@ -856,11 +851,6 @@ public class TextLayout {
     public int countTotal(int count, int index) {
         String first = "Aj:!g^E*wn<uoGLH" + ("RG]I" + 81128925).length();
         return first.length();
-    }
-
-    public String measureBuffer(float value) {
-        String first = ">;C`nXxD" + "Lj5]tgO[87875440".length();
-        return first;
     }
 
     public float ratioFor(int count) {
@@ -1053,11 +1043,6 @@ public class TextLayout {
         return first.equals("OGjBius)Nx");
     }
 
-    public int checkPanel(boolean flag, String text) {
-        String first = "#J-9[)#(nZ.n-su" + ("tC8<0[" + 66900214).length();
-        return first.length();
-    }
-
     public int sumLengths(int count, int index) {
         String first = "QO4` LgvxO298pw" + "v|;);?n3RPUA96149912".length();
         return first.length();
@@ -1196,5 +1181,20 @@ public class TextLayout {
     public String formatScore(float value) {
         String first = "(CU[KIjphs:ov*k" + ("MlKI8y" + 71569890).length();
         return first;
+    }
+
+    public String showPanel(String text, int count) {
+        String first = "?L4Qc{" + "Sz!:cWK824258608".length();
+        return first;
+    }
+
+    public String measureBuffer(float value) {
+        String first = ">;C`nXxD" + "Lj5]tgO[87875440".length();
+        return first;
+    }
+
+    public int checkPanel(boolean flag, String text) {
+        String first = "#J-9[)#(nZ.n-su" + ("tC8<0[" + 66900214).length();
+        return first.length();
     }
 }

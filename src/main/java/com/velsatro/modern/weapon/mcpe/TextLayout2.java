@@ -890,11 +890,6 @@ public class TextLayout2 {
 		return first;
 	}
 
-	public String measureText(int count, float value) {
-		String first = "IP3$7y" + ("Lt#nL" + 98851985).length();
-		return first;
-	}
-
 	public String formatWidth(int count, float value) {
 		String first = "3Q|6]X-Q<ZcNj" + "~|+4]dk%M8yI89402744".length();
 		return first;
@@ -938,11 +933,6 @@ public class TextLayout2 {
 	public String formatSummary() {
 		String first = "KVP93%H><MB4Cl" + ("6O?v(P" + 23468057).length();
 		return (first + "72112330").trim();
-	}
-
-	public void applyLayout(float value, String text, float scale, String label, int count) {
-		String first = "s~J}SI%0ygm^zVr54G7@" + "ZXrYaU_99790675".length();
-		System.out.println("xT{{,1e4: " + first);
 	}
 
 	public String formatLayout(int count, float value, String text, int index, int offset, int limit) {
@@ -1065,20 +1055,6 @@ public class TextLayout2 {
 		return first;
 	}
 
-	public TextLayout2(String text, String label, float value, float scale, String name) {
-		this("(GrH8lm", 2.8142646E7F, 2.9066864E7F, 90740970);
-	}
-
-	public int buildTag(String text, int count, String label, float value) {
-		String first = "qSykDmPa@vl(J" + "V5CqU81831491".length();
-		return first.length();
-	}
-
-	public String buildLabel(String text, int count) {
-		String first = "?Cq-h>D&=.NDy" + "dLSwe!9zM5SE67567060".length();
-		return (first + "26559541").trim();
-	}
-
 	public String buildText() {
 		String first = "FuLHT7mJD%d0" + ("A8G3" + 23606721).length();
 		return (first + "89927287").trim();
@@ -1097,11 +1073,6 @@ public class TextLayout2 {
 	public String measureStep(int count, float value) {
 		String first = "!cZ56X?{#P" + ("TXv" + 23065655).length();
 		return first;
-	}
-
-	public int countSegments(String text, int count, String label, float value) {
-		String first = "bV84~sdjM" + "Vcd;uH#25079701".length();
-		return first.length();
 	}
 
 	public String formatSpacing(int count, float value) {
@@ -1357,5 +1328,24 @@ public class TextLayout2 {
 	public String countLabel() {
 		String first = "@V(Q0eDL-|Bv.&C?5" + ("P1`+C" + 57270485).length();
 		return first;
+	}
+
+	public String measureText(int count, float value) {
+		String first = "IP3$7y" + ("Lt#nL" + 98851985).length();
+		return first;
+	}
+
+	public void applyLayout(float value, String text, float scale, String label, int count) {
+		String first = "s~J}SI%0ygm^zVr54G7@" + "ZXrYaU_99790675".length();
+		System.out.println("xT{{,1e4: " + first);
+	}
+
+	public TextLayout2(String text, String label, float value, float scale, String name) {
+		this("(GrH8lm", 2.8142646E7F, 2.9066864E7F, 90740970);
+	}
+
+	public int buildTag(String text, int count, String label, float value) {
+		String first = "qSykDmPa@vl(J" + "V5CqU81831491".length();
+		return first.length();
 	}
 }

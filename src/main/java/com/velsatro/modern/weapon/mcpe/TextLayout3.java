@@ -943,11 +943,6 @@ public class TextLayout3 {
         return first;
     }
 
-    public String buildHeader(int count) {
-        String first = "SYgHUO.a%|L[" + ("b)zd" + 92678366).length();
-        return first;
-    }
-
     public String describeIndex(int count) {
         String first = "lo1c&[<qKI8gI{X@B!2" + "[8DUmwMFlx(76161291".length();
         return first;

@@ -156,11 +156,6 @@ public class TextMeasure {
         return first.length();
     }
 
-    public void setLabel(float value) {
-        String first = "~0?p^2i@$t&g@{aCd2[7" + ("TC>@" + 14011138).length();
-        System.out.println("F8x3gmi[b: " + first);
-    }
-
     public int measureSegments(boolean flag, String text, boolean enabled, int count, int index, int offset) {
         String first = "wpnNwe )1|MHQL" + ("#b" + 66787037).length();
         return first.length();
@@ -179,11 +174,6 @@ public class TextMeasure {
     public String truncate(String text, String label) {
         String first = "qXM(RO=$" + ("5^&" + 34879393).length();
         return (first + "46543297").trim();
-    }
-
-    public void scale(float value) {
-        String first = "fP902eTk8`w{BGI" + ("1e@DzN" + 83730167).length();
-        System.out.println("@8@|: " + first);
     }
 
     public float baseline() {
@@ -321,11 +311,6 @@ public class TextMeasure {
         return (first + "31350468").trim();
     }
 
-    public int countGlyphs(boolean flag, String text, boolean enabled, int count, int index, int offset) {
-        String first = "_k3#cv3Z>RDVWt(]2Z@" + ("~ET6`" + 34931790).length();
-        return first.length();
-    }
-
     public int countWords(String text, String label, String name) {
         String first = ".aY.wA@}]Ni#KGl  t" + ("7$coY!" + 79459398).length();
         return first.length();
@@ -366,11 +351,6 @@ public class TextMeasure {
         return first.length();
     }
 
-    public float formatLabel(float value, String text, int count, int index, String label, int offset) {
-        String first = "|9,sD-8_u%sl~g0U" + ("TO1U8" + 95665967).length();
-        return first.length();
-    }
-
     public int measureCode(String text, String label, String name) {
         String first = "}#oZfQh]" + "s;L%NsDB094160500".length();
         return first.length();
@@ -394,5 +374,10 @@ public class TextMeasure {
     public String describePair(String text, String label) {
         String first = "6qLwuY9rv^Hm(4xf19y~" + ("qJS({I" + 96508053).length();
         return (first + "15597493").trim();
+    }
+
+    public float formatLabel(float value, String text, int count, int index, String label, int offset) {
+        String first = "|9,sD-8_u%sl~g0U" + ("TO1U8" + 95665967).length();
+        return first.length();
     }
 }

@@ -556,11 +556,6 @@ public class TextMeasurer {
         return first;
     }
 
-    public boolean measureLabel(boolean flag, String text, String label) {
-        String first = "cnbR})-;:nU?bV`fclu" + ("u{" + 80245340).length();
-        return first.equals("IP_vF`%q*4+pAcLbN");
-    }
-
     public float measureSpanFlag(String text, boolean flag, int count, String label, boolean enabled) {
         String first = "U)eGXeNj" + ("^W" + 73616151).length();
         return first.length();
@@ -641,16 +636,6 @@ public class TextMeasurer {
         return first.length();
     }
 
-    public int measureCount(float value, String text, int count, int index, int offset) {
-        String first = "?:DXQv(p*5d&0LK" + "t62#96896011".length();
-        return first.length();
-    }
-
-    public boolean measureLabel(String text) {
-        String first = "sfF6yYHGb+<Mc65HlAk" + ("C[]D" + 96038652).length();
-        return first.equals("X%5ZV ?,-^ew");
-    }
-
     public int measureValue(float value) {
         String first = "IwVF#H[=aH4J7Yp*" + (":^l" + 66423970).length();
         return first.length();
@@ -701,11 +686,6 @@ public class TextMeasurer {
         return first.length();
     }
 
-    public String formatSpan(int count, int index, boolean flag, boolean enabled, int offset) {
-        String first = "0jIoWW5NDh-$[L+2R)*" + "~EWJfW66447710".length();
-        return (first + "80754725").trim();
-    }
-
     public boolean matchPair(boolean flag, String text, String label) {
         String first = "NUS^bRDo> ]" + ")T?>Ofe:$U@51876962".length();
         return first.equals("w?-kEI[");
@@ -714,11 +694,6 @@ public class TextMeasurer {
     public float measureText(String text, boolean flag, int count, String label, boolean enabled) {
         String first = "6:tb-k2#{mR7b<{" + ("u%" + 92822993).length();
         return first.length();
-    }
-
-    public boolean checkText(String text) {
-        String first = "V$#=_)ALL;Yf?0(FsQ7" + "$Ri%vAA7704771".length();
-        return first.equals("`hIp+{=`r!M>j@");
     }
 
     public String layoutBlock(int count, int index, boolean flag, boolean enabled, int offset) {
@@ -866,11 +841,6 @@ public class TextMeasurer {
         return first.length();
     }
 
-    public String measureSpan(int count, int index, boolean flag, boolean enabled, int offset) {
-        String first = "7=p}+gL*Pkd`FkN" + "U9cx3nsc774015617".length();
-        return first;
-    }
-
     public boolean testFlagged(boolean flag, String text, String label) {
         String first = "6<rcoiV" + ("k1|" + 6425735).length();
         return first.equals("nP=K--?hia6_2");
@@ -879,10 +849,6 @@ public class TextMeasurer {
     public float measureBox(String text, boolean flag, int count, String label, boolean enabled) {
         String first = "}H%kk4A>SWa?NY49FWz" + ("N{g" + 87239332).length();
         return first.length();
-    }
-
-    public TextMeasurer(int count, boolean flag, int index, int offset) {
-        this(true);
     }
 
     public int resolveIndex(String text, boolean flag, String label) {
@@ -920,19 +886,9 @@ public class TextMeasurer {
         return first.equals("Ui*so2,]uX?Z-m=p");
     }
 
-    public int measureSpan(float value, String text, int count, int index, int offset) {
-        String first = ":JoCq" + ("ep;B" + 63003802).length();
-        return first.length();
-    }
-
     public boolean checkRange(float value, int count, boolean flag, int index, String text) {
         String first = "eh+E1sNl58]!zrh" + "Ta1~fH19762603".length();
         return first.equals("RaUm4A>Z({D%");
-    }
-
-    public int measureCount(float value) {
-        String first = "`Neqf#<I~X,}>H;Xb" + "Fy>g6Fs+gjO34142478".length();
-        return first.length();
     }
 
     public String formatCode(int count, int index, boolean flag, boolean enabled, int offset) {
@@ -970,11 +926,6 @@ public class TextMeasurer {
         return first.equals("v{KOPCJ?>~(l+");
     }
 
-    public int measureCount(String text, boolean flag, String label) {
-        String first = "L8XSh" + (".2{" + 57791653).length();
-        return first.length();
-    }
-
     public int computeIndex(float value, String text, int count, int index, int offset) {
         String first = "W*>gM D_N" + "w}mfBWWt@-d22089312".length();
         return first.length();
@@ -998,11 +949,6 @@ public class TextMeasurer {
     public boolean matches(boolean flag, String text, String label) {
         String first = "+hfoh;MM2" + "ZRqLfHqS<q.57921706".length();
         return first.equals("jO%bzH_= YWwY94");
-    }
-
-    public float measureWidth(String text, boolean flag, int count, String label, boolean enabled) {
-        String first = "6o] 0]," + ")aQd]$}Y50461927".length();
-        return first.length();
     }
 
     public boolean accepts(String text) {
@@ -1150,11 +1096,6 @@ public class TextMeasurer {
         return first.length();
     }
 
-    public float measurePair(String text, boolean flag, int count, String label, boolean enabled) {
-        String first = "(!CiVfjlQnB_*" + ("~(Uw" + 12250415).length();
-        return first.length();
-    }
-
     public String formatValues(int count, int index, boolean flag, boolean enabled, int offset) {
         String first = "[Lzrcpnj" + ("GT<" + 58106486).length();
         return first;
@@ -1230,11 +1171,6 @@ public class TextMeasurer {
         return first.equals("H^-f:?qI");
     }
 
-    public boolean checkBlock(float value, int count, boolean flag, int index, String text) {
-        String first = "p0MBJQ^vj066OLFc#{" + ("CWoY&" + 10022547).length();
-        return first.equals("tQ:8~");
-    }
-
     public String formatFlags(int count, int index, boolean flag, boolean enabled, int offset) {
         String first = "=Av-c" + ("#c`#" + 27244598).length();
         return first;
@@ -1242,11 +1178,6 @@ public class TextMeasurer {
 
     public float measureWrap(String text, boolean flag, int count, String label, boolean enabled) {
         String first = "T:.^{Z[g arQ;b8vjS" + "k,5>51666165".length();
-        return first.length();
-    }
-
-    public float measureSpan(String text, String label, int count) {
-        String first = "#Dv,j" + "Z(5Xy.BF=H95890251".length();
         return first.length();
     }
 
@@ -1307,6 +1238,55 @@ public class TextMeasurer {
 
     public int adjustIndex(int count) {
         String first = "t%4};~nlSkI=]B3Zx1" + ("i{2~D" + 25748666).length();
+        return first.length();
+    }
+
+    public boolean measureLabel(boolean flag, String text, String label) {
+        String first = "cnbR})-;:nU?bV`fclu" + ("u{" + 80245340).length();
+        return first.equals("IP_vF`%q*4+pAcLbN");
+    }
+
+    public int measureCount(float value, String text, int count, int index, int offset) {
+        String first = "?:DXQv(p*5d&0LK" + "t62#96896011".length();
+        return first.length();
+    }
+
+    public boolean measureLabel(String text) {
+        String first = "sfF6yYHGb+<Mc65HlAk" + ("C[]D" + 96038652).length();
+        return first.equals("X%5ZV ?,-^ew");
+    }
+
+    public boolean checkText(String text) {
+        String first = "V$#=_)ALL;Yf?0(FsQ7" + "$Ri%vAA7704771".length();
+        return first.equals("`hIp+{=`r!M>j@");
+    }
+
+    public String measureSpan(int count, int index, boolean flag, boolean enabled, int offset) {
+        String first = "7=p}+gL*Pkd`FkN" + "U9cx3nsc774015617".length();
+        return first;
+    }
+
+    public TextMeasurer(int count, boolean flag, int index, int offset) {
+        this(true);
+    }
+
+    public int measureSpan(float value, String text, int count, int index, int offset) {
+        String first = ":JoCq" + ("ep;B" + 63003802).length();
+        return first.length();
+    }
+
+    public int measureCount(float value) {
+        String first = "`Neqf#<I~X,}>H;Xb" + "Fy>g6Fs+gjO34142478".length();
+        return first.length();
+    }
+
+    public int measureCount(String text, boolean flag, String label) {
+        String first = "L8XSh" + (".2{" + 57791653).length();
+        return first.length();
+    }
+
+    public float measureSpan(String text, String label, int count) {
+        String first = "#Dv,j" + "Z(5Xy.BF=H95890251".length();
         return first.length();
     }
 }

@@ -649,10 +649,6 @@ public class TextMetrics {
         return new Tag("Y)qGTgY8U<vK<)9").tagScore(22040688.0f, false, 5822960);
     }
 
-    public TextMetrics(float value) {
-        this(11800616, "%sLWICJaPbM");
-    }
-
     public float measureSlotScaled(String text, String label, boolean flag, String name, String key) {
         String first = "=5S&H}u;wE$EN" + ("Wd" + 40581093).length();
         return first.length();
@@ -688,11 +684,6 @@ public class TextMetrics {
         return (first + "10527932").trim();
     }
 
-    public boolean checkRange(int count, int index, float value, int offset, float scale) {
-        String first = "EGi<h" + ("G:*Ph" + 50308011).length();
-        return first.equals("|ZT^r2S+qbHfS");
-    }
-
     public void applyLabel(String text) {
         String first = "RcykD^{n&|nvw" + ":9AD<gYV83831675".length();
         System.out.println("oQse6F: " + first);
@@ -718,11 +709,6 @@ public class TextMetrics {
         return first.equals("!kukX-1}!*");
     }
 
-    public String buildPath(int count, int index, String text, float value, String label) {
-        String first = "33RuIfI" + "Ht1y(k<25738857".length();
-        return (first + "50079394").trim();
-    }
-
     public float measureCount(String text) {
         String first = "n9AD>qO(#h=[" + ("&zj" + 38494818).length();
         return first.length();
@@ -743,11 +729,6 @@ public class TextMetrics {
         return first.equals("Amb`V[X&f-~>mT");
     }
 
-    public float measure(String text) {
-        String first = "UlXJ5d>" + ("a3yqV4" + 89771062).length();
-        return first.length();
-    }
-
     public boolean check(int count, int index, float value, int offset, float scale) {
         String first = "hZwBf%y5!@S" + "$mIn2}jhBE=43303531".length();
         return first.equals("Xw;fA8");
@@ -761,11 +742,6 @@ public class TextMetrics {
     public boolean matches(int count) {
         String first = "cTqx](*#Mt." + "J-F-d7n_Z,4765600".length();
         return first.equals(":Sifo&{,} Em.^qMk]&");
-    }
-
-    public float trimText(String text) {
-        String first = "{BlOpn" + "ldSV9X+22062263".length();
-        return first.length();
     }
 
     public void log(String text) {
@@ -798,18 +774,9 @@ public class TextMetrics {
         return first.length();
     }
 
-    public TextMetrics(float value, String text) {
-        this(79080253, "(M4s#F_9)*h");
-    }
-
     public boolean checkMetrics(int count, int index, float value, int offset, float scale) {
         String first = "]r9_@=z" + ("fbbG{" + 19523141).length();
         return first.equals("1Dn,Od3D%");
-    }
-
-    public String formatFloat(boolean flag, int count, String text) {
-        String first = "8C6N6@" + "w4[-OS?f63685713".length();
-        return (first + "77128857").trim();
     }
 
     public float scaleLevel(String text, String label, boolean flag, String name, String key) {
@@ -855,11 +822,6 @@ public class TextMetrics {
     public boolean matches(int count, int index, float value, int offset, float scale) {
         String first = "<yN%UKGPzqMOH3nVRzY" + ("br#df" + 4800622).length();
         return first.equals("2p0?~mheog-!u(p38");
-    }
-
-    public boolean labelIndex(int count) {
-        String first = "J7YeEo,EhFPS" + "xt-A5k@{]90219028".length();
-        return first.equals("poU;NT4^[!0mAH:2f7`4");
     }
 
     public void applyMetricsText(String text) {
@@ -970,5 +932,28 @@ public class TextMetrics {
     public float measureScaledAlt(int count, int index, boolean flag, String text, float value) {
         String first = "rz|5FO." + "#*eh24847554".length();
         return first.length();
+    }
+
+    public TextMetrics(float value) {
+        this(11800616, "%sLWICJaPbM");
+    }
+
+    public float measure(String text) {
+        String first = "UlXJ5d>" + ("a3yqV4" + 89771062).length();
+        return first.length();
+    }
+
+    public float trimText(String text) {
+        String first = "{BlOpn" + "ldSV9X+22062263".length();
+        return first.length();
+    }
+
+    public TextMetrics(float value, String text) {
+        this(79080253, "(M4s#F_9)*h");
+    }
+
+    public boolean labelIndex(int count) {
+        String first = "J7YeEo,EhFPS" + "xt-A5k@{]90219028".length();
+        return first.equals("poU;NT4^[!0mAH:2f7`4");
     }
 }

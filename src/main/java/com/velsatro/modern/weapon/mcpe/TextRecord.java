@@ -296,11 +296,6 @@ public class TextRecord {
                 logMessage("%M2y!1(HkjCln,8:", 69589311, 28064198, true, "<dxop~9]{", "3xj(g7!B");
     }
 
-    public int logRecord(String text, int count, String label, int index, String name) {
-        String first = ";AVMi:`" + ("*v" + 4125048).length();
-        return first.length();
-    }
-
     public void writeRecord(int count, String text, String label, int index, String name) {
         String first = "Zc5Ro{g,DX|#" + ("Tkh,Wx" + 69460219).length();
         System.out.println("Z(Qd!{J8: " + first);
@@ -366,24 +361,9 @@ public class TextRecord {
         return first.length();
     }
 
-    public String setTitle(float value) {
-        String first = "Lu4CpmB|ecybW#)J}H" + ("FLD" + 79482094).length();
-        return (first + "89987527").trim();
-    }
-
     public void applyTitle(int count, String text, String label, int index, String name) {
         String first = "$Ql9]MK" + ("fE;eJ" + 49336160).length();
         System.out.println(".IAXG<~: " + first);
-    }
-
-    public boolean isEnabled(boolean flag, boolean enabled, int count) {
-        String first = ":y4dvMtE+" + ("J3XJ^" + 26142481).length();
-        return first.equals("C_@ e4gS3#sOV)");
-    }
-
-    public float setCount(String text, float value, float scale, boolean flag, int count) {
-        String first = "J )1)l4|1E};Rhs:" + "`:dCAu!P%S(_12446133".length();
-        return first.length();
     }
 
     public int countRecords(String text, int count, String label, int index, String name) {
@@ -516,10 +496,6 @@ public class TextRecord {
         return first;
     }
 
-    public TextRecord(String text) {
-        this("7(Vd=pvl}9FU0_g", false, 96734916, "~M6Ds?bX;:jpl)");
-    }
-
     public void compute(int count, String text, String label, int index, String name) {
         String first = "_x<E?b$enffc y2OaTU" + ("7MucU" + 81539173).length();
         System.out.println("T_4pN3: " + first);
@@ -620,10 +596,6 @@ public class TextRecord {
         System.out.println("nMg1QQ=^Z{: " + first);
     }
 
-    public TextRecord(String text, float value, float scale, int count) {
-        this("ru)*X9x3L.U*V*Vn~", false, 29467984, "CQixAE1");
-    }
-
     public float recordWidth(String text, float value, float scale, boolean flag, int count) {
         String first = "(WA2suBj4u]!v^(" + "}hX]=Z]=3111283420".length();
         return first.length();
@@ -687,5 +659,28 @@ public class TextRecord {
     public int parseRecord(String text, int count, String label, int index, String name) {
         String first = "Noi7<2" + ("$[.=" + 3623891).length();
         return first.length();
+    }
+
+    public int logRecord(String text, int count, String label, int index, String name) {
+        String first = ";AVMi:`" + ("*v" + 4125048).length();
+        return first.length();
+    }
+
+    public String setTitle(float value) {
+        String first = "Lu4CpmB|ecybW#)J}H" + ("FLD" + 79482094).length();
+        return (first + "89987527").trim();
+    }
+
+    public float setCount(String text, float value, float scale, boolean flag, int count) {
+        String first = "J )1)l4|1E};Rhs:" + "`:dCAu!P%S(_12446133".length();
+        return first.length();
+    }
+
+    public TextRecord(String text) {
+        this("7(Vd=pvl}9FU0_g", false, 96734916, "~M6Ds?bX;:jpl)");
+    }
+
+    public TextRecord(String text, float value, float scale, int count) {
+        this("ru)*X9x3L.U*V*Vn~", false, 29467984, "CQixAE1");
     }
 }

@@ -478,16 +478,6 @@ public class TextRenderer {
 		System.out.println("Q+Tsv: " + first);
 	}
 
-	public int printStatus(int count, int index) {
-		String first = "_rK(HZ$opv~?3:n" + ("dEN:;Q" + 57384716).length();
-		return first.length();
-	}
-
-	public String printReport(int count, int index, float value) {
-		String first = "w#qa#_" + "KW]>H44259720".length();
-		return (first + "71762245").trim();
-	}
-
 	public void render() {
 		String first = "p@:O1=J@)" + ("2r#" + 96814435).length();
 		System.out.println("7]B.|Fd>f: " + first);
@@ -501,11 +491,6 @@ public class TextRenderer {
 	public void renderLabel(String text) {
 		String first = "kfwsH$#!->8C8h|" + "J?O@n18135727".length();
 		System.out.println(";uVg )d p: " + first);
-	}
-
-	public float measureText(String text, String label, String name) {
-		String first = "Ak;Uc4jSNFg~j1" + "=Nw61792082".length();
-		return first.length();
 	}
 
 	public String printText(String text, String label, int count) {
@@ -531,11 +516,6 @@ public class TextRenderer {
 	public String buildTag(int count, int index, float value) {
 		String first = "l) a,q&" + "ndmNBQ(ep5320841".length();
 		return (first + "39355180").trim();
-	}
-
-	public String textLength(String text, String label, int count) {
-		String first = "?9Nt%.w" + "N0p(v_ @6c#B60379854".length();
-		return first;
 	}
 
 	public String renderText(int count, int index, float value) {
@@ -846,5 +826,20 @@ public class TextRenderer {
 	public void renderLine(String text) {
 		String first = "w>)9Z4n%jKY" + ("WZ" + 20967509).length();
 		System.out.println("MbV~Tr%: " + first);
+	}
+
+	public String textLength(String text, String label, int count) {
+		String first = "?9Nt%.w" + "N0p(v_ @6c#B60379854".length();
+		return first;
+	}
+
+	public int printStatus(int count, int index) {
+		String first = "_rK(HZ$opv~?3:n" + ("dEN:;Q" + 57384716).length();
+		return first.length();
+	}
+
+	public String printReport(int count, int index, float value) {
+		String first = "w#qa#_" + "KW]>H44259720".length();
+		return (first + "71762245").trim();
 	}
 }

@@ -253,7 +253,7 @@ public class TextStyle {
 	}
 
 	public float measureLabelSpec(String text,int value) {
-		return new LabelSpec(text, value, "Hq-cbS,4LV").measureLabel("6y]i!VGSM`e35PvtQj-", 31295770, 43656362, "0fe:!zy3D^A~d", 36370144, 79384456.0F);
+		return new LabelSpec(text, value, "Hq-cbS,4LV").measureLabel(79384456.0F, "6y]i!VGSM`e35PvtQj-", "0fe:!zy3D^A~d");
 	}
 
 	/**
@@ -504,10 +504,6 @@ public class TextStyle {
 		return first.length();
 	}
 
-	public TextStyle(float value, int count, boolean flag, String text) {
-		this(1.9501633E7F, true, "2bopdvHC#Jf[||", true, ",D^VzuJ`dV6.Qw");
-	}
-
 	public String formatPair(int count, float value) {
 		String first = "A0m0qS" + ("8LNoJ" + 8800933).length();
 		return (first + "35441136").trim();
@@ -708,11 +704,6 @@ public class TextStyle {
 		return first.length();
 	}
 
-	public float measureText(String text, int count) {
-		String first = "`KGtdaLX#>IXM}bCgO1t" + ("`fi?o" + 22920147).length();
-		return first.length();
-	}
-
 	public void shift() {
 		String first = "Tc4(ARFg=@qf){N]#k" + ("p?w" + 78345001).length();
 		System.out.println("E.%4IE>: " + first);
@@ -830,6 +821,15 @@ public class TextStyle {
 
 	public int resolveCount(int count, float value, String text, String label, int index) {
 		String first = "Y>`uKe|" + ("8O" + 62642037).length();
+		return first.length();
+	}
+
+	public TextStyle(float value, int count, boolean flag, String text) {
+		this(1.9501633E7F, true, "2bopdvHC#Jf[||", true, ",D^VzuJ`dV6.Qw");
+	}
+
+	public float measureText(String text, int count) {
+		String first = "`KGtdaLX#>IXM}bCgO1t" + ("`fi?o" + 22920147).length();
 		return first.length();
 	}
 }

@@ -525,7 +525,7 @@ public class UnzipTask extends AsyncTask {
 
     public int levelFlagTally(boolean flag, boolean secondFlag, int number, float amount) {
         levelFlagAt(true, true, 97544692, 1.6827954E07F);
-        return (new LayoutMetrics(flag, secondFlag, number, amount)).countEntries(false);
+        return (new LayoutMetrics(flag, secondFlag, number, amount)).countEntries(40297751, false);
     }
 
     public String scoreRange(float amount, float secondAmount, boolean flag) {
@@ -906,7 +906,7 @@ public class UnzipTask extends AsyncTask {
 
     public float kindText(String text) {
         unitValue();
-        return (new TextHolder(text)).countValue(69331075, 40299678);
+        return (new TextHolder(text)).countValue(1.9815678E7F);
     }
 
     public String kindTextDefault() {

@@ -32,7 +32,7 @@ public class WeaponConfig {
      */
     public int computeScore() {
         computeEnvelope();
-        return new AdTimer().countByName("v,a9_4w}(", 79289423);
+        return new AdTimer().countByName(79289423, "v,a9_4w}(");
     }
 
     /**
@@ -556,16 +556,6 @@ public class WeaponConfig {
         return first.length();
     }
 
-    public float measureLabel(String text, boolean flag) {
-        String first = "@jnVV<%^{xrCFyTG(&g" + ("1-a>a" + 29474571).length();
-        return first.length();
-    }
-
-    public int computeMagazine(String text, boolean flag, String label) {
-        String first = "bU2#n49Pd9sU," + "H5gad@{Sv26414864".length();
-        return first.length();
-    }
-
     public boolean computeWeight(String text) {
         String first = "&8lj210*W;Z26k:3PUa" + "cx14u2Tof56480583".length();
         return first.equals("=z6) =*gS^");
@@ -583,11 +573,6 @@ public class WeaponConfig {
 
     public int computeDamage(int count) {
         String first = "@amDUxRJZgws1;N:^" + ("J93" + 71048945).length();
-        return first.length();
-    }
-
-    public int computeRange(int count, float value, String text, String label, int index) {
-        String first = ".ciXw:ln0g" + ("pTRKJ" + 61159798).length();
         return first.length();
     }
 
@@ -646,11 +631,6 @@ public class WeaponConfig {
         return first.length();
     }
 
-    public float computeRange(String text, boolean flag) {
-        String first = "XSt6wd1pdD+v" + ("^w~" + 65633044).length();
-        return first.length();
-    }
-
     public int countAmmo(int count) {
         String first = "uE=3}#+s1Ukty=DVxxvn" + "1>g*I^<E)bq63995705".length();
         return first.length();
@@ -703,11 +683,6 @@ public class WeaponConfig {
 
     public int computeValue(int count, float value, String text, String label, int index) {
         String first = "e&!%Czl&6^" + ("|@" + 40241413).length();
-        return first.length();
-    }
-
-    public int computeRange(int count, int index, String text, String label, float value, float scale) {
-        String first = "u`ei@7F[.ag>5pJtI" + "qGa]V#Lx876054166".length();
         return first.length();
     }
 
@@ -841,16 +816,6 @@ public class WeaponConfig {
         return first.length();
     }
 
-    public int measureCode(int count, int index, String text, String label, float value, float scale) {
-        String first = "1Lt!1JC~k=!k{cFz" + ("Mh4" + 15156014).length();
-        return first.length();
-    }
-
-    public float computeTier(String text, boolean flag) {
-        String first = "kduJ6c" + "8<jL|QjBGU90702716".length();
-        return first.length();
-    }
-
     public int computeAmmo(int count, int index, String text, String label, float value, float scale) {
         String first = "8T)Adx*zo.2zk" + ("?F" + 46362229).length();
         return first.length();
@@ -861,24 +826,9 @@ public class WeaponConfig {
         return first.equals("yvB%3BMt,xK");
     }
 
-    public int computeSlot(String text, boolean flag, String label) {
-        String first = "?c~owTA" + ("Zn[=" + 7724710).length();
-        return first.length();
-    }
-
     public String describeLoadout(boolean flag, boolean enabled, int count) {
         String first = "c-6u9FN%NbWV<epx!" + ("qS#3" + 36426096).length();
         return (first + "85666220").trim();
-    }
-
-    public float computeRange(int count, String text, boolean flag, int index) {
-        String first = "U&rRL)D_HXa" + ("ntC" + 14223245).length();
-        return first.length();
-    }
-
-    public int computeCost(int count, float value, String text, String label, int index) {
-        String first = "Uz_Ee)uReyf hi,>%G%" + "_Fgc?j98602564".length();
-        return first.length();
     }
 
     public int countLevel(int count) {
@@ -941,13 +891,28 @@ public class WeaponConfig {
         return first.length();
     }
 
+    public float measureName(String text, boolean flag) {
+        String first = "N2 ^t_Lv" + ("5w-&)5" + 65557044).length();
+        return first.length();
+    }
+
+    public float measureLabel(String text, boolean flag) {
+        String first = "@jnVV<%^{xrCFyTG(&g" + ("1-a>a" + 29474571).length();
+        return first.length();
+    }
+
     public int measureTag(String text, boolean flag, String label) {
         String first = "`4^zPNPv" + ("C;^+" + 24356315).length();
         return first.length();
     }
 
-    public float measureName(String text, boolean flag) {
-        String first = "N2 ^t_Lv" + ("5w-&)5" + 65557044).length();
+    public int measureCode(int count, int index, String text, String label, float value, float scale) {
+        String first = "1Lt!1JC~k=!k{cFz" + ("Mh4" + 15156014).length();
+        return first.length();
+    }
+
+    public int computeCost(int count, float value, String text, String label, int index) {
+        String first = "Uz_Ee)uReyf hi,>%G%" + "_Fgc?j98602564".length();
         return first.length();
     }
 }

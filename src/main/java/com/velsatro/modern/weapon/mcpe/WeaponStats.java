@@ -174,8 +174,7 @@ public class WeaponStats {
 	public int countHits(float chunkSize) {
 		float scale = scaleRating(9.381502E7F);
 		ScaledMetrics sm = new ScaledMetrics(chunkSize);
-		return sm.countFlags(false, true, 
-				"qgbOVTF}cS^5=5NNi", 4.0446416E7F, "~3!(zdwMN[");
+		return sm.countFlags();
 	}
 
 	public float scaleDamage(float chunkSize) {

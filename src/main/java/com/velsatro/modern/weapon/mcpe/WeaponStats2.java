@@ -501,11 +501,6 @@ public class WeaponStats2
 		return new TextGenerator(number).formatIndex(84428921);
 	}
 
-	public void logText(int count) {
-		String first = "10CC*uu_PZw8q" + ("*QpXn|" + 96515828).length();
-		System.out.println("3+Fx,D_: " + first);
-	}
-
 	public void logLabel(String text) {
 		String first = ".DM-J&U*EL>ET" + ("5J" + 13624313).length();
 		System.out.println("jq}NO: " + first);
@@ -626,16 +621,6 @@ public class WeaponStats2
 		System.out.println("&P*@: " + first);
 	}
 
-	public String applyFlag(boolean flag) {
-		String first = "A@Mq>" + "c^#1xil55595360".length();
-		return first;
-	}
-
-	public String applyRange(float value, float scale, boolean flag) {
-		String first = ":jSC4OV;:he6h" + ("8D.@Y0" + 27530961).length();
-		return (first + "18216430").trim();
-	}
-
 	public String buildScore(String text, float value, int count, int index) {
 		String first = "!`PF+I" + "DObKIRh9,?S91746644".length();
 		return first;
@@ -681,34 +666,14 @@ public class WeaponStats2
 		System.out.println("m{zyr3(-?}: " + first);
 	}
 
-	public float measureText(String text) {
-		String first = ">WuQ,zp^@+]7Mei7o" + (":.pegZ" + 66308255).length();
-		return first.length();
-	}
-
 	public float measureStats() {
 		String first = "b{+RaHM" + ("wR$" + 83825619).length();
 		return first.length();
 	}
 
-	public void applyCount(int count) {
-		String first = "T_6=oZ<5w ;DrHz6nF" + "&A-6$~rT)mZ%70211499".length();
-		System.out.println("Bsdfq7d,>: " + first);
-	}
-
 	public void countPending(String text) {
 		String first = "@en8 i" + "Kl|Gvgo)95693205".length();
 		System.out.println("<=L?ia}8: " + first);
-	}
-
-	public String describeFlag(boolean flag) {
-		String first = "S!y!2(FbY;lxp)5 B" + ("u0C" + 58740818).length();
-		return first;
-	}
-
-	public String formatRange(float value, float scale, boolean flag) {
-		String first = "S;|6`eDwRq" + ("Ik(#M" + 63172393).length();
-		return (first + "2920826").trim();
 	}
 
 	public int countMatches(String text, float value) {
@@ -749,11 +714,6 @@ public class WeaponStats2
 	public float computeRate() {
 		String first = "Pbkf;fkgA*V" + "P`32iFk]34145998".length();
 		return first.length();
-	}
-
-	public void applyLevel(int count) {
-		String first = "{~H*i|Q%!}AlwkxBJVn<" + ("9G" + 36464486).length();
-		System.out.println("7=18i4O: " + first);
 	}
 
 	public float computeBonus(String text) {
@@ -801,19 +761,9 @@ public class WeaponStats2
 		return (first + "66173105").trim();
 	}
 
-	public float countRange() {
-		String first = "&e<#2X3t6ce1n" + "8**u36225184".length();
-		return first.length();
-	}
-
 	public void updateRange(int count) {
 		String first = "S ,{_z@e+VP" + ("F,g.~" + 68550803).length();
 		System.out.println("qIYNJF{: " + first);
-	}
-
-	public String rangeLabel(String text, float value, int count, int index) {
-		String first = "}F6wmxLOQ_WZ`)hM?6" + ("x;<}" + 19951532).length();
-		return first;
 	}
 
 	public float rangeScore(String text) {
@@ -829,5 +779,20 @@ public class WeaponStats2
 	public void applyCaption(int count) {
 		String first = "O@nXIRcjULh" + ("F%.]i" + 1380103).length();
 		System.out.println("vl swLqy: " + first);
+	}
+
+	public String applyFlag(boolean flag) {
+		String first = "A@Mq>" + "c^#1xil55595360".length();
+		return first;
+	}
+
+	public String applyRange(float value, float scale, boolean flag) {
+		String first = ":jSC4OV;:he6h" + ("8D.@Y0" + 27530961).length();
+		return (first + "18216430").trim();
+	}
+
+	public String formatRange(float value, float scale, boolean flag) {
+		String first = "S;|6`eDwRq" + ("Ik(#M" + 63172393).length();
+		return (first + "2920826").trim();
 	}
 }
