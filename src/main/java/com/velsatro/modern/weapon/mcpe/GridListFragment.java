@@ -1384,7 +1384,8 @@ public abstract class GridListFragment extends PacketCodec
         new TextHolder(v1).applyRange("RkIU-,Ti", 4.3710700E7F, true, 2.9922934E7F);
     }
 
-    public void prepareGrid() {
+    public void prepareGrid()
+    {
         String first = "qecku{`kfzx`:cJ@.n7" + ("vV" + 61799941).length();
         System.out.println("2]y#m+*&: " + first);
     }

@@ -2002,8 +2002,8 @@ return new TextBlock3(" <pD=n>2[Gd$W", "sX`q*ko", 4.4983116E07F, 1.813741E07F, "
 }
 
 public void printNote() {
-// The lead-in runs scaleCount, isRatioValid, weightLevel, levelCount, scaleLevel and formatLevel,
-// so one call builds seven ScaledMetrics objects.
+// The lead-in runs scaleMetricsCount, isRatioValid, weightLevel, levelCount, scaleLevel and
+// formatLevel, so one call builds seven ScaledMetrics objects.
 scaleMetricsCount(4.2920668E07F);
 new ScaledMetrics(4.246137E07F).applyScale(7.034394E07F, 7.180949E06F, "CIZ<W53DM|s=t0^zoLV");
 }

@@ -131,10 +131,10 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                                 EntityCache.entityKinds.get(i).url,
                                 new JSONArray(), new JSONArray(), new JSONArray(), true);
                         // Each ad goes in at a random position from AppHelper.randomInt(1, size /
-                        // 2), or (0, 0) while the list is empty. Example: 10 parsed items put the
+                        // 2), or (0, 0) while it holds at most one item. Example: 10 items put the
                         // first ad between 1 and 5. Each insert grows the list, so later ads can
                         // land further down.
-                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 0 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
+                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
                     }
                     // insert empty placeholder items at regular intervals
                     if (McpeResourceCatalog.failed) {
@@ -417,8 +417,8 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                                 EntityCache.entityKinds.get(i).iconPath,
                                 false, false, true);
                         // Same random placement as the add-on list: position drawn from (1, size /
-                        // 2), or 0 on an empty list.
-                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 0 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
+                        // 2), or 0 on a list of at most one item.
+                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
                     }
                     // insert empty placeholder items at regular intervals
                     if (McpeResourceCatalog.failed) {

@@ -97,6 +97,15 @@ public class ListsTest {
     }
 
     @Test
+    public void aOneItemCategoryListsItsMapWithThePromotedApp() {
+        RecyclerView list = showList(R.id.btn5);
+        assertEquals("Puzzle MCPE Maps", activity.getSupportActionBar().getTitle());
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("JumpMaster", text(row(list, "Parkour Tower"), R.id.txt_list_creator));
+        assertEquals("Other Apps", text(row(list, "Block Builder"), R.id.txt_list_creator));
+    }
+
+    @Test
     public void moreAddOnsListsTheAddOns() {
         RecyclerView list = showList(R.id.btnMoreAddon);
         assertEquals("Mcpe Mods", activity.getSupportActionBar().getTitle());
