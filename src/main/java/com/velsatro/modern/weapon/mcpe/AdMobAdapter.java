@@ -160,6 +160,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
        // Without a banner unit id no view is created and bannerView keeps its previous value.
        if (McpeResourceCatalog.primaryCache.code==null) AppHelper.logMessage("UtilsSLWbo5IjhL.admob.BannerId  NULL ", true);
        else{
+           if (bannerView!=null) removeBanner();
            // The container is saved so that removeBanner can detach the view later.
            this.adContainer=parent;
            // A new AdView is created on every call, built on the application context like the
