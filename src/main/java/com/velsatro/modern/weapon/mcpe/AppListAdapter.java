@@ -285,14 +285,15 @@ public class AppListAdapter extends RecyclerView.Adapter {
         // Type 2 holders were built with only adContainer set. title, image and creator are null
         // there and must not be touched in this branch.
         if (holder.getItemViewType() == 2) {
-            // the native ad is loaded into its row only once
-            if (!item.visible) {
+            // the native ad is loaded again only when the row's container does not hold it
+            if (!item.visible || holder.adContainer.getTag() != item) {
                 // A recycled holder may still carry views from an earlier ad, so the container is
                 // emptied before a new ad is requested into it.
                 holder.adContainer.removeAllViews();
                 host.attachBanner(holder.adContainer);
-                // Setting the flag after the request is what limits each entry to one ad load.
-                // Rebinding the same entry afterwards leaves the container as it is.
+                holder.adContainer.setTag(item);
+                // The flag and the container tag mark which entry's ad the container holds.
+                // Rebinding the same entry to that container leaves it as it is.
                 item.visible = true;
             }
         } else {
@@ -313,6 +314,9 @@ public class AppListAdapter extends RecyclerView.Adapter {
                     // The page is resolved at click time by the holder's current adapter position,
                     // not by the position this row was bound at. If the list moved since binding,
                     // the page follows the row's new place.
+                    if (holder.getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     FragmentTransaction transaction = host.getSupportFragmentManager().beginTransaction();
                     // level 2 means the entry must be an AddonItem and any other level means a
                     // MapItem. An entry whose runtime class does not match its level fails with a
@@ -343,7 +347,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
             holder.creator.setText("" + item.description);
 
             // Only the first tag is used as the thumbnail URL. With an empty tag list no load is
-            // started and the ImageView is not changed here.
+            // started, any pending load is cancelled and the ImageView is cleared.
             boolean noThumb = item.tags.size() < 1;
             if (!noThumb) {
                 final String url = item.tags.get(0);
@@ -361,6 +365,9 @@ public class AppListAdapter extends RecyclerView.Adapter {
                         AppHelper.logInfo("Error: " + url);
                     }
                 });
+            } else {
+                Picasso.with(host).cancelRequest(holder.image);
+                holder.image.setImageDrawable(null);
             }
         }
     }
