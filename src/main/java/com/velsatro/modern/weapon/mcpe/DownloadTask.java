@@ -218,6 +218,11 @@ public class DownloadTask extends AsyncTask<Void, Void, Boolean> {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            // Releases the socket on every path; this also closes the response stream.
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
     }
