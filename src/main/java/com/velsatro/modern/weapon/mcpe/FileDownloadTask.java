@@ -5,6 +5,7 @@ import android.os.Environment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -58,12 +59,15 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
      */
     @Override
     protected Boolean doInBackground(Void... params) {
+        HttpURLConnection catalogConnection = null;
+        FileOutputStream fos = null;
+        InputStream is = null;
         try {
             URL catalogUrl = new URL(url);
-            HttpURLConnection catalogConnection = (HttpURLConnection) catalogUrl.openConnection();
+            catalogConnection = (HttpURLConnection) catalogUrl.openConnection();
 
             catalogConnection.setRequestMethod("GET");
-            catalogConnection.setDoOutput(true);
+            catalogConnection.setDoOutput(false);
             // The response, including the length header read next, is only available once this
             // connection is made.
             catalogConnection.connect();
@@ -84,9 +88,9 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
             File outputFile = new File(file, fileName);
             // FileOutputStream truncates an existing file of the same name. A failed download can
             // therefore leave a shorter or empty file where an older one was.
-            FileOutputStream fos = new FileOutputStream(outputFile);
+            fos = new FileOutputStream(outputFile);
 
-            InputStream is = catalogConnection.getInputStream();
+            is = catalogConnection.getInputStream();
             // Reads at most 1024 bytes per pass. A read may return fewer, so only len1 bytes are
             // counted and written.
             byte[] buffer = new byte[1024];
@@ -100,7 +104,9 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
                 // total is a long, so total*100 cannot overflow int for large files. Example:
                 // 30,000,000 bytes * 100 = 3,000,000,000, which is above the int limit but fits a
                 // long. For 512 bytes of a 2048-byte file this gives 512*100/2048 = 25.
-                publishProgress((int) ((total*100)/lengthOfFile));
+                if (lengthOfFile > 0) {
+                    publishProgress((int) ((total*100)/lengthOfFile));
+                }
                 // Progress is published before this chunk is written, so the reported percentage
                 // can be one chunk ahead of the bytes on disk.
                 fos.write(buffer, 0, len1);
@@ -115,6 +121,22 @@ public class FileDownloadTask extends AsyncTask<Void, Integer, Boolean> {
         } catch(Exception e) {
             AppHelper.logException(e);
             return false;
+        } finally {
+            try {
+                if (fos != null) {
+                    fos.close();
+                }
+            } catch (IOException ignored) {
+            }
+            try {
+                if (is != null) {
+                    is.close();
+                }
+            } catch (IOException ignored) {
+            }
+            if (catalogConnection != null) {
+                catalogConnection.disconnect();
+            }
         }
     }
 
