@@ -292,6 +292,9 @@ public class GridAdapter extends FilterListAdapter {
 					AppHelper.logInfo("Error: " + imageUrl);
 				}
 			});
+		} else {
+			Picasso.with(this.activity).cancelRequest(holder.imageView);
+			holder.imageView.setImageDrawable(null);
 		}
 		// A new listener replaces the old one on every bind. A recycled row therefore opens the
 		// link of the item it shows now, not the item it was first inflated for.
