@@ -44,6 +44,10 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
      * onCreate has run.
      */
     ProgressDialog progressDialog;
+    /**
+     * Set in onDestroy so late download callbacks leave this activity alone.
+     */
+    private boolean activityDestroyed;
 
     /**
      * Shows the built-in add-on with fixed names, detail page and the two pack file names. No
@@ -71,9 +75,8 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
      */
     private void loadMoreAddons() {
         progressDialog.show();
-        // The cache is cleared before the request, not in parseResponse. parseResponse therefore appends
-        // parsed items and ads to whatever clear leaves behind.
-        EntityCache.clearEntries();
+        // The cache is cleared in parseResponse once the response parses, so each load starts
+        // from an empty list.
         // Each list download adds 3 to maxPageSize before the request starts, whether or not it
         // succeeds.
         McpeResourceCatalog.maxPageSize += 3;
@@ -81,6 +84,8 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         new DownloadTask(url, new DownloadTask.Callback() {
             @Override
             public void onLoaded() {
+                if (activityDestroyed)
+                    return;
                 // The add-on list uses a fixed title instead of the title field.
                 updateTitle("Mcpe Mods");
                 // refresh circle fragment
@@ -88,7 +93,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                 FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
                 mt.replace(R.id.fragment, circleFragment, "circleFragment");
                 mt.addToBackStack((String) null);
-                mt.commit();
+                mt.commitAllowingStateLoss();
 
                 // The dialog is dismissed only after the new list fragment has been set up.
                 progressDialog.dismiss();
@@ -104,6 +109,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                     if (jsonSources == null)
                         return false;
 
+                    EntityCache.clearEntries();
                     // Every entry must carry name, images, behaviours, resources and detail. A
                     // missing key makes org.json throw, which abandons every later entry.
                     for (int i = 0; i < jsonSources.length(); i++) {
@@ -261,6 +267,13 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
     }
 
     @Override
+    public void onDestroy() {
+        activityDestroyed = true;
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.main_menu, menu);
@@ -348,9 +361,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         // The title field is set now, but onLoaded reads it at completion time. If two category
         // downloads overlap, both show the title of the most recent selection.
         title = title2[index] + " MCPE Maps";
-        // Cleared before the download, as in loadMoreAddons. Items and ads from parseResponse are
-        // appended after this.
-        EntityCache.clearEntries();
+        // As in loadMoreAddons, parseResponse clears the cache before appending items and ads.
         // Same +3 per download as loadMoreAddons, applied before the request.
         McpeResourceCatalog.maxPageSize += 3;
 
@@ -360,13 +371,15 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         new DownloadTask(url, new DownloadTask.Callback() {
             @Override
             public void onLoaded() {
+                if (activityDestroyed)
+                    return;
                 updateTitle(title);
                 // refresh circle fragment
                 circleFragment = new ListPageFragment();
                 FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
                 mt.replace(R.id.fragment, circleFragment, "circleFragment");
                 mt.addToBackStack((String) null);
-                mt.commit();
+                mt.commitAllowingStateLoss();
 
                 progressDialog.dismiss();
             }
@@ -381,6 +394,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                     if (jsonSources == null)
                         return false;
 
+                    EntityCache.clearEntries();
                     // Every entry must carry path, creator, name, icon, html, size and map. A
                     // missing key throws and stops the loop at that entry.
                     for (int i = 0; i < jsonSources.length(); i++) {

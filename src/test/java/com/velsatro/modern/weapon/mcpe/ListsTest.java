@@ -106,6 +106,26 @@ public class ListsTest {
     }
 
     @Test
+    public void aSecondPickBeforeTheFirstListLoadsShowsOnlyTheSecondList() throws Exception {
+        int shown = activity.getSupportFragmentManager().getBackStackEntryCount();
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.btn1, 0);
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.btn5, 0);
+        Thread.sleep(500);
+        AppRunner.waitFor(() -> activity.getSupportFragmentManager().getBackStackEntryCount() == shown + 2);
+        assertEquals(2, activity.circleFragment.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aListThatLoadsWhileTheAppIsAwayShowsOnReturn() {
+        activity.circleFragment = null;
+        ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.btn1, 0);
+        AppRunner.mainScreen.pause().stop();
+        AppRunner.waitFor(() -> activity.circleFragment != null);
+        AppRunner.mainScreen.start().resume();
+        assertEquals(3, activity.circleFragment.recyclerView.getAdapter().getItemCount());
+    }
+
+    @Test
     public void moreAddOnsListsTheAddOns() {
         RecyclerView list = showList(R.id.btnMoreAddon);
         assertEquals("Mcpe Mods", activity.getSupportActionBar().getTitle());
