@@ -33,6 +33,9 @@ public class MapDownloadFragment extends DownloadPageFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (mapItem == null) {
+            return;
+        }
         // The full constructor puts the map's page in mapPath and its archive in imagePath.
         showPage(mapItem.label, mapItem.mapPath, "Downloading map...", new View.OnClickListener() {
             @Override

@@ -83,6 +83,8 @@ public class PagesTest {
         AppRunner.waitFor(() -> "Map installed! Open Minecraft PE to play it.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(new File(world, "level.dat").isFile());
         assertTrue(new File(world, "db/CURRENT").isFile());
+        activity = AppRunner.mainScreen.recreate().get();
+        assertEquals("Tinkers Modern Weapons Add-on", ((AddonFragment) shown()).addonItem.label);
     }
 
     @Test
