@@ -74,6 +74,10 @@ extends WeaponStats {
                 // "a.png, b.png" yields a second tag ending in "/ b.png", with the space kept. An
                 // empty or all-blank list leaves tags empty.
                 if (tag.trim().length() <= 0) continue;
+                if (enabled) {
+                    this.tags.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + tag);
+                    continue;
+                }
                 if (useTextures) {
                     this.tags.add(McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + tag);
                     continue;
@@ -85,11 +89,11 @@ extends WeaponStats {
         if (enabled) {
             this.imagePath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilename;
             this.mapPath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + mapFilename;
-            // This appends rather than replaces, so the tags built above stay. The extra tag takes
-            // imageFilenames whole, without splitting on commas. Example: a non-single
-            // "a.png,b.png" for "Castle" ends with three tags, the last being mapsUrl +
-            // "DefaultMaps/Castle/a.png,b.png".
-            this.tags.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilenames);
+            // A non-single item already built its tags under DefaultMaps above. A single item
+            // keeps its tag and gains one more, taking imageFilenames whole.
+            if (isSingle) {
+                this.tags.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilenames);
+            }
         }
         // locked mirrors isSingle. enabled and visible are forced false whatever was passed in.
         this.locked = isSingle;
