@@ -26,6 +26,11 @@ public class SplashActivity extends Activity {
      * a response carries that key.
      */
     String configVersion;
+    /**
+     * Set when onResume first starts the config load, so later resumes of this instance do not
+     * start another.
+     */
+    boolean configLoadStarted = false;
 
 
     /**
@@ -403,7 +408,7 @@ public class SplashActivity extends Activity {
             @Override
             public void onLoaded() {
                 // These defaults matter when a lookup or parse fails, as shown at the check below.
-                float verC = 1.0f;
+                int[] verC = {1, 0};
                 String ver = "";
                 try {
                     ver = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
@@ -416,19 +421,19 @@ public class SplashActivity extends Activity {
                 // configVersion null (or at its earlier value), so either case skips straight to
                 // the main screen.
                 if (ver.length() > 0 && configVersion != null && configVersion.length() > 0) {
-                    float verN = 1.0f;
+                    int[] verN = {1, 0};
                     // configVersion is parsed first. If it fails, the jump to the catch also skips
                     // parsing ver, so both stay 1.0 and no prompt appears. If only ver fails, verC
                     // stays 1.0, so a config version of "2.0" still prompts.
                     try {
-                        verN = Float.parseFloat(configVersion);
-                        verC = Float.parseFloat(ver);
+                        verN = parseVersion(configVersion);
+                        verC = parseVersion(ver);
                     } catch (Exception e) {
                         AppHelper.logException(e);
                     }
                     // The comparison is strict. With app "1.5" and config "1.6" the dialog shows;
                     // with config "1.5" it does not.
-                    if (verN > verC) {
+                    if (compareVersionParts(verN, verC) > 0) {
                         AppHelper.logInfo("Update version");
                         // Both buttons end in openMainActivity, so the splash leaves whichever one
                         // is pressed.
@@ -546,8 +551,8 @@ public class SplashActivity extends Activity {
                 // and the fifth opens the main screen, so one activity instance makes at most five
                 // failed requests.
                 failCount++;
-                // failCount is reset only in onCreate. After five failures, a later resume of the
-                // same instance opens the main screen on its first failure.
+                // failCount is reset only in onCreate. After five failures no further request is
+                // made by this instance.
                 if (failCount >= 5) {
                     openMainActivity();
                 } else {
@@ -555,6 +560,28 @@ public class SplashActivity extends Activity {
                 }
             }
         }).execute(new Void[0]);
+    }
+
+    private static int[] parseVersion(String version) {
+        String[] parts = version.trim().split("\\.");
+        int[] result = new int[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            String part = parts[i].trim();
+            result[i] = part.isEmpty() ? 0 : Integer.parseInt(part);
+        }
+        return result;
+    }
+
+    private static int compareVersionParts(int[] a, int[] b) {
+        int length = Math.max(a.length, b.length);
+        for (int i = 0; i < length; i++) {
+            int x = i < a.length ? a[i] : 0;
+            int y = i < b.length ? b[i] : 0;
+            if (x != y) {
+                return x > y ? 1 : -1;
+            }
+        }
+        return 0;
     }
 
     public void runLayout(float value, float value2, boolean flag) {
@@ -1081,9 +1108,12 @@ public class SplashActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        // This runs on every resume, not only after creation. Coming back to this activity before
-        // it finishes starts another load, which schedules its own start of the main screen.
-        loadConfigAndStart();
+        // This runs on every resume, but only the first one starts a load, so coming back to this
+        // activity before it finishes does not schedule another start of the main screen.
+        if (!configLoadStarted) {
+            configLoadStarted = true;
+            loadConfigAndStart();
+        }
     }
 
     public float measureOffsetValue(int offset) {

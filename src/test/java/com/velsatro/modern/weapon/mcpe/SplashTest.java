@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +90,24 @@ public class SplashTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(MainAppActivityIIdFgTJd.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(splash).getNextStartedActivity());
+    }
+
+    @Test
+    public void aNewerVersionIsFoundPartByPart() throws Exception {
+        updateDialog(splashWithConfig(NEWER.replace("9.5", "0.10")));
+    }
+
+    @Test
+    public void comingBackWhileTheConfigLoadsOpensTheMainScreenOnce() throws Exception {
+        ActivityController<MainSplashActivityTiyy> controller = Robolectric.buildActivity(MainSplashActivityTiyy.class);
+        controller.setup().pause().resume();
+        AppRunner.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return shadowOf(controller.get()).getNextStartedActivity() != null;
+        });
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
