@@ -12,7 +12,7 @@ public class ToggleState {
     }
 
     public ToggleState(int count, boolean flag) {
-        this(true);
+        this(flag);
     }
 
     public String format(int count) {
