@@ -6,8 +6,8 @@ import android.os.AsyncTask;
  * Extracts the archive at sourcePath into targetPath on a background thread and reports start,
  * progress and outcome to a Listener. The class extends the raw AsyncTask type, so the framework
  * passes plain Object values to doInBackground, onProgressUpdate and onPostExecute. The overrides
- * near the end of the class cast those values and hand them to unzipFiles, onProgressValue and
- * onResult. As with any AsyncTask, one instance may be executed only once. onPreExecute,
+ * near the end of the class cast those values and hand them to onProgressValue and onResult;
+ * doInBackground calls unzipFiles without them. As with any AsyncTask, one instance may be executed only once. onPreExecute,
  * onProgressUpdate and onPostExecute run on the main thread, and doInBackground runs on a worker
  * thread.
  */
@@ -691,7 +691,7 @@ public class UnzipTask extends AsyncTask {
      */
     @Override
     protected Object doInBackground(Object[] params) {
-        return this.unzipFiles((Void[]) params);
+        return this.unzipFiles();
     }
 
     public float measureIndex(int number) {
