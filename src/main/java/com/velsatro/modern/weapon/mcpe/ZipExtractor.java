@@ -24,9 +24,14 @@ public class ZipExtractor {
         InputStream in = new FileInputStream(sourcePath);
         try {
             ZipInputStream zip = new ZipInputStream(in);
+            String targetDir = new File(targetPath).getCanonicalPath();
             ZipEntry entry;
             while ((entry = zip.getNextEntry()) != null) {
                 File file = new File(targetPath, entry.getName());
+                String filePath = file.getCanonicalPath();
+                if (!filePath.equals(targetDir) && !filePath.startsWith(targetDir + File.separator)) {
+                    throw new IOException("Zip entry is outside the target folder: " + entry.getName());
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
