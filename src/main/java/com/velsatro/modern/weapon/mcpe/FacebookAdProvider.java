@@ -292,8 +292,12 @@ public abstract class FacebookAdProvider extends AdBaseHost {
             AppHelper.logMessage("UtilsSLWbo5IjhL.facebook.BannerId  NULL ", true);
             return;
         }
-        // Every call builds a new AdView and stores it in bannerView, replacing the reference to
-        // any earlier one.
+        // Every call builds a new AdView and stores it in bannerView. An earlier one is taken out
+        // of its container and destroyed first.
+        if (this.bannerView != null) {
+            this.adContainer.removeView(this.bannerView);
+            this.bannerView.destroy();
+        }
         this.adContainer = container;
         // The banner uses the 50 dp banner size and the application context rather than the
         // activity.
@@ -798,8 +802,8 @@ public abstract class FacebookAdProvider extends AdBaseHost {
     @Override
     public void destroyAds() {
         logInfo("Destroy");
-        // Only the most recently created banner is held in bannerView, so it is the only one
-        // destroyed here.
+        // Only the most recently created banner is held in bannerView; showBanner destroyed any
+        // earlier one.
         if (this.bannerView != null) {
             this.bannerView.destroy();
         }
