@@ -42,6 +42,9 @@ public class AddonFragment extends DownloadPageFragment {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (addonItem == null) {
+            return;
+        }
         showPage(addonItem.label, addonItem.category, "Downloading add-on...", new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -47,6 +47,7 @@ public class PagesTest {
 
     @Test
     public void theDefaultAddOnPageHandsBothPacksToTheGame() throws Exception {
+        activity = AppRunner.mainScreen.recreate().get();
         String folder = McpeResourceCatalog.addonsUrl + "addons/Tinkers Modern Weapons Add-on/";
         assertEquals(folder + "detail.html", shadowOf(((AddonFragment) shown()).webView).getLastLoadedUrl());
         activity.findViewById(R.id.btnDownload).performClick();
