@@ -17,7 +17,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
  * Shows native ads from two networks: Facebook Audience Network (attachNativeAd) and AdMob native
- * express (attachFallbackAd). Which one is tried first depends on McpeResourceCatalog.paused, and
+ * express (attachFallbackAd). Which one is tried first depends on McpeResourceCatalog.admobFirst, and
  * each one's failure handler may start the other. Most other public methods first call another
  * method of this class and ignore its result, then build a helper object and return one of its
  * results. Those calls chain, so a single call can build several objects. For example, drawRow
@@ -249,9 +249,9 @@ public class AdController {
     }
 
     void attachNativeAd(ViewGroup parent) {
-        // The unit id comes from secondaryCache here, while the AdMob path reads primaryCache.
+        // The unit id comes from facebookIds here, while the AdMob path reads admobIds.
         // Swapping them sends requests to the wrong network's unit.
-        final NativeAd fanAd = new NativeAd(activity, McpeResourceCatalog.secondaryCache.tag);
+        final NativeAd fanAd = new NativeAd(activity, McpeResourceCatalog.facebookIds.tag);
         // The listener is attached before loadAd is called, so a load or error callback always has
         // a handler.
         fanAd.setAdListener(new AdListener() {
@@ -261,7 +261,7 @@ public class AdController {
                 // whether AdMob is tried next.
                 AppHelper.logMessage("facebook Native Error", true);
                 // Fall back to AdMob only when Facebook was the first choice
-                if (!McpeResourceCatalog.paused) {
+                if (!McpeResourceCatalog.admobFirst) {
                     // This uses the same parent, so the fallback view is appended to the container
                     // that got nothing from Facebook.
                     AdController.this.attachFallbackAd(parent);
@@ -485,8 +485,8 @@ public class AdController {
         adView.setAdSize(new AdSize(
                 dpWidth - 15,
                 80));
-        // The unit id comes from primaryCache, while the Facebook path uses secondaryCache.
-        adView.setAdUnitId(McpeResourceCatalog.primaryCache.tag);
+        // The unit id comes from admobIds, while the Facebook path uses facebookIds.
+        adView.setAdUnitId(McpeResourceCatalog.admobIds.tag);
         AdRequest.Builder builder = new AdRequest.Builder();
         // Emulators always receive AdMob test ads through this request.
         builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);
@@ -502,9 +502,9 @@ public class AdController {
                 super.onAdFailedToLoad(errorCode);
                 AppHelper.logMessage("admob Native Error", true);
                 // Fall back to Facebook only when AdMob was the first choice
-                if (McpeResourceCatalog.paused) {
-                    // With paused true, AdMob was the first attempt, so Facebook gets one try.
-                    // With paused false, this load was already the Facebook fallback, and nothing
+                if (McpeResourceCatalog.admobFirst) {
+                    // With admobFirst true, AdMob was the first attempt, so Facebook gets one try.
+                    // With admobFirst false, this load was already the Facebook fallback, and nothing
                     // more is tried.
                     AppHelper.logInfo("Show facebook Native");
                     attachNativeAd(finalParent);
@@ -639,11 +639,11 @@ public class AdController {
 
     // Loads the preferred network's native ad; the other network serves as fallback.
     public void attachAd(ViewGroup group) {
-        // paused decides the order. When true, AdMob goes first and Facebook is the fallback. When
+        // admobFirst decides the order. When true, AdMob goes first and Facebook is the fallback. When
         // false, Facebook goes first and AdMob is the fallback. Both failure handlers read the
         // flag again when they fire, so it must not change while a load is in flight. Otherwise a
         // failure could fall back to the network that just failed, or not fall back at all.
-        if (McpeResourceCatalog.paused) {
+        if (McpeResourceCatalog.admobFirst) {
             // Passes the same group on, so a fallback ad lands in the same container as the first
             // attempt.
             attachFallbackAd(group);

@@ -35,9 +35,9 @@ public class AdManager {
     public AdManager(Activity activity){
         this.activity = activity;
 
-        // The starting network depends on the paused flag: AdMob (0) when it is set, Facebook (1)
+        // The starting network depends on the admobFirst flag: AdMob (0) when it is set, Facebook (1)
         // when it is clear. The banner choice in showBanner follows the same flag.
-        fullAdIndex = McpeResourceCatalog.paused ? 0 : 1;
+        fullAdIndex = McpeResourceCatalog.admobFirst ? 0 : 1;
 
         facebookAds = new FacebookAdProvider(activity){
             @Override
@@ -45,7 +45,7 @@ public class AdManager {
                 AdManager.this.facebookAds.logEvent("OnFullAdError", true);
                 AdManager.this.advanceFullAdIndex();
 
-                if(!McpeResourceCatalog.paused) {
+                if(!McpeResourceCatalog.admobFirst) {
                     AdManager.this.loadFullAd();
                 }
             }
@@ -60,7 +60,7 @@ public class AdManager {
             public void handleBannerError() {
                 AdManager.this.facebookAds.logEvent("OnBannerError", true);
 
-                if(!McpeResourceCatalog.paused) {
+                if(!McpeResourceCatalog.admobFirst) {
                     AdManager.this.facebookAds.logEvent("Show admob banner", true);
                     AdManager.this.facebookAds.onInitAd();
                     AdManager.this.admobAds.showBanner(AdManager.this.bannerLayout);
@@ -74,7 +74,7 @@ public class AdManager {
                 AdManager.this.admobAds.logEvent("OnFullAdError", true);
                 AdManager.this.advanceFullAdIndex();
 
-                if(McpeResourceCatalog.paused) {
+                if(McpeResourceCatalog.admobFirst) {
                     AdManager.this.loadFullAd();
                 }
             }
@@ -89,7 +89,7 @@ public class AdManager {
             public void handleBannerError() {
                 AdManager.this.admobAds.logEvent("OnBannerError");
 
-                if(McpeResourceCatalog.paused) {
+                if(McpeResourceCatalog.admobFirst) {
                     AdManager.this.admobAds.logEvent("Show admob banner", true);
                     AdManager.this.admobAds.removeBanner();
                     AdManager.this.facebookAds.showBanner(AdManager.this.bannerLayout);
@@ -99,13 +99,13 @@ public class AdManager {
     }
 
     /**
-     * maxPageSize is raised to pageSize first so the gate in showAds passes. The false argument
+     * eventCount is raised to maxEvent first so the gate in showAds passes. The false argument
      * clears asyncShow, so a later load success does not show again unless showAds(true) is called
      * again.
      */
     private void retryShowAds() {
         if(asyncShow){
-            McpeResourceCatalog.maxPageSize = McpeResourceCatalog.pageSize;
+            McpeResourceCatalog.eventCount = McpeResourceCatalog.maxEvent;
             showAds(false);
         }
     }
@@ -286,10 +286,10 @@ public class AdManager {
 
     /**
      * Starts at most one full-ad load at a time across both networks. It does nothing while either
-     * provider is loading or already holds a loaded ad, and nothing before the catalog is ready.
+     * provider is loading or already holds a loaded ad, and nothing while normal ads are off.
      */
     public void loadFullAd() {
-        if(McpeResourceCatalog.ready) {
+        if(McpeResourceCatalog.normalAds) {
             if (this.facebookAds.loading) {
                 this.facebookAds.logEvent(" still loading => Cancel loading");
             } else if (this.admobAds.loading) {
@@ -323,16 +323,16 @@ public class AdManager {
     }
 
     /**
-     * A null layout or a catalog that is not ready leaves everything unchanged. The layout is kept
+     * A null layout or normal ads being off leaves everything unchanged. The layout is kept
      * so the banner error callbacks can move the banner to the other network inside the same view.
      */
     public void showBanner(RelativeLayout relativeLayout) {
-        if(McpeResourceCatalog.ready && relativeLayout != null) {
+        if(McpeResourceCatalog.normalAds && relativeLayout != null) {
             bannerLayout = relativeLayout;
 
-            // paused set means AdMob shows the banner. Otherwise Facebook does, and each falls
+            // admobFirst set means AdMob shows the banner. Otherwise Facebook does, and each falls
             // back to the other on error.
-            if (McpeResourceCatalog.paused) {
+            if (McpeResourceCatalog.admobFirst) {
                 this.admobAds.showBanner(relativeLayout);
             } else {
                 this.facebookAds.showBanner(relativeLayout);
@@ -357,13 +357,13 @@ public class AdManager {
     }
 
     /**
-     * Shows a full-screen ad only once the SDK is ready and maxPageSize has reached pageSize. The
+     * Shows a full-screen ad only once the SDK is ready and eventCount has reached maxEvent. The
      * async flag is stored before posting, so a later load success can find out whether a show is
      * still owed. The network is chosen by fullAdIndex at the time the runnable runs, not when
      * showAds is called.
      */
     public void showAds(boolean async) {
-        if(McpeResourceCatalog.ready && McpeResourceCatalog.maxPageSize >= McpeResourceCatalog.pageSize) {
+        if(McpeResourceCatalog.normalAds && McpeResourceCatalog.eventCount >= McpeResourceCatalog.maxEvent) {
             asyncShow = async;
             AppHelper.logInfo("ShowAds isAsync: " + async);
             activity.runOnUiThread(new Runnable() {
@@ -372,18 +372,18 @@ public class AdManager {
                     try {
                         if (fullAdIndex == 1) {
                             if (facebookAds.showFullAd()) {
-                                // A shown ad sets maxPageSize to 0, which closes the gate above
-                                // until maxPageSize climbs back to pageSize.
-                                McpeResourceCatalog.maxPageSize = 0;
-                            } else if (McpeResourceCatalog.maxPageSize > McpeResourceCatalog.pageSize + 5) {
-                                McpeResourceCatalog.maxPageSize = McpeResourceCatalog.pageSize;
+                                // A shown ad sets eventCount to 0, which closes the gate above
+                                // until eventCount climbs back to maxEvent.
+                                McpeResourceCatalog.eventCount = 0;
+                            } else if (McpeResourceCatalog.eventCount > McpeResourceCatalog.maxEvent + 5) {
+                                McpeResourceCatalog.eventCount = McpeResourceCatalog.maxEvent;
                                 loadFullAd();
                             }
                         } else {
                             if (admobAds.showFullAd()) {
-                                McpeResourceCatalog.maxPageSize = 0;
-                            } else if (McpeResourceCatalog.maxPageSize > McpeResourceCatalog.pageSize + 5) {
-                                McpeResourceCatalog.maxPageSize = McpeResourceCatalog.pageSize;
+                                McpeResourceCatalog.eventCount = 0;
+                            } else if (McpeResourceCatalog.eventCount > McpeResourceCatalog.maxEvent + 5) {
+                                McpeResourceCatalog.eventCount = McpeResourceCatalog.maxEvent;
                                 loadFullAd();
                             }
                         }

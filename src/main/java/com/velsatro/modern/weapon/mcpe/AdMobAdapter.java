@@ -34,11 +34,11 @@ public abstract class AdMobAdapter extends AdBaseHost {
      */
     public AdMobAdapter(Activity parentActivity) {
         super(parentActivity, "## ADMOB");
-        if (McpeResourceCatalog.primaryCache.title!=null){
+        if (McpeResourceCatalog.admobIds.title!=null){
             // The application context is used, so the interstitial holds no reference to the
             // Activity passed in.
             interstitialAd = new InterstitialAd(parentActivity.getApplicationContext());
-            interstitialAd.setAdUnitId(McpeResourceCatalog.primaryCache.title);
+            interstitialAd.setAdUnitId(McpeResourceCatalog.admobIds.title);
             // These callbacks are the only place loading is reset after loadFullAd sets it.
             // Removing the reset in either the failure or the success path would leave loadFullAd
             // refusing every later request.
@@ -99,9 +99,9 @@ public abstract class AdMobAdapter extends AdBaseHost {
                 // rejected.
                 loading=true;
                 // A new request is built on every load. The test device id is read from
-                // McpeResourceCatalog.lastError at this moment, not cached.
+                // McpeResourceCatalog.admobTestDevice at this moment, not cached.
                 AdRequest adLoader = new AdRequest.Builder()
-                        .addTestDevice(McpeResourceCatalog.lastError)
+                        .addTestDevice(McpeResourceCatalog.admobTestDevice)
                         .build();
                 interstitialAd.loadAd(adLoader);
             }
@@ -158,7 +158,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
     public void showBanner(ViewGroup parent){
         log("ShowBanner");
        // Without a banner unit id no view is created and bannerView keeps its previous value.
-       if (McpeResourceCatalog.primaryCache.code==null) AppHelper.logMessage("UtilsSLWbo5IjhL.admob.BannerId  NULL ", true);
+       if (McpeResourceCatalog.admobIds.code==null) AppHelper.logMessage("UtilsSLWbo5IjhL.admob.BannerId  NULL ", true);
        else{
            if (bannerView!=null) removeBanner();
            // The container is saved so that removeBanner can detach the view later.
@@ -166,14 +166,14 @@ public abstract class AdMobAdapter extends AdBaseHost {
            // A new AdView is created on every call, built on the application context like the
            // interstitial.
            bannerView = new AdView(activity.getApplicationContext());
-           bannerView.setAdUnitId(McpeResourceCatalog.primaryCache.code);
+           bannerView.setAdUnitId(McpeResourceCatalog.admobIds.code);
            // SMART_BANNER makes the ad span the screen width, with a height chosen by the SDK for
            // the screen size.
            bannerView.setAdSize(AdSize.SMART_BANNER);
-           // As with the interstitial, the test device id is read from McpeResourceCatalog.lastError when the
+           // As with the interstitial, the test device id is read from McpeResourceCatalog.admobTestDevice when the
            // request is built.
            AdRequest ar = new AdRequest.Builder()
-                   .addTestDevice(McpeResourceCatalog.lastError)
+                   .addTestDevice(McpeResourceCatalog.admobTestDevice)
                    .build();
            bannerView.loadAd(ar);
            // Banner callbacks only log and forward to the base-class hooks. No retry is made here

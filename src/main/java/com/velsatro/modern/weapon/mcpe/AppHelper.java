@@ -183,9 +183,9 @@ public static int randomInt(int min, int max)
 
   public static void logInfo(String logMsg) 
   {
-    // Nothing is logged unless McpeResourceCatalog.busy is true. The tag is always "@@@" rather than being
+    // Nothing is logged unless McpeResourceCatalog.logEnabled is true. The tag is always "@@@" rather than being
     // taken from the caller as in logMessage.
-    if (McpeResourceCatalog.busy) {
+    if (McpeResourceCatalog.logEnabled) {
       Log.i("@@@", "@ " + logMsg);
     }
   }
@@ -193,10 +193,10 @@ public static int randomInt(int min, int max)
   // Tags the log line with the calling class, method and line number.
   public static void logMessage(String logMsg, boolean isErr) 
   {
-    if (McpeResourceCatalog.busy) 
+    if (McpeResourceCatalog.logEnabled) 
     {
       // The Exception is never thrown; it is built only to capture the current stack. It is
-      // created only while McpeResourceCatalog.busy is true, so logging costs nothing otherwise.
+      // created only while McpeResourceCatalog.logEnabled is true, so logging costs nothing otherwise.
       Exception e = new Exception();
       // getStackTrace()[0] is logMessage itself, so index 1 is the method that called it, and the
       // tag becomes that class, method and line. Calls routed through logException are therefore
@@ -270,7 +270,7 @@ public static int randomInt(int min, int max)
       share.putExtra("android.intent.extra.TEXT", msg + "\n" + "Check out here: " + "\n" + photoPath);
       // createChooser shows a picker titled with title even when a default share target exists.
       // Failures go to printStackTrace rather than logException, so they appear even when
-      // McpeResourceCatalog.busy is false.
+      // McpeResourceCatalog.logEnabled is false.
       act.startActivity(Intent.createChooser(share, title));
     } catch (Exception e) {
       e.printStackTrace();

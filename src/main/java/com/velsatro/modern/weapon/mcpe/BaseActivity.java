@@ -404,11 +404,11 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     /**
-     * Only attaches when McpeResourceCatalog.failed is set. When the flag is clear this does
+     * Only attaches when McpeResourceCatalog.nativeAds is set. When the flag is clear this does
      * nothing, and no other check is made.
      */
     public void attachBanner(ViewGroup playLayout) {
-        if (McpeResourceCatalog.failed) {
+        if (McpeResourceCatalog.nativeAds) {
             // adBanner is dereferenced without a null check, so this must not run before
             // setContentView.
             adBanner.attachAd(playLayout);
@@ -416,10 +416,10 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     /**
-     * Gated on McpeResourceCatalog.ready. When the flag is false the layout is left untouched.
+     * Gated on McpeResourceCatalog.normalAds. When the flag is false the layout is left untouched.
      */
     protected void showBannerLayout(RelativeLayout rl) {
-        if (McpeResourceCatalog.ready) {
+        if (McpeResourceCatalog.normalAds) {
             adManager.showBanner(rl);
         }
     }
@@ -1146,11 +1146,11 @@ public abstract class BaseActivity extends HostActivity {
 
     /**
      * Ads are destroyed before super.onDestroy so they are released while the activity is still in
-     * its destroy callback. If ready is true and setContentView never ran, adManager is null here.
+     * its destroy callback. If normalAds is true and setContentView never ran, adManager is null here.
      */
     @Override
     public void onDestroy() {
-        if (McpeResourceCatalog.ready) {
+        if (McpeResourceCatalog.normalAds) {
             adManager.destroyAds();
         }
         super.onDestroy();
@@ -1207,11 +1207,11 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     /**
-     * Hides ads with showAds(false). This is a no-op while McpeResourceCatalog.ready is false, so
+     * Hides ads with showAds(false). This is a no-op while McpeResourceCatalog.normalAds is false, so
      * there is no state to undo later.
      */
     public void releaseBanner() {
-        if (McpeResourceCatalog.ready) {
+        if (McpeResourceCatalog.normalAds) {
             adManager.showAds(false);
         }
     }
@@ -1237,10 +1237,10 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     /**
-     * Counterpart of releaseBanner. It is likewise skipped silently when ready is false.
+     * Counterpart of releaseBanner. It is likewise skipped silently when normalAds is false.
      */
     public void attachAds() {
-        if (McpeResourceCatalog.ready) {
+        if (McpeResourceCatalog.normalAds) {
             adManager.showAds(true);
         }
     }

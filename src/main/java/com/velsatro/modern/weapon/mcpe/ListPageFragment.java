@@ -134,7 +134,7 @@ public class ListPageFragment extends PacketCodec {
             });
             // Incremented once for every load that passes the guard, including loads that copied
             // nothing.
-            McpeResourceCatalog.maxPageSize++;
+            McpeResourceCatalog.eventCount++;
         }
     }
 

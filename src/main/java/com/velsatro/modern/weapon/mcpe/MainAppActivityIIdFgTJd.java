@@ -77,9 +77,9 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         progressDialog.show();
         // The cache is cleared in parseResponse once the response parses, so each load starts
         // from an empty list.
-        // Each list download adds 3 to maxPageSize before the request starts, whether or not it
+        // Each list download adds 3 to eventCount before the request starts, whether or not it
         // succeeds.
-        McpeResourceCatalog.maxPageSize += 3;
+        McpeResourceCatalog.eventCount += 3;
         String url = McpeResourceCatalog.baseUrl + ApiEndpoints.addonsEndpoint;
         new DownloadTask(url, new DownloadTask.Callback() {
             @Override
@@ -143,7 +143,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
                     }
                     // insert empty placeholder items at regular intervals
-                    if (McpeResourceCatalog.failed) {
+                    if (McpeResourceCatalog.nativeAds) {
                         // Placeholders per screen. Example: a 640 dp tall screen with thumbSize
                         // 160 gives numberItemLoop 4.
                         int numberItemLoop = AppHelper.getScreenSizeDp(MainAppActivityIIdFgTJd.this).y / AppListAdapter.thumbSize;
@@ -257,12 +257,12 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         // load advertising
         showBannerLayout((RelativeLayout) findViewById(R.id.bannerAds));
 
-        // checkEvents runs with maxPageSize equal to pageSize. Afterwards maxPageSize goes to 0,
+        // checkEvents runs with eventCount equal to maxEvent. Afterwards eventCount goes to 0,
         // so onEvent's increments and the +3 per download count up from zero.
-        McpeResourceCatalog.maxPageSize = McpeResourceCatalog.pageSize;
+        McpeResourceCatalog.eventCount = McpeResourceCatalog.maxEvent;
         attachAds();
         // reset
-        McpeResourceCatalog.maxPageSize = 0;
+        McpeResourceCatalog.eventCount = 0;
 
     }
 
@@ -301,10 +301,10 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
 
     @Override
     protected void onSetupComplete() {
-        // One event adds one to maxPageSize before handleEvent runs. The log shows it as
-        // "count/pageSize".
-        McpeResourceCatalog.maxPageSize++;
-        AppHelper.logInfo(" Event " + McpeResourceCatalog.maxPageSize + "/" + McpeResourceCatalog.pageSize);
+        // One event adds one to eventCount before handleEvent runs. The log shows it as
+        // "count/maxEvent".
+        McpeResourceCatalog.eventCount++;
+        AppHelper.logInfo(" Event " + McpeResourceCatalog.eventCount + "/" + McpeResourceCatalog.maxEvent);
         releaseBanner();
 
     }
@@ -363,7 +363,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         title = title2[index] + " MCPE Maps";
         // As in loadMoreAddons, parseResponse clears the cache before appending items and ads.
         // Same +3 per download as loadMoreAddons, applied before the request.
-        McpeResourceCatalog.maxPageSize += 3;
+        McpeResourceCatalog.eventCount += 3;
 
         progressDialog.show();
         // Example: index 3 requests baseUrl + mapsEndpoint + "3".
@@ -435,7 +435,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
                     }
                     // insert empty placeholder items at regular intervals
-                    if (McpeResourceCatalog.failed) {
+                    if (McpeResourceCatalog.nativeAds) {
                         int numberItemLoop = AppHelper.getScreenSizeDp(MainAppActivityIIdFgTJd.this).y / AppListAdapter.thumbSize;
                         AppHelper.logInfo("## numberItemLoop " + numberItemLoop);
                         // This index is the loop's own counter and shadows the category index of

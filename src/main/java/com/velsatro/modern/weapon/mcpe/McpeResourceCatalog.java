@@ -13,43 +13,43 @@ public class McpeResourceCatalog {
     * Static, so one pair is shared by every instance and every caller. Nothing in this class
     * assigns them.
     */
-   public static LayoutCalculator2 primaryCache;
-   public static LayoutCalculator2 secondaryCache;
+   public static LayoutCalculator2 admobIds;
+   public static LayoutCalculator2 facebookIds;
    /**
     * Set only by the static initializer and by reset(). No method in this class reads them.
     */
-   public static boolean busy;
-   public static boolean ready;
-   public static boolean failed;
+   public static boolean logEnabled;
+   public static boolean normalAds;
+   public static boolean nativeAds;
    /**
-    * reset() leaves this flag alone, so a paused state survives a reset.
+    * reset() leaves this flag alone, so the network order survives a reset.
     */
-   public static boolean paused;
-   public static String lastError;
-   public static String lastMessage;
+   public static boolean admobFirst;
+   public static String admobTestDevice;
+   public static String facebookTestDevice;
    /**
-    * maxPageSize is derived from this only in the static initializer and in reset(). Assigning
-    * pageSize alone leaves maxPageSize stale until reset() runs.
+    * eventCount is derived from this only in the static initializer and in reset(). Assigning
+    * maxEvent alone leaves eventCount stale until reset() runs.
     */
-   public static int pageSize;
-   public static int maxPageSize;
+   public static int maxEvent;
+   public static int eventCount;
    public static String baseUrl;
    public static String mapsUrl;
    public static String texturesUrl;
    public static String addonsUrl;
 
    /**
-    * Reads the current pageSize, so call it after any change to pageSize. lastError, lastMessage
-    * and paused are not touched.
+    * Reads the current maxEvent, so call it after any change to maxEvent. admobTestDevice,
+    * facebookTestDevice and admobFirst are not touched.
     */
    public static void reset() {
-      // Two below the current page size. For example, 30 gives 28 and the default 20 gives 18.
-      // There is no lower bound: a pageSize of 1 gives -1.
-      maxPageSize = pageSize - 2;
-      busy = false;
-      // Unlike the static initializer, which leaves this false, a reset marks the catalog ready.
-      ready = true;
-      failed = false;
+      // Two below the current maxEvent. For example, 30 gives 28 and the default 20 gives 18.
+      // There is no lower bound: a maxEvent of 1 gives -1.
+      eventCount = maxEvent - 2;
+      logEnabled = false;
+      // Unlike the static initializer, which leaves this false, a reset turns normal ads on.
+      normalAds = true;
+      nativeAds = false;
    }
 
    public int calibrateFrame() {
@@ -930,16 +930,16 @@ public class McpeResourceCatalog {
    static {
       // Runs once, when the class loads, before any static field is read or any static method
       // runs.
-      busy = false;
-      ready = false;
-      failed = false;
-      paused = false;
-      lastError = "";
-      lastMessage = "";
-      pageSize = 20;
-      // Must stay after the pageSize assignment. If the two lines were swapped, it would read the
+      logEnabled = false;
+      normalAds = false;
+      nativeAds = false;
+      admobFirst = false;
+      admobTestDevice = "";
+      facebookTestDevice = "";
+      maxEvent = 20;
+      // Must stay after the maxEvent assignment. If the two lines were swapped, it would read the
       // default 0 and store -2.
-      maxPageSize = pageSize - 2;
+      eventCount = maxEvent - 2;
       // Remote folders holding the downloadable maps, textures and add-ons.
       // The mcpe.baseUrl system property points the app at another server, such as a local one.
       baseUrl = System.getProperty("mcpe.baseUrl", "http://sv.files.example/");

@@ -474,32 +474,30 @@ public class SplashActivity extends Activity {
                     if (jsonObject.has("ads_setting")) {
                         JSONObject objAds = jsonObject.getJSONObject("ads_setting");
                         // Both flags come from the same "type", so at most one is true. Any other
-                        // type leaves both false and leaves paused, pageSize and maxPageSize
+                        // type leaves both false and leaves admobFirst, maxEvent and eventCount
                         // unchanged. A missing "type" throws and fails the parse.
-                        McpeResourceCatalog.failed = "native".equalsIgnoreCase(objAds.getString("type"));
-                        McpeResourceCatalog.ready = "normal".equalsIgnoreCase(objAds.getString("type"));
-                        if (McpeResourceCatalog.failed) {
+                        McpeResourceCatalog.nativeAds = "native".equalsIgnoreCase(objAds.getString("type"));
+                        McpeResourceCatalog.normalAds = "normal".equalsIgnoreCase(objAds.getString("type"));
+                        if (McpeResourceCatalog.nativeAds) {
                             // When the type is native, "native_begin" must be present or the parse
                             // fails.
-                            McpeResourceCatalog.paused = "admob".equalsIgnoreCase(objAds.getString("native_begin"));
-                        } else if (McpeResourceCatalog.ready) {
-                            McpeResourceCatalog.paused = "admob".equalsIgnoreCase(objAds.getString("normal_begin"));
+                            McpeResourceCatalog.admobFirst = "admob".equalsIgnoreCase(objAds.getString("native_begin"));
+                        } else if (McpeResourceCatalog.normalAds) {
+                            McpeResourceCatalog.admobFirst = "admob".equalsIgnoreCase(objAds.getString("normal_begin"));
                             // For the normal type, both "normal_begin" and "normal_max_event" must
                             // be present and the event count must be an int.
-                            McpeResourceCatalog.pageSize = objAds.getInt("normal_max_event");
-                            // This is always two below pageSize: 5 gives 3, and 0 gives -2.
-                            McpeResourceCatalog.maxPageSize = McpeResourceCatalog.pageSize - 2;
+                            McpeResourceCatalog.maxEvent = objAds.getInt("normal_max_event");
+                            // This is always two below maxEvent: 5 gives 3, and 0 gives -2.
+                            McpeResourceCatalog.eventCount = McpeResourceCatalog.maxEvent - 2;
                         }
-                        // The log labels differ from the field names. ready is logged as
-                        // normalAds, failed as nativeAds and paused as admobFirst.
-                        AppHelper.logInfo("UtilsSLWbo5IjhL.normalAds " + McpeResourceCatalog.ready);
-                        AppHelper.logInfo("UtilsSLWbo5IjhL.nativeAds " + McpeResourceCatalog.failed);
-                        AppHelper.logInfo("UtilsSLWbo5IjhL.admobFirst " + McpeResourceCatalog.paused);
+                        AppHelper.logInfo("UtilsSLWbo5IjhL.normalAds " + McpeResourceCatalog.normalAds);
+                        AppHelper.logInfo("UtilsSLWbo5IjhL.nativeAds " + McpeResourceCatalog.nativeAds);
+                        AppHelper.logInfo("UtilsSLWbo5IjhL.admobFirst " + McpeResourceCatalog.admobFirst);
                     }
                     if (jsonObject.has("setting")) {
                         // "log_enable" must be present once "setting" exists. org.json getBoolean
                         // accepts a JSON boolean or the strings "true"/"false".
-                        McpeResourceCatalog.busy = jsonObject.getJSONObject("setting").getBoolean("log_enable");
+                        McpeResourceCatalog.logEnabled = jsonObject.getJSONObject("setting").getBoolean("log_enable");
                     }
                     // The list is emptied on every parse that gets this far. A response without
                     // "more_app" leaves it empty, and an exception partway through the array
@@ -1100,8 +1098,8 @@ public class SplashActivity extends Activity {
         // This runs before any config load, because loading starts in onResume, which follows
         // onCreate.
         EntityCache.initLists();
-        McpeResourceCatalog.primaryCache = new LayoutCalculator2("ADMOB_UNIT_ID_1","ADMOB_UNIT_ID_2","");
-        McpeResourceCatalog.secondaryCache = new LayoutCalculator2("FACEBOOK_PLACEMENT_ID_1","FACEBOOK_PLACEMENT_ID_2","");
+        McpeResourceCatalog.admobIds = new LayoutCalculator2("ADMOB_UNIT_ID_1","ADMOB_UNIT_ID_2","");
+        McpeResourceCatalog.facebookIds = new LayoutCalculator2("FACEBOOK_PLACEMENT_ID_1","FACEBOOK_PLACEMENT_ID_2","");
         McpeResourceCatalog.reset();
     }
 

@@ -50,12 +50,12 @@ public class SplashTest {
     public void theConfigIsAppliedAndTheMainScreenOpens() {
         Intent next = AppRunner.runSplash(Robolectric.buildActivity(MainSplashActivityTiyy.class));
         assertEquals(MainAppActivityIIdFgTJd.class.getName(), next.getComponent().getClassName());
-        assertTrue(McpeResourceCatalog.ready);
-        assertFalse(McpeResourceCatalog.failed);
-        assertTrue(McpeResourceCatalog.paused);
-        assertEquals(3, McpeResourceCatalog.pageSize);
-        assertEquals(1, McpeResourceCatalog.maxPageSize);
-        assertTrue(McpeResourceCatalog.busy);
+        assertTrue(McpeResourceCatalog.normalAds);
+        assertFalse(McpeResourceCatalog.nativeAds);
+        assertTrue(McpeResourceCatalog.admobFirst);
+        assertEquals(3, McpeResourceCatalog.maxEvent);
+        assertEquals(1, McpeResourceCatalog.eventCount);
+        assertTrue(McpeResourceCatalog.logEnabled);
         assertEquals(1, EntityCache.entityKinds.size());
         IconEntry app = EntityCache.entityKinds.get(0);
         assertEquals("Block Builder", app.name);
@@ -67,8 +67,8 @@ public class SplashTest {
     public void aNewerVersionAsksToUpdateAndOkOpensTheStoreThenTheMainScreen() throws Exception {
         MainSplashActivityTiyy splash = splashWithConfig(NEWER);
         AlertDialog dialog = updateDialog(splash);
-        assertTrue(McpeResourceCatalog.failed);
-        assertFalse(McpeResourceCatalog.busy);
+        assertTrue(McpeResourceCatalog.nativeAds);
+        assertFalse(McpeResourceCatalog.logEnabled);
 
         dialog.onBackPressed();
         assertTrue(dialog.isShowing());
