@@ -251,7 +251,7 @@ public class AdController {
     void attachNativeAd(ViewGroup parent) {
         // The unit id comes from facebookIds here, while the AdMob path reads admobIds.
         // Swapping them sends requests to the wrong network's unit.
-        final NativeAd fanAd = new NativeAd(activity, McpeResourceCatalog.facebookIds.tag);
+        final NativeAd fanAd = new NativeAd(activity, McpeResourceCatalog.facebookIds.nativeId);
         // The listener is attached before loadAd is called, so a load or error callback always has
         // a handler.
         fanAd.setAdListener(new AdListener() {
@@ -486,7 +486,7 @@ public class AdController {
                 dpWidth - 15,
                 80));
         // The unit id comes from admobIds, while the Facebook path uses facebookIds.
-        adView.setAdUnitId(McpeResourceCatalog.admobIds.tag);
+        adView.setAdUnitId(McpeResourceCatalog.admobIds.nativeId);
         AdRequest.Builder builder = new AdRequest.Builder();
         // Emulators always receive AdMob test ads through this request.
         builder.addTestDevice(AdRequest.DEVICE_ID_EMULATOR);

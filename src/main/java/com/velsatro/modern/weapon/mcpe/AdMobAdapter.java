@@ -34,11 +34,11 @@ public abstract class AdMobAdapter extends AdBaseHost {
      */
     public AdMobAdapter(Activity parentActivity) {
         super(parentActivity, "## ADMOB");
-        if (McpeResourceCatalog.admobIds.title!=null){
+        if (McpeResourceCatalog.admobIds.fullId!=null){
             // The application context is used, so the interstitial holds no reference to the
             // Activity passed in.
             interstitialAd = new InterstitialAd(parentActivity.getApplicationContext());
-            interstitialAd.setAdUnitId(McpeResourceCatalog.admobIds.title);
+            interstitialAd.setAdUnitId(McpeResourceCatalog.admobIds.fullId);
             // These callbacks are the only place loading is reset after loadFullAd sets it.
             // Removing the reset in either the failure or the success path would leave loadFullAd
             // refusing every later request.
@@ -158,7 +158,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
     public void showBanner(ViewGroup parent){
         log("ShowBanner");
        // Without a banner unit id no view is created and bannerView keeps its previous value.
-       if (McpeResourceCatalog.admobIds.code==null) AppHelper.logMessage("UtilsSLWbo5IjhL.admob.BannerId  NULL ", true);
+       if (McpeResourceCatalog.admobIds.bannerId==null) AppHelper.logMessage("UtilsSLWbo5IjhL.admob.BannerId  NULL ", true);
        else{
            if (bannerView!=null) removeBanner();
            // The container is saved so that removeBanner can detach the view later.
@@ -166,7 +166,7 @@ public abstract class AdMobAdapter extends AdBaseHost {
            // A new AdView is created on every call, built on the application context like the
            // interstitial.
            bannerView = new AdView(activity.getApplicationContext());
-           bannerView.setAdUnitId(McpeResourceCatalog.admobIds.code);
+           bannerView.setAdUnitId(McpeResourceCatalog.admobIds.bannerId);
            // SMART_BANNER makes the ad span the screen width, with a height chosen by the SDK for
            // the screen size.
            bannerView.setAdSize(AdSize.SMART_BANNER);

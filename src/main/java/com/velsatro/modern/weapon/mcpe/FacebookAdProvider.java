@@ -29,13 +29,13 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         // in this constructor.
         AdSettings.addTestDevice(McpeResourceCatalog.facebookTestDevice);
 
-        String placementId = McpeResourceCatalog.facebookIds.title;
+        String placementId = McpeResourceCatalog.facebookIds.fullId;
         // The interstitial is built only when a placement id exists. Otherwise interstitialAd
         // stays null, and loadFullAd and showFullAd log an error and do nothing.
         if (placementId != null) {
             // The listener below is attached once here. It covers every later loadAd call on this
             // interstitial until destroyAds.
-            this.interstitialAd = new InterstitialAd(activity.getApplicationContext(), McpeResourceCatalog.facebookIds.title);
+            this.interstitialAd = new InterstitialAd(activity.getApplicationContext(), McpeResourceCatalog.facebookIds.fullId);
             this.interstitialAd.setAdListener(new InterstitialAdListener() {
                                                   public void onAdClicked(Ad ad) {
                                                   }
@@ -288,7 +288,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         logInfo("ShowBanner");
         // With no banner id this returns before storing the container or creating a view, so
         // nothing is added to the layout.
-        if (McpeResourceCatalog.facebookIds.code == null) {
+        if (McpeResourceCatalog.facebookIds.bannerId == null) {
             AppHelper.logMessage("UtilsSLWbo5IjhL.facebook.BannerId  NULL ", true);
             return;
         }
@@ -301,7 +301,7 @@ public abstract class FacebookAdProvider extends AdBaseHost {
         this.adContainer = container;
         // The banner uses the 50 dp banner size and the application context rather than the
         // activity.
-        this.bannerView = new AdView(this.activity.getApplicationContext(), McpeResourceCatalog.facebookIds.code, AdSize.BANNER_HEIGHT_50);
+        this.bannerView = new AdView(this.activity.getApplicationContext(), McpeResourceCatalog.facebookIds.bannerId, AdSize.BANNER_HEIGHT_50);
         this.bannerView.loadAd();
         this.bannerView.setAdListener(new AdListener() {
                                           public void onAdClicked(Ad ad) {

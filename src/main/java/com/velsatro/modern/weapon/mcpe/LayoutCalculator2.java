@@ -7,16 +7,15 @@ package com.velsatro.modern.weapon.mcpe;
  * calls nothing else here.
  */
 public class LayoutCalculator2 {
-    public String title, tag, code;
+    public String fullId, nativeId, bannerId;
 
-    // The second argument is stored in code, the third in tag.
-    public LayoutCalculator2(String title, String code, String tag) {
+    public LayoutCalculator2(String fullId, String bannerId, String nativeId) {
 
-        this.title = title;
+        this.fullId = fullId;
 
-        this.tag = tag;
+        this.nativeId = nativeId;
 
-        this.code = code;
+        this.bannerId = bannerId;
     }
 
     public float measureWidth(String value) {
