@@ -1,6 +1,5 @@
 package com.velsatro.modern.weapon.mcpe;
 
-import android.content.Context;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -307,7 +306,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
                     // opens its page like an unlocked one.
                     if (item.locked && item.description.length() > 0) {
                         // The entry's category value is what gets handed to the store opener.
-                        AppHelper.openPlayStoreApp((Context) host, item.category);
+                        AppHelper.openPlayStoreApp(host, item.category);
                         return;
                     }
 

@@ -78,7 +78,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 					// activeEntries is never changed by filtering.
 					ArrayList<WeaponStats> nItemList = new ArrayList<WeaponStats>();
 					for (int i = 0 ; i < EntityCache.activeEntries.size(); i++) {
-						WeaponStats item = (WeaponStats) EntityCache.activeEntries.get(i);
+						WeaponStats item = EntityCache.activeEntries.get(i);
 						// Case-insensitive substring match on the label, with both sides
 						// lowercased by the default locale. For example, constraint "Sw" keeps a
 						// label "Iron Sword", because "iron sword" contains "sw". Matches stay in

@@ -244,7 +244,7 @@ public class GridAdapter extends FilterListAdapter {
 		// in integer arithmetic, so remainders are dropped. Example: a 1080 px wide screen gives
 		// 216 x 172, because 864 / 5 = 172.8 truncates to 172.
 		int image_width = (AppHelper.getScreenSize(activity).x / 5);
-		int image_height = (int) (image_width * 4 / 5);
+		int image_height = image_width * 4 / 5;
 
 		//First Header
 		if (position == 0) {
@@ -262,9 +262,8 @@ public class GridAdapter extends FilterListAdapter {
 		holder.imageView.getLayoutParams().height = image_height;
 
 		// position indexes pendingEntries directly, so that collection must line up with the
-		// positions the adapter reports. An element that is not a WeaponStats makes the cast throw
-		// ClassCastException.
-		final WeaponStats item = (WeaponStats) EntityCache.pendingEntries.get(position);
+		// positions the adapter reports.
+		final WeaponStats item = EntityCache.pendingEntries.get(position);
 		// Concatenating with "" turns a null field into the text "null" instead of throwing, and
 		// turns non-String values into their toString form.
 		holder.titleView.setText("" + item.label);

@@ -1,7 +1,6 @@
 package com.velsatro.modern.weapon.mcpe;
 
 import android.app.ProgressDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
@@ -64,7 +63,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
         defaultFragment = new AddonFragment(this, info);
         mt.replace(R.id.fragment, defaultFragment, "defaultFrag");
-        mt.addToBackStack((String) null);
+        mt.addToBackStack(null);
         mt.commit();
 
     }
@@ -92,7 +91,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                 circleFragment = new ListPageFragment();
                 FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
                 mt.replace(R.id.fragment, circleFragment, "circleFragment");
-                mt.addToBackStack((String) null);
+                mt.addToBackStack(null);
                 mt.commitAllowingStateLoss();
 
                 // The dialog is dismissed only after the new list fragment has been set up.
@@ -202,7 +201,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         dialogUtils.setNegativeButton("Rate App!", new android.content.DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                AppHelper.openPlayStoreApp((Context) MainAppActivityIIdFgTJd.this, getApplicationInfo().packageName);
+                AppHelper.openPlayStoreApp(MainAppActivityIIdFgTJd.this, getApplicationInfo().packageName);
             }
         });
 
@@ -339,7 +338,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
             // help page
             FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
             mt.replace(R.id.fragment, new HowToPlayFragment(this), "helpFrag");
-            mt.addToBackStack((String) null);
+            mt.addToBackStack(null);
             mt.commit();
         }
 
@@ -378,7 +377,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                 circleFragment = new ListPageFragment();
                 FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
                 mt.replace(R.id.fragment, circleFragment, "circleFragment");
-                mt.addToBackStack((String) null);
+                mt.addToBackStack(null);
                 mt.commitAllowingStateLoss();
 
                 progressDialog.dismiss();
