@@ -195,9 +195,8 @@ public abstract class AdMobAdapter extends AdBaseHost {
 
            // Wrap-content size lets the SDK-chosen smart banner size decide the view's dimensions.
            RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-           // -1 is RelativeLayout.TRUE, which turns the centering rule on. The rule only takes
-           // effect when parent is a RelativeLayout.
-           params.addRule(RelativeLayout.CENTER_IN_PARENT,-1);
+           // The centering rule only takes effect when parent is a RelativeLayout.
+           params.addRule(RelativeLayout.CENTER_IN_PARENT,RelativeLayout.TRUE);
            // The view is added to the parent right after the request is issued, so the banner slot
            // exists before the ad arrives.
            parent.addView(bannerView, params);

@@ -323,10 +323,9 @@ public abstract class FacebookAdProvider extends AdBaseHost {
                                       }
         );
         // wrap_content, centred in the parent
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-        // 13 is RelativeLayout.CENTER_IN_PARENT and -1 is RelativeLayout.TRUE. The centring rule
-        // takes effect only when container is a RelativeLayout.
-        layoutParams.addRule(13, -1);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        // The centring rule takes effect only when container is a RelativeLayout.
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         // The view is added right away, before onAdLoaded fires. logBannerSuccess reports the load
         // later through the listener.
         container.addView(this.bannerView, layoutParams);
