@@ -30,8 +30,8 @@ public class AddonFragment extends DownloadPageFragment {
     public AddonFragment(Context context, AddonItem addonItem) {
         this.context = context;
         this.addonItem = addonItem;
-        packs.addAll(addonItem.texturePaths);
-        packs.addAll(addonItem.iconPaths);
+        packs.addAll(addonItem.behaviourPacks);
+        packs.addAll(addonItem.resourcePacks);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class AddonFragment extends DownloadPageFragment {
         if (addonItem == null) {
             return;
         }
-        showPage(addonItem.label, addonItem.category, "Downloading add-on...", new View.OnClickListener() {
+        showPage(addonItem.label, addonItem.link, "Downloading add-on...", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 nextPack = 0;

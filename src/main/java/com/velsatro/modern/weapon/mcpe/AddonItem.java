@@ -12,21 +12,21 @@ import org.json.JSONArray;
 public class AddonItem extends WeaponStats {
 
     /**
-     * Texture URLs, in array order. The list exists only after one of the argument constructors
-     * has run; the no-argument constructor leaves it null.
+     * Behaviour pack URLs, in array order. The list exists only after one of the argument
+     * constructors has run; the no-argument constructor leaves it null.
      */
-    public ArrayList<String> texturePaths;
+    public ArrayList<String> behaviourPacks;
     /**
-     * Icon URLs, filled separately from texturePaths. The two lists can differ in length, and
-     * index i of one need not belong with index i of the other.
+     * Resource pack URLs, filled separately from behaviourPacks. The two lists can differ in
+     * length, and index i of one need not belong with index i of the other.
      */
-    public ArrayList<String> iconPaths;
+    public ArrayList<String> resourcePacks;
 
 
 
     /**
-     * Bare ad placeholder, like MapItem(): enabled set and visible cleared. Label, category and
-     * tags keep whatever WeaponStats gives them, and texturePaths and iconPaths stay null.
+     * Bare ad placeholder, like MapItem(): enabled set and visible cleared. Label, link and
+     * imageUrls keep whatever WeaponStats gives them, and behaviourPacks and resourcePacks stay null.
      */
     public AddonItem(){
 
@@ -38,38 +38,37 @@ public class AddonItem extends WeaponStats {
     }
 
     /**
-     * Builds an entry with exactly one texture and one icon under addons/<folder>/. Unlike the
-     * JSON constructor, the paths are joined as given, so a space stays a raw space instead of
-     * becoming %20.
+     * Builds an entry with exactly one behaviour pack and one resource pack under
+     * addons/<folder>/. Unlike the JSON constructor, the paths are joined as given, so a space
+     * stays a raw space instead of becoming %20.
      */
-    public AddonItem(String name, String folder, String category, String texturePath, String iconPath){
+    public AddonItem(String name, String folder, String category, String behaviourPack, String resourcePack){
         super();
 
         this.label = name;
-        // Both argument constructors set this same description and level 2. Only the label, locked
+        // Both argument constructors set this same description and kind 2. Only the label, promoted
         // and the URLs change with the input.
         this.description = "Mcpe Mobs";
-        this.level = 2;
-        // This constructor always unlocks the entry; only the JSON constructor takes locked from
+        this.kind = 2;
+        // This constructor never promotes the entry; only the JSON constructor takes promoted from
         // the caller.
-        this.locked = false;
-        texturePaths = new ArrayList<>();
-        iconPaths = new ArrayList<>();
-        // Tags start empty here, and this constructor never adds any.
-        this.tags = new ArrayList<>();
+        this.promoted = false;
+        behaviourPacks = new ArrayList<>();
+        resourcePacks = new ArrayList<>();
+        // imageUrls start empty here, and this constructor never adds any.
+        this.imageUrls = new ArrayList<>();
 
         // Base location of the addon folder
         String addonsURL = McpeResourceCatalog.addonsUrl+"addons/"+folder+"/";
-        // category becomes a full URL, not the bare name. With folder "Zombie" and category
+        // link becomes a full URL, not the bare category name. With folder "Zombie" and category
         // "mobs", it ends in addons/Zombie/mobs.
-        this.category = addonsURL+category;
+        this.link = addonsURL+category;
         // Joining strings with + does not throw on a null part; the text "null" lands in the URL
-        // instead. A null texturePath or iconPath therefore gives a URL ending in "null", not an
-        // exception.
+        // instead. A null behaviourPack or resourcePack therefore gives a URL ending in "null", not
+        // an exception.
         try {
-            String textureURL = addonsURL+texturePath;
-            texturePaths.add(addonsURL+texturePath);
-            iconPaths.add(addonsURL+iconPath);
+            behaviourPacks.add(addonsURL+behaviourPack);
+            resourcePacks.add(addonsURL+resourcePack);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -77,55 +76,53 @@ public class AddonItem extends WeaponStats {
 
     /**
      * Builds an entry from JSON arrays. The addon folder is the name itself, so the label and the
-     * URL directory always agree. Each texture, icon and keyword entry becomes addonsUrl +
+     * URL directory always agree. Each behaviour, resource and image entry becomes addonsUrl +
      * "addons/" + name + "/" + entry, with spaces encoded.
      */
-    public AddonItem(String name, String category, JSONArray texturePathArr, JSONArray iconPathArr, JSONArray keywordArr, boolean isLocked) {
+    public AddonItem(String name, String category, JSONArray behaviourArr, JSONArray resourceArr, JSONArray imageArr, boolean isPromoted) {
         super();
 
         this.label = name;
         this.description = "Mcpe Mobs";
-        this.level = 2;
-        // locked comes from the caller, whereas the single-path constructor always clears it.
-        locked = isLocked;
-        texturePaths = new ArrayList<>();
-        iconPaths = new ArrayList<>();
-        this.tags = new ArrayList<>();
+        this.kind = 2;
+        // promoted comes from the caller, whereas the single-path constructor always clears it.
+        promoted = isPromoted;
+        behaviourPacks = new ArrayList<>();
+        resourcePacks = new ArrayList<>();
+        this.imageUrls = new ArrayList<>();
 
         // Base location of the addon folder
         String addonsURL = McpeResourceCatalog.addonsUrl+"addons/"+name+"/";
-        // category is joined but not space-encoded, unlike the lists filled below. A name of "Iron
-        // Golem" leaves a raw space in the category URL. A locked entry is a promoted app, whose
-        // category is the package the store opens, so it stays as given.
-        this.category = isLocked ? category : addonsURL+category;
+        // link is joined but not space-encoded, unlike the lists filled below. A name of "Iron
+        // Golem" leaves a raw space in the link. A promoted entry is an app, whose link is the
+        // package the store opens, so it stays as given.
+        this.link = isPromoted ? category : addonsURL+category;
         // The first failure stops all filling and is only printed; this covers a null array and an
         // element that getString cannot return as text. The entry is still built, and each list
-        // keeps what was added before the failure. If the icon loop fails at index 2, iconPaths
-        // holds two URLs and tags stays empty.
+        // keeps what was added before the failure. If the resource loop fails at index 2,
+        // resourcePacks holds two URLs and imageUrls stays empty.
         try {
-            // A zero-length array adds nothing, so an entry can end up with no textures, icons or
-            // tags.
-            for (int i = 0; i < texturePathArr.length(); i++) {
-                String textureURL = addonsURL+texturePathArr.getString(i);
+            // A zero-length array adds nothing, so an entry can end up with no packs or images.
+            for (int i = 0; i < behaviourArr.length(); i++) {
+                String packURL = addonsURL+behaviourArr.getString(i);
                 // The whole URL is encoded, base and name included. Name "Iron Golem" with entry
                 // "skins/big one.png" gives .../addons/Iron%20Golem/skins/big%20one.png. Only the
                 // space character is replaced; every other character passes through unchanged.
                 // replaceAll reads its first argument as a regex, and a lone space matches itself.
-                textureURL = textureURL.replaceAll(" ", "%20");
-                texturePaths.add(textureURL);
+                packURL = packURL.replaceAll(" ", "%20");
+                behaviourPacks.add(packURL);
             }
-            for (int i = 0; i < iconPathArr.length(); i++) {
-                String iconURL = addonsURL+iconPathArr.getString(i);
-                iconURL = iconURL.replaceAll(" ", "%20");
-                iconPaths.add(iconURL);
+            for (int i = 0; i < resourceArr.length(); i++) {
+                String resourceURL = addonsURL+resourceArr.getString(i);
+                resourceURL = resourceURL.replaceAll(" ", "%20");
+                resourcePacks.add(resourceURL);
             }
-            for (int i = 0; i < keywordArr.length(); i++) {
-                // Keywords get the same base-URL prefix and encoding as the paths. A keyword
-                // "fire" is stored as a full URL ending in /fire, so any comparison has to use
-                // that prefixed form.
-                String tagname = addonsURL+keywordArr.getString(i);
-                tagname = tagname.replaceAll(" ", "%20");
-                tags.add(tagname);
+            for (int i = 0; i < imageArr.length(); i++) {
+                // Images get the same base-URL prefix and encoding as the packs. An image
+                // "fire.png" is stored as a full URL ending in /fire.png.
+                String imageURL = addonsURL+imageArr.getString(i);
+                imageURL = imageURL.replaceAll(" ", "%20");
+                imageUrls.add(imageURL);
             }
         } catch (Exception e){
             e.printStackTrace();

@@ -278,7 +278,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
      * fields, so the branch must follow getItemViewType and never the item contents.
      */
     public void bindHolder(final ItemViewHolder holder, int position) {
-        // The item is read at bind time and captured by the click listener below. Only the locked
+        // The item is read at bind time and captured by the click listener below. Only the promoted
         // check and the row's texts and image use this captured item.
         final WeaponStats item = EntityCache.pendingEntries.get(position);
         // Type 2 holders were built with only adContainer set. title, image and creator are null
@@ -301,12 +301,12 @@ public class AppListAdapter extends RecyclerView.Adapter {
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Only a locked entry with a non-empty description goes to the store, and it
-                    // returns before any page change. A locked entry with an empty description
+                    // Only a promoted entry with a non-empty description goes to the store, and it
+                    // returns before any page change. A promoted entry with an empty description
                     // opens its page like an unlocked one.
-                    if (item.locked && item.description.length() > 0) {
-                        // The entry's category value is what gets handed to the store opener.
-                        AppHelper.openPlayStoreApp(host, item.category);
+                    if (item.promoted && item.description.length() > 0) {
+                        // The entry's link is what gets handed to the store opener.
+                        AppHelper.openPlayStoreApp(host, item.link);
                         return;
                     }
 
@@ -317,10 +317,10 @@ public class AppListAdapter extends RecyclerView.Adapter {
                         return;
                     }
                     FragmentTransaction transaction = host.getSupportFragmentManager().beginTransaction();
-                    // level 2 means the entry must be an AddonItem and any other level means a
-                    // MapItem. An entry whose runtime class does not match its level fails with a
+                    // kind 2 means the entry must be an AddonItem and any other kind means a
+                    // MapItem. An entry whose runtime class does not match its kind fails with a
                     // ClassCastException at click time.
-                    transaction.replace(R.id.fragment, EntityCache.pendingEntries.get(holder.getAdapterPosition()).level == 2 ?
+                    transaction.replace(R.id.fragment, EntityCache.pendingEntries.get(holder.getAdapterPosition()).kind == 2 ?
                             new AddonFragment(host, (AddonItem) EntityCache.pendingEntries.get(holder.getAdapterPosition())) :
                             new MapDownloadFragment(host, (MapItem) EntityCache.pendingEntries.get(holder.getAdapterPosition())), "");
                     // The history entry is added before commit, so the replacement is recorded
@@ -345,11 +345,11 @@ public class AppListAdapter extends RecyclerView.Adapter {
             holder.title.setText("" + item.label);
             holder.creator.setText("" + item.description);
 
-            // Only the first tag is used as the thumbnail URL. With an empty tag list no load is
+            // Only the first image URL is used as the thumbnail. With an empty list no load is
             // started, any pending load is cancelled and the ImageView is cleared.
-            boolean noThumb = item.tags.size() < 1;
+            boolean noThumb = item.imageUrls.size() < 1;
             if (!noThumb) {
-                final String url = item.tags.get(0);
+                final String url = item.imageUrls.get(0);
                 // Resizing to the view's pixel size and cropping makes the decoded image fill the
                 // same box the layout params set. The launcher icon shows until the load finishes.
                 Picasso.with(host).load(url).resize(width, height).placeholder(R.drawable.ic_launcher).centerCrop().into(holder.image, new Callback() {

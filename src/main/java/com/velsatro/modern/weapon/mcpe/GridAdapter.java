@@ -271,11 +271,11 @@ public class GridAdapter extends FilterListAdapter {
 
 		// An empty imageUrls list skips the image request for this bind. When the list has
 		// entries, only the first URL is ever requested.
-		boolean isImageNull = (item.tags.size() < 1);
+		boolean isImageNull = (item.imageUrls.size() < 1);
 
 		if (! isImageNull) {
 
-			final String imageUrl = item.tags.get(0);
+			final String imageUrl = item.imageUrls.get(0);
 			// The request is resized to the slot size computed above, so the same URL is requested
 			// at header size for position 0 and at tile size elsewhere. ic_launcher is given as
 			// the placeholder.
@@ -302,7 +302,7 @@ public class GridAdapter extends FilterListAdapter {
 			public void onClick(View view) {
 				// The creator text is both the displayed label and the link target. A click does
 				// nothing unless the item is clickable and creator is non-empty.
-				if (item.locked && item.description.length() > 0) {
+				if (item.promoted && item.description.length() > 0) {
 					AppHelper.openUrl(GridAdapter.this.activity, item.description);
 				}
 			}

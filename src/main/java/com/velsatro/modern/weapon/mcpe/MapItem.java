@@ -17,7 +17,7 @@ extends WeaponStats {
     public String imagePath;
 
     /**
-     * Only enabled and visible are set here, so mapName, the paths and tags keep their field
+     * Only enabled and visible are set here, so mapName, the paths and imageUrls keep their field
      * defaults. The full constructor ends with enabled false instead.
      */
     public MapItem() {
@@ -37,8 +37,8 @@ extends WeaponStats {
         this.prefix = "";
         this.description = description;
         this.label = label + this.prefix;
-        // level records the resource kind: 1 for a texture pack, 0 for a map.
-        this.level = useTextures ? 1 : 0;
+        // kind records the resource kind: 1 for a texture pack, 0 for a map.
+        this.kind = useTextures ? 1 : 0;
         // texture packs live under the textures root, maps under the maps root
         if (useTextures) {
             // Example: mapName "Castle" and mapFilename "castle.zip" give texturesUrl +
@@ -51,14 +51,14 @@ extends WeaponStats {
             this.mapPath = McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + mapFilename;
         }
         this.rootPath = rootPath;
-        this.tags = new ArrayList();
+        this.imageUrls = new ArrayList();
         // A single item keeps both names exactly as passed. imagePath gets no base URL, and the
         // unsplit imageFilenames becomes the one tag, even if it holds commas or is null.
         if (isSingle) {
-            this.tags.add(imageFilenames);
+            this.imageUrls.add(imageFilenames);
             this.imagePath = imageFilename;
-            // A single item is a promoted app: its category is the package the store opens.
-            this.category = mapFilename;
+            // A single item is a promoted app: its link is the package the store opens.
+            this.link = mapFilename;
         } else {
             String[] splitString;
             // The root and folder chosen here must match the ones used for mapPath above.
@@ -72,31 +72,31 @@ extends WeaponStats {
                 String tag = splitString[i];
                 // Blank pieces are skipped, but the kept pieces are not trimmed. For example,
                 // "a.png, b.png" yields a second tag ending in "/ b.png", with the space kept. An
-                // empty or all-blank list leaves tags empty.
+                // empty or all-blank list leaves imageUrls empty.
                 if (tag.trim().length() <= 0) continue;
                 if (enabled) {
-                    this.tags.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + tag);
+                    this.imageUrls.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + tag);
                     continue;
                 }
                 if (useTextures) {
-                    this.tags.add(McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + tag);
+                    this.imageUrls.add(McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + tag);
                     continue;
                 }
-                this.tags.add(McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + tag);
+                this.imageUrls.add(McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + tag);
             }
         }
         // bundled maps override the paths computed above
         if (enabled) {
             this.imagePath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilename;
             this.mapPath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + mapFilename;
-            // A non-single item already built its tags under DefaultMaps above. A single item
+            // A non-single item already built its imageUrls under DefaultMaps above. A single item
             // keeps its tag and gains one more, taking imageFilenames whole.
             if (isSingle) {
-                this.tags.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilenames);
+                this.imageUrls.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilenames);
             }
         }
-        // locked mirrors isSingle. enabled and visible are forced false whatever was passed in.
-        this.locked = isSingle;
+        // promoted mirrors isSingle. enabled and visible are forced false whatever was passed in.
+        this.promoted = isSingle;
         this.enabled = false;
         this.visible = false;
         // This field is set last; everything above reads the parameter, not the field.

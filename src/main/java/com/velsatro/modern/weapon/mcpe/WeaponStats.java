@@ -15,12 +15,12 @@ public class WeaponStats {
 	 * computed here.
 	 */
 	public boolean enabled;
-	public ArrayList<String> tags;
-	public boolean visible, locked;
+	public ArrayList<String> imageUrls;
+	public boolean visible, promoted;
 	public String label;
 	public String description;
-	public int level;
-	public String category;
+	public int kind;
+	public String link;
 
 	/**
 	 * This is the base of the TextLayout chain. computeIndex, scaleFloat, checkRange,
