@@ -12,7 +12,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
- * Adapter for the entry list. Rows come from the static EntityCache.pendingEntries list, and the
+ * Adapter for the entry list. Rows come from the static EntityCache.shownEntries list, and the
  * host activity supplies the context, the fragment manager and the native ads. Only the RecyclerView
  * overrides, inflateHolder, bindHolder and ItemViewHolder touch the list or the views. The other
  * methods each build a fresh helper object per call and store nothing in the adapter.
@@ -274,13 +274,13 @@ public class AppListAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Binds one row from EntityCache.pendingEntries. Ad rows and regular rows use disjoint holder
+     * Binds one row from EntityCache.shownEntries. Ad rows and regular rows use disjoint holder
      * fields, so the branch must follow getItemViewType and never the item contents.
      */
     public void bindHolder(final ItemViewHolder holder, int position) {
         // The item is read at bind time and captured by the click listener below. Only the promoted
         // check and the row's texts and image use this captured item.
-        final WeaponStats item = EntityCache.pendingEntries.get(position);
+        final WeaponStats item = EntityCache.shownEntries.get(position);
         // Type 2 holders were built with only adContainer set. title, image and creator are null
         // there and must not be touched in this branch.
         if (holder.getItemViewType() == 2) {
@@ -320,9 +320,9 @@ public class AppListAdapter extends RecyclerView.Adapter {
                     // kind 2 means the entry must be an AddonItem and any other kind means a
                     // MapItem. An entry whose runtime class does not match its kind fails with a
                     // ClassCastException at click time.
-                    transaction.replace(R.id.fragment, EntityCache.pendingEntries.get(holder.getAdapterPosition()).kind == 2 ?
-                            new AddonFragment(host, (AddonItem) EntityCache.pendingEntries.get(holder.getAdapterPosition())) :
-                            new MapDownloadFragment(host, (MapItem) EntityCache.pendingEntries.get(holder.getAdapterPosition())), "");
+                    transaction.replace(R.id.fragment, EntityCache.shownEntries.get(holder.getAdapterPosition()).kind == 2 ?
+                            new AddonFragment(host, (AddonItem) EntityCache.shownEntries.get(holder.getAdapterPosition())) :
+                            new MapDownloadFragment(host, (MapItem) EntityCache.shownEntries.get(holder.getAdapterPosition())), "");
                     // The history entry is added before commit, so the replacement is recorded
                     // as part of this transaction.
                     transaction.addToBackStack(null);
@@ -395,7 +395,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
      */
     @Override
     public int getItemCount() {
-        return EntityCache.pendingEntries.size();
+        return EntityCache.shownEntries.size();
     }
 
     public float sizeSpan(float f, float f1, boolean z) {
@@ -413,7 +413,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
 
         // From position 1 on, an entry with enabled false is a regular row and one with enabled
         // true is an ad row.
-        if (!EntityCache.pendingEntries.get(position).enabled)
+        if (!EntityCache.shownEntries.get(position).enabled)
             return 1;
 
         return 2;

@@ -14,22 +14,22 @@ public class EntityCache
   * mutate or replace them, and every instance shares them.
   */
  public static ArrayList<WeaponStats> activeEntries;
- public static ArrayList<WeaponStats> pendingEntries;
- public static ArrayList<IconEntry> entityKinds;
+ public static ArrayList<WeaponStats> shownEntries;
+ public static ArrayList<IconEntry> moreApps;
  
  // Creates the shared lists.
  public static void initLists()
  {
   activeEntries = new ArrayList<>();
-  pendingEntries = new ArrayList<>();
-  entityKinds = new ArrayList<>();
+  shownEntries = new ArrayList<>();
+  moreApps = new ArrayList<>();
  }
  
- // Empties the active and pending lists; entity kinds are kept.
+ // Empties the active and shown lists; the more-apps list is kept.
  public static void clearEntries()
  {
   activeEntries.clear();
-  pendingEntries.clear();
+  shownEntries.clear();
  }
  
  public float vectorLength(float x, float y)

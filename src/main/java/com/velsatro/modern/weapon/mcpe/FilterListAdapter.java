@@ -10,7 +10,7 @@ import android.widget.Filterable;
 import java.util.ArrayList;
 
 /**
- * Base adapter for a filterable list: rows are read from EntityCache.pendingEntries, filtering
+ * Base adapter for a filterable list: rows are read from EntityCache.shownEntries, filtering
  * searches EntityCache.activeEntries, and subclasses build each row view through createView.
  */
 public abstract class FilterListAdapter extends BaseAdapter implements Filterable{
@@ -36,7 +36,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 		// Must read the same list as getItem, or the list view could ask for a position that
 		// getItem cannot serve. The list is looked up on every call, so a new list set by
 		// publishResults is seen at once.
-		return EntityCache.pendingEntries.size();
+		return EntityCache.shownEntries.size();
 	}
 
 	public int countSlots(float value) {
@@ -59,7 +59,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 				// notifyDataSetChanged follows so the view asks again for count and rows. The
 				// unchecked cast holds only while performFiltering puts an ArrayList of WeaponStats
 				// into values.
-				EntityCache.pendingEntries = (ArrayList<WeaponStats>) results.values;
+				EntityCache.shownEntries = (ArrayList<WeaponStats>) results.values;
 				notifyDataSetChanged();
 			}
 			@Override
@@ -68,7 +68,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 				// A null or empty constraint clears the filter and shows every active entry.
 				if (constraint == null || constraint.length() == 0) {
 					// This passes the activeEntries list object itself, not a copy. After
-					// publishResults, pendingEntries and activeEntries are the same list, and a
+					// publishResults, shownEntries and activeEntries are the same list, and a
 					// change to one shows in the other.
 					results.values = EntityCache.activeEntries;
 					results.count = EntityCache.activeEntries.size();
@@ -107,9 +107,9 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 
 	@Override
 	public Object getItem(int position) {
-		// position indexes pendingEntries. A position outside 0 to getCount() - 1 makes the list
+		// position indexes shownEntries. A position outside 0 to getCount() - 1 makes the list
 		// throw IndexOutOfBoundsException.
-		return EntityCache.pendingEntries.get(position);
+		return EntityCache.shownEntries.get(position);
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public abstract class FilterListAdapter extends BaseAdapter implements Filterabl
 	}
 
 	/**
-	 * Subclasses build the row for pendingEntries at position. convertView is either a row the
+	 * Subclasses build the row for shownEntries at position. convertView is either a row the
 	 * list view can reuse or null, in which case a new view must be inflated.
 	 */
 	protected abstract View createView(int position, View convertView, ViewGroup parent);

@@ -9,7 +9,7 @@ import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
 /**
- * Adapter that binds the entries of EntityCache.pendingEntries into grid rows. Position 0 is a
+ * Adapter that binds the entries of EntityCache.shownEntries into grid rows. Position 0 is a
  * full-width header and every other position is a tile one fifth of the screen wide, and both come
  * from the same item layout. Most public methods below keep no state in the adapter. Each builds a
  * fresh helper from its arguments plus fixed literals and returns what that helper produces.
@@ -261,9 +261,9 @@ public class GridAdapter extends FilterListAdapter {
 		holder.imageView.getLayoutParams().width = image_width;
 		holder.imageView.getLayoutParams().height = image_height;
 
-		// position indexes pendingEntries directly, so that collection must line up with the
+		// position indexes shownEntries directly, so that collection must line up with the
 		// positions the adapter reports.
-		final WeaponStats item = EntityCache.pendingEntries.get(position);
+		final WeaponStats item = EntityCache.shownEntries.get(position);
 		// Concatenating with "" turns a null field into the text "null" instead of throwing, and
 		// turns non-String values into their toString form.
 		holder.titleView.setText("" + item.label);

@@ -226,8 +226,8 @@ public abstract class GridListFragment extends PacketCodec
 
     public void resetPaging()
     {
-        // Only the paging counters are reset. EntityCache.pendingEntries keeps its entries, so the
-        // next loadNextPage still copies from after the pending entries, and only the page end
+        // Only the paging counters are reset. EntityCache.shownEntries keeps its entries, so the
+        // next loadNextPage still copies from after the shown entries, and only the page end
         // restarts from pageIndex 0.
         pageIndex = 0;
         hasMore = false;
@@ -328,7 +328,7 @@ public abstract class GridListFragment extends PacketCodec
     protected int pageIndex;
     /**
      * Items added per page. Changing it between calls moves the next page end, but copying still
-     * resumes after the entries already pending.
+     * resumes after the entries already shown.
      */
     protected int pageLength = 20;
     /**
@@ -780,7 +780,7 @@ public abstract class GridListFragment extends PacketCodec
 
     // Triggers showing the next page of data.
     public void loadNextPage() {
-        // With no adapter the call does nothing, and pageIndex, hasMore and pendingEntries are
+        // With no adapter the call does nothing, and pageIndex, hasMore and shownEntries are
         // left unchanged.
         if (adapter != null)
         {
@@ -805,19 +805,19 @@ public abstract class GridListFragment extends PacketCodec
 
             int index = 0;
 
-            // When pendingEntries is empty this leaves index at 0, the same value size() would
+            // When shownEntries is empty this leaves index at 0, the same value size() would
             // give.
-            if (EntityCache.pendingEntries.size() > 0)
+            if (EntityCache.shownEntries.size() > 0)
             {
-                index = EntityCache.pendingEntries.size();
+                index = EntityCache.shownEntries.size();
             }
 
-            // Copying resumes at pendingEntries.size(), not at distance, so pendingEntries stays a
+            // Copying resumes at shownEntries.size(), not at distance, so shownEntries stays a
             // prefix of activeEntries and no entry is added twice. Example: pageLength 20,
-            // pageIndex 1, 15 pending and 50 active give pageSize 40, and entries 15 to 39 are
-            // copied. If pendingEntries already holds pageSize entries or more, nothing is copied.
+            // pageIndex 1, 15 shown and 50 active give pageSize 40, and entries 15 to 39 are
+            // copied. If shownEntries already holds pageSize entries or more, nothing is copied.
             while (index < pageSize) {
-                EntityCache.pendingEntries.add(EntityCache.activeEntries.get(index));
+                EntityCache.shownEntries.add(EntityCache.activeEntries.get(index));
                 index++;
             }
 

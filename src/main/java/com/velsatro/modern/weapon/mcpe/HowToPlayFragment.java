@@ -887,11 +887,11 @@ public class HowToPlayFragment extends PacketCodec {
         // changes, so the list length is unchanged. An empty list skips the loop.
         super.onPause();
         // Clear the ad-loaded flag on every shown entry.
-        for (int i=0;i<EntityCache.pendingEntries.size();i++)
+        for (int i=0;i<EntityCache.shownEntries.size();i++)
         {
             // A null element throws NullPointerException here, and the entries after it keep their
             // previous flag.
-            EntityCache.pendingEntries.get(i).visible = false;
+            EntityCache.shownEntries.get(i).visible = false;
         }
     }
 

@@ -1,7 +1,7 @@
 package com.velsatro.modern.weapon.mcpe;
 
 /**
- * Holds one icon's display data: its name, resolved image path, link and text. None of the other
+ * Holds one promoted app's display data: its name, resolved icon path, package and text. None of the other
  * members read these four fields, so each gives the same result whichever entry it is called on.
  * Each call builds fresh helper objects and caches nothing, so repeated calls rerun the whole
  * chain. The helper methods call one another in chains that never loop back. Keep it that way,
@@ -14,17 +14,17 @@ public class IconEntry {
      * skips the textures prefix.
      */
     public String iconPath;
-    public String url;
+    public String packageName;
     public String description;
 
-    public IconEntry(String name, String iconFile, String url, String description) {
+    public IconEntry(String name, String iconFile, String packageName, String description) {
         this.name = name;
         // texturesUrl is read once, here, so entries built before it changes keep the old prefix.
         // No separator is inserted: with iconFile "sword.png" this yields texturesUrl +
         // "icon/sword.png", so any separator before "icon/" must already end texturesUrl. A null
         // part becomes the text "null" instead of throwing.
         this.iconPath = McpeResourceCatalog.texturesUrl + "icon/" + iconFile;
-        this.url = url;
+        this.packageName = packageName;
         this.description = description;
     }
 

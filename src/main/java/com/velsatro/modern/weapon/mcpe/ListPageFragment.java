@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 /**
  * Fragment that shows a paged list. Each load copies the next block of EntityCache.activeEntries
- * into EntityCache.pendingEntries and then refreshes the adapter. Each overloaded helper below
+ * into EntityCache.shownEntries and then refreshes the adapter. Each overloaded helper below
  * calls at most one other member, then builds one helper object from its own arguments plus fixed
  * values.
  */
@@ -98,7 +98,7 @@ public class ListPageFragment extends PacketCodec {
     public void loadMore() {
         // Precondition: onActivityCreated() must have run, since recyclerView and adapter are used below without a
         // check.
-        if (adapter != null || EntityCache.pendingEntries.size() < EntityCache.activeEntries.size()) {
+        if (adapter != null || EntityCache.shownEntries.size() < EntityCache.activeEntries.size()) {
             AppHelper.logInfo("## Load More ##");
             // Cleared before the copy and set again only after it. If activeEntries.get throws,
             // hasMore stays false and scrolling stops requesting pages.
@@ -111,13 +111,13 @@ public class ListPageFragment extends PacketCodec {
             // only then clears hasMore.
             boolean isLast = placeHolderPointer > EntityCache.activeEntries.size();
             placeHolderPointer = isLast ? EntityCache.activeEntries.size() : placeHolderPointer;
-            // Copying resumes at the current size of pendingEntries, which treats that list as a
+            // Copying resumes at the current size of shownEntries, which treats that list as a
             // prefix of activeEntries. The list is static, so it can already hold the end index or
             // more, for example when a new fragment starts again at pageIndex 0. In that case the
             // loop copies nothing, but the load still counts.
-            int startOffset = EntityCache.pendingEntries.size() > 0 ? EntityCache.pendingEntries.size() : 0;
+            int startOffset = EntityCache.shownEntries.size() > 0 ? EntityCache.shownEntries.size() : 0;
             for (int i = startOffset; i < placeHolderPointer; i++) {
-                EntityCache.pendingEntries.add(EntityCache.activeEntries.get(i));
+                EntityCache.shownEntries.add(EntityCache.activeEntries.get(i));
             }
             // Advances even when nothing was copied, so the next load's end index still moves
             // forward by pageSize.

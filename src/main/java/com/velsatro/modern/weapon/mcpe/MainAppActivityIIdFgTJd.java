@@ -127,13 +127,13 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                     // Ads
 
 
-                    for (int i = 0; i < EntityCache.entityKinds.size(); i++) {
-                        // Ad rows come from EntityCache.entityKinds: name plus link, three empty
+                    for (int i = 0; i < EntityCache.moreApps.size(); i++) {
+                        // Ad rows come from EntityCache.moreApps: name plus package, three empty
                         // JSON arrays, and the last flag true. That flag is the only constructor
                         // argument that tells them apart from parsed add-ons.
                         AddonItem addonItem = new AddonItem(
-                                EntityCache.entityKinds.get(i).name,
-                                EntityCache.entityKinds.get(i).url,
+                                EntityCache.moreApps.get(i).name,
+                                EntityCache.moreApps.get(i).packageName,
                                 new JSONArray(), new JSONArray(), new JSONArray(), true);
                         // Each ad goes in at a random position from AppHelper.randomInt(1, size /
                         // 2), or (0, 0) while it holds at most one item. Example: 10 items put the
@@ -416,18 +416,18 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                     // Ads
 
 
-                    for (int i = 0; i < EntityCache.entityKinds.size(); i++) {
+                    for (int i = 0; i < EntityCache.moreApps.size(); i++) {
                         // Ad rows use path "-1", the category's title as category, "Other Apps" as
-                        // creator, the link in both link slots, size "0", and the last flag true.
+                        // creator, the package in both link slots, size "0", and the last flag true.
                         MapItem addonItem = new MapItem(
                                 "-1",
                                 title2[index],
-                                EntityCache.entityKinds.get(i).name,
+                                EntityCache.moreApps.get(i).name,
                                 "Other Apps",
-                                EntityCache.entityKinds.get(i).url,
-                                EntityCache.entityKinds.get(i).url,
+                                EntityCache.moreApps.get(i).packageName,
+                                EntityCache.moreApps.get(i).packageName,
                                 "0",
-                                EntityCache.entityKinds.get(i).iconPath,
+                                EntityCache.moreApps.get(i).iconPath,
                                 false, false, true);
                         // Same random placement as the add-on list: position drawn from (1, size /
                         // 2), or 0 on a list of at most one item.

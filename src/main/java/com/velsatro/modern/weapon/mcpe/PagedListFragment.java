@@ -24,7 +24,7 @@ public abstract class PagedListFragment extends PacketCodec {
      */
     protected int scrollOffset = 0;
     /**
-     * Page length for loadNextPage, which fills pendingEntries up to (pageIndex + 1) * pageSize:
+     * Page length for loadNextPage, which fills shownEntries up to (pageIndex + 1) * pageSize:
      * 20 after the first page, 40 after the second. With 0, end stays 0 and no entry is ever
      * copied.
      */
@@ -38,13 +38,13 @@ public abstract class PagedListFragment extends PacketCodec {
     protected boolean loading = false;
     /**
      * Number of pages already requested. loadNextPage advances it even when nothing is copied,
-     * because copying starts at pendingEntries.size() and not at pageIndex * pageSize. Entries
-     * already in pendingEntries are never added twice.
+     * because copying starts at shownEntries.size() and not at pageIndex * pageSize. Entries
+     * already in shownEntries are never added twice.
      */
     protected int pageIndex = 0;
     /**
      * While this is null, onActivityCreated attaches no adapter, and loadNextPage returns without
-     * touching pageIndex, loading or pendingEntries.
+     * touching pageIndex, loading or shownEntries.
      */
     protected FilterListAdapter adapter = null;
 
@@ -420,8 +420,8 @@ public abstract class PagedListFragment extends PacketCodec {
     public String spanText(String value0, int value1, int value2, String value3, boolean value4){ describeSpanText("wL2bRO3c}Y3dX9z", 71700111, 26350153,"0PZ[TB", true);return new TextSpan(value0,value1,value2,value3,value4).formatDefault();}
     public String labelRecordText(String value0, String value1, float value2, float value3){ cellSize("JsU*#6V?9MYm:kE8r", "UxMX_Z4",3.153027E6f,6.3774308E7f,"9hlz9i 64LD\t[$Fs9v");return new LabelRecord(value0,value1,value2,value3," dR){`").describeRecordLabel(4169423);}
     /**
-     * Returns the counters to their starting values but leaves pendingEntries and the adapter as
-     * they are. The next loadNextPage still copies from pendingEntries.size(). With 40 entries
+     * Returns the counters to their starting values but leaves shownEntries and the adapter as
+     * they are. The next loadNextPage still copies from shownEntries.size(). With 40 entries
      * already pending, end becomes 20, nothing is copied, and pageIndex moves to 1.
      */
     public void resetPaging(){ pageIndex = 0; loading = false; scrollOffset = 0;}
@@ -456,7 +456,7 @@ public abstract class PagedListFragment extends PacketCodec {
     public String blockText(int value0, int value1){countSpan(3786649,48041077,"$uJFJnlKB t t");return new TextBlock2(value0,value1,"7-]\t2O`x}9:ib$Yws","VJX+WJNSQUptK<t\tpj").formatLines(true,"S*f%@EXO^^C", true, true, "^[c#44@[_;N");}
     public String rendererLabel(int value0, boolean value1){renderText(10857339, false);return new TextRenderer(value0,value1).formatGlyphs("x}hFm)7jkK22{`UL 4YY","~l+X-pl9;",65035638);}
     // Copies the next page of active entries into the shown list; loading stays true unless the page was cut short.
-    public void loadNextPage(){ if(adapter != null){ loading = false;int end = (pageIndex + 1) * pageSize;boolean capped = end > EntityCache.activeEntries.size();if(capped)end = EntityCache.activeEntries.size();for(int i = EntityCache.pendingEntries.size(); i < end; i++)EntityCache.pendingEntries.add(EntityCache.activeEntries.get(i));pageIndex++;loading = !capped;adapter.notifyDataSetChanged();listView.invalidateViews();}}
+    public void loadNextPage(){ if(adapter != null){ loading = false;int end = (pageIndex + 1) * pageSize;boolean capped = end > EntityCache.activeEntries.size();if(capped)end = EntityCache.activeEntries.size();for(int i = EntityCache.shownEntries.size(); i < end; i++)EntityCache.shownEntries.add(EntityCache.activeEntries.get(i));pageIndex++;loading = !capped;adapter.notifyDataSetChanged();listView.invalidateViews();}}
     public void updateProfile(String value0, boolean value1, String value2, String value3){profileCount("H^#^G$ x", false,"A!I}KkF$nd9az)38qf7", "2ox`x;}=V$xREBmC*}w");new Profile(value0,value1,value2,value3).commitProfile(63327661,77520959,14419926,98416875);}
     public boolean tableContains(int value0, boolean value1, int value2, int value3){tableCount();return new TextTable(value0,value1,value2,value3).containsEntry(false, 3.96639E7f,10065464, "L0iN+h_(7;6w0M");}
     public boolean isFlagMatch(boolean value0){activeCount(true);return new ActiveFlag(value0).matchesFlag("]#yt7A6|>H[TukEPY");}

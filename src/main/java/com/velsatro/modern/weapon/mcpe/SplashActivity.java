@@ -502,7 +502,7 @@ public class SplashActivity extends Activity {
                     // The list is emptied on every parse that gets this far. A response without
                     // "more_app" leaves it empty, and an exception partway through the array
                     // leaves only the entries added before it.
-                    EntityCache.entityKinds.clear();
+                    EntityCache.moreApps.clear();
                     // optJSONArray gives null both when the key is missing and when it is not an
                     // array, so either case adds nothing.
                     JSONArray arrayApp = jsonObject.optJSONArray("more_app");
@@ -530,7 +530,7 @@ public class SplashActivity extends Activity {
                                         // Arguments go in as name, icon, package, detail, not in
                                         // the order they are read.
                                         IconEntry moreApp = new IconEntry(name, iconName, packageName, detail);
-                                        EntityCache.entityKinds.add(moreApp);
+                                        EntityCache.moreApps.add(moreApp);
                                     }
                                 }
                             }

@@ -56,10 +56,10 @@ public class SplashTest {
         assertEquals(3, McpeResourceCatalog.maxEvent);
         assertEquals(1, McpeResourceCatalog.eventCount);
         assertTrue(McpeResourceCatalog.logEnabled);
-        assertEquals(1, EntityCache.entityKinds.size());
-        IconEntry app = EntityCache.entityKinds.get(0);
+        assertEquals(1, EntityCache.moreApps.size());
+        IconEntry app = EntityCache.moreApps.get(0);
         assertEquals("Block Builder", app.name);
-        assertEquals("com.example.blockbuilder", app.url);
+        assertEquals("com.example.blockbuilder", app.packageName);
         assertEquals(baseUrl + "data/minecraft_textures/icon/blockbuilder.png", app.iconPath);
     }
 
