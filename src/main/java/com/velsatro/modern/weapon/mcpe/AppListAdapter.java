@@ -289,7 +289,7 @@ public class AppListAdapter extends RecyclerView.Adapter {
                 // A recycled holder may still carry views from an earlier ad, so the container is
                 // emptied before a new ad is requested into it.
                 holder.adContainer.removeAllViews();
-                host.attachBanner(holder.adContainer);
+                host.attachNativeAd(holder.adContainer);
                 holder.adContainer.setTag(item);
                 // The flag and the container tag mark which entry's ad the container holds.
                 // Rebinding the same entry to that container leaves it as it is.

@@ -9,11 +9,11 @@ public abstract class BaseActivity extends HostActivity {
 
     /**
      * Null until setContentView runs, because that is the only place either helper is assigned.
-     * Every method below that uses adManager or adBanner assumes setContentView has already been
+     * Every method below that uses adManager or adController assumes setContentView has already been
      * called.
      */
     protected AdManager adManager;
-    protected AdController adBanner;
+    protected AdController adController;
     /**
      * Read once, inside setContentView, to decide whether a full ad is loaded. A subclass must
      * change it before calling setContentView; changing it afterwards has no effect on that load.
@@ -407,11 +407,11 @@ public abstract class BaseActivity extends HostActivity {
      * Only attaches when McpeResourceCatalog.nativeAds is set. When the flag is clear this does
      * nothing, and no other check is made.
      */
-    public void attachBanner(ViewGroup playLayout) {
+    public void attachNativeAd(ViewGroup container) {
         if (McpeResourceCatalog.nativeAds) {
-            // adBanner is dereferenced without a null check, so this must not run before
+            // adController is dereferenced without a null check, so this must not run before
             // setContentView.
-            adBanner.attachAd(playLayout);
+            adController.attachAd(container);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class BaseActivity extends HostActivity {
 
     /**
      * Ad helpers are not created here. A subclass that never calls setContentView keeps adManager
-     * and adBanner null for the activity's whole life.
+     * and adController null for the activity's whole life.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1274,7 +1274,7 @@ public abstract class BaseActivity extends HostActivity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        // The task is queued before adManager and adBanner are assigned. Code in onSetupComplete
+        // The task is queued before adManager and adController are assigned. Code in onSetupComplete
         // that touches them depends on the task running after this method returns.
         getTasks().submit(new Tasks.Task() {
             @Override
@@ -1285,7 +1285,7 @@ public abstract class BaseActivity extends HostActivity {
         // A fresh AdManager and AdBanner replace any earlier ones each time setContentView is
         // called.
         adManager = new AdManager(this);
-        adBanner = new AdController(this);
+        adController = new AdController(this);
         // autoShow is read only at this point. Clearing it later does not cancel a load already
         // started.
         if (autoShow) {

@@ -30,14 +30,14 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
      */
     String title = "";
     /**
-     * Overwritten with a new AddonFragment on every loadDefaultMap call.
+     * Overwritten with a new AddonFragment on every loadDefaultAddon call.
      */
     AddonFragment defaultFragment;
     /**
      * Stays null until the first list download completes. Each successful load replaces it with a
      * new ListPageFragment instance.
      */
-    ListPageFragment circleFragment;
+    ListPageFragment listFragment;
     /**
      * Built in onCreate. Both download paths call show() on it, so no download may start before
      * onCreate has run.
@@ -52,7 +52,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
      * Shows the built-in add-on with fixed names, detail page and the two pack file names. No
      * network is involved. It runs from onCreate and from the btnDefaultMap drawer item.
      */
-    private void loadDefaultMap() {
+    private void loadDefaultAddon() {
         AddonItem info = new AddonItem("Tinkers Modern Weapons Add-on",
                 "Tinkers Modern Weapons Add-on",
                 "detail.html",
@@ -87,10 +87,10 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                     return;
                 // The add-on list uses a fixed title instead of the title field.
                 updateTitle("Mcpe Mods");
-                // refresh circle fragment
-                circleFragment = new ListPageFragment();
+                // refresh list fragment
+                listFragment = new ListPageFragment();
                 FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
-                mt.replace(R.id.fragment, circleFragment, "circleFragment");
+                mt.replace(R.id.fragment, listFragment, "circleFragment");
                 mt.addToBackStack(null);
                 mt.commitAllowingStateLoss();
 
@@ -218,7 +218,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         // non-null fragment field is visible; otherwise default back handling runs.
         if (drawer.isDrawerOpen(Gravity.START))
             drawer.closeDrawer(Gravity.START);
-        else if ((circleFragment != null && circleFragment.isVisible())
+        else if ((listFragment != null && listFragment.isVisible())
                 || (defaultFragment != null && defaultFragment.isVisible())) {
             showExitDialog();
 
@@ -251,7 +251,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
 
         // The starting title is the app name from resources.
         title = getResources().getString(R.string.app_name);
-        loadDefaultMap();
+        loadDefaultAddon();
 
         // load advertising
         showBannerLayout((RelativeLayout) findViewById(R.id.bannerAds));
@@ -333,7 +333,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
         } else if (id == R.id.btnMoreAddon) {
             loadMoreAddons();
         } else if (id == R.id.btnDefaultMap) {
-            loadDefaultMap();
+            loadDefaultAddon();
         } else if (id == R.id.btnHelp) {
             // help page
             FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
@@ -373,10 +373,10 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                 if (activityDestroyed)
                     return;
                 updateTitle(title);
-                // refresh circle fragment
-                circleFragment = new ListPageFragment();
+                // refresh list fragment
+                listFragment = new ListPageFragment();
                 FragmentTransaction mt = getSupportFragmentManager().beginTransaction();
-                mt.replace(R.id.fragment, circleFragment, "circleFragment");
+                mt.replace(R.id.fragment, listFragment, "circleFragment");
                 mt.addToBackStack(null);
                 mt.commitAllowingStateLoss();
 

@@ -101,9 +101,9 @@ public class AdsTest {
 
     private static boolean adRowShowsAd(MainAppActivityIIdFgTJd activity, int drawerItem, Class<?> adView) {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
-        activity.circleFragment = null;
-        AppRunner.waitFor(() -> activity.circleFragment != null && activity.circleFragment.recyclerView != null);
-        RecyclerView list = activity.circleFragment.recyclerView;
+        activity.listFragment = null;
+        AppRunner.waitFor(() -> activity.listFragment != null && activity.listFragment.recyclerView != null);
+        RecyclerView list = activity.listFragment.recyclerView;
         assertTrue(EntityCache.activeEntries.get(3).enabled);
         final ViewGroup[] row = new ViewGroup[1];
         AppRunner.waitFor(() -> {

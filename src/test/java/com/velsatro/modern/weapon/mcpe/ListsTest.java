@@ -47,13 +47,13 @@ public class ListsTest {
     }
 
     private RecyclerView showList(int drawerItem) {
-        activity.circleFragment = null;
+        activity.listFragment = null;
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(drawerItem, 0);
         assertTrue(ShadowDialog.getLatestDialog() instanceof ProgressDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        AppRunner.waitFor(() -> activity.circleFragment != null && activity.circleFragment.recyclerView != null);
+        AppRunner.waitFor(() -> activity.listFragment != null && activity.listFragment.recyclerView != null);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        return activity.circleFragment.recyclerView;
+        return activity.listFragment.recyclerView;
     }
 
     private static List<View> rows(RecyclerView list) {
@@ -112,17 +112,17 @@ public class ListsTest {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.btn5, 0);
         Thread.sleep(500);
         AppRunner.waitFor(() -> activity.getSupportFragmentManager().getBackStackEntryCount() == shown + 2);
-        assertEquals(2, activity.circleFragment.recyclerView.getAdapter().getItemCount());
+        assertEquals(2, activity.listFragment.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
     public void aListThatLoadsWhileTheAppIsAwayShowsOnReturn() {
-        activity.circleFragment = null;
+        activity.listFragment = null;
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.btn1, 0);
         AppRunner.mainScreen.pause().stop();
-        AppRunner.waitFor(() -> activity.circleFragment != null);
+        AppRunner.waitFor(() -> activity.listFragment != null);
         AppRunner.mainScreen.start().resume();
-        assertEquals(3, activity.circleFragment.recyclerView.getAdapter().getItemCount());
+        assertEquals(3, activity.listFragment.recyclerView.getAdapter().getItemCount());
     }
 
     @Test

@@ -68,8 +68,8 @@ public class PagesTest {
     @Test
     public void aMapFromACategoryIsUnpackedIntoTheWorldsFolder() {
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.btn1, 0);
-        AppRunner.waitFor(() -> activity.circleFragment != null && activity.circleFragment.recyclerView != null);
-        RecyclerView list = activity.circleFragment.recyclerView;
+        AppRunner.waitFor(() -> activity.listFragment != null && activity.listFragment.recyclerView != null);
+        RecyclerView list = activity.listFragment.recyclerView;
         for (int i = 0; i < list.getChildCount(); i++) {
             if (((TextView) list.getChildAt(i).findViewById(R.id.txt_list_title)).getText().toString().equals("Castle Siege")) {
                 list.getChildAt(i).performClick();
