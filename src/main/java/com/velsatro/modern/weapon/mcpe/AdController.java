@@ -17,11 +17,11 @@ import com.google.android.gms.ads.NativeExpressAdView;
 
 /**
  * Shows native ads from two networks: Facebook Audience Network (attachNativeAd) and AdMob native
- * express (attachFallbackAd). Which one is tried first depends on McpeResourceCatalog.admobFirst, and
- * each one's failure handler may start the other. Most other public methods first call another
+ * express (attachFallbackAd). Which one is tried first depends on McpeResourceCatalog.admobFirst,
+ * and each one's failure handler may start the other. Most other public methods first call another
  * method of this class and ignore its result, then build a helper object and return one of its
- * results. Those calls chain, so a single call can build several objects. For example, drawRow
- * runs joinBoxes, which runs drawBoxes, then measureScore, describeRatio and measureSteps.
+ * results. Those calls chain, so a single call can build several objects. For example, drawRow runs
+ * joinBoxes, which runs drawBoxes, then measureScore, describeRatio and measureSteps.
  */
 public class AdController {
     /**
@@ -504,8 +504,8 @@ public class AdController {
                 // Fall back to Facebook only when AdMob was the first choice
                 if (McpeResourceCatalog.admobFirst) {
                     // With admobFirst true, AdMob was the first attempt, so Facebook gets one try.
-                    // With admobFirst false, this load was already the Facebook fallback, and nothing
-                    // more is tried.
+                    // With admobFirst false, this load was already the Facebook fallback, and
+                    // nothing more is tried.
                     AppHelper.logInfo("Show facebook Native");
                     attachNativeAd(finalParent);
                 }
@@ -639,8 +639,8 @@ public class AdController {
 
     // Loads the preferred network's native ad; the other network serves as fallback.
     public void attachAd(ViewGroup group) {
-        // admobFirst decides the order. When true, AdMob goes first and Facebook is the fallback. When
-        // false, Facebook goes first and AdMob is the fallback. Both failure handlers read the
+        // admobFirst decides the order. When true, AdMob goes first and Facebook is the fallback.
+        // When false, Facebook goes first and AdMob is the fallback. Both failure handlers read the
         // flag again when they fire, so it must not change while a load is in flight. Otherwise a
         // failure could fall back to the network that just failed, or not fall back at all.
         if (McpeResourceCatalog.admobFirst) {

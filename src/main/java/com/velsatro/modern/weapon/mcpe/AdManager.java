@@ -35,8 +35,8 @@ public class AdManager {
     public AdManager(Activity activity){
         this.activity = activity;
 
-        // The starting network depends on the admobFirst flag: AdMob (0) when it is set, Facebook (1)
-        // when it is clear. The banner choice in showBanner follows the same flag.
+        // The starting network depends on the admobFirst flag: AdMob (0) when it is set, Facebook
+        // (1) when it is clear. The banner choice in showBanner follows the same flag.
         fullAdIndex = McpeResourceCatalog.admobFirst ? 0 : 1;
 
         facebookAds = new FacebookAdProvider(activity){

@@ -170,8 +170,8 @@ public abstract class AdMobAdapter extends AdBaseHost {
            // SMART_BANNER makes the ad span the screen width, with a height chosen by the SDK for
            // the screen size.
            bannerView.setAdSize(AdSize.SMART_BANNER);
-           // As with the interstitial, the test device id is read from McpeResourceCatalog.admobTestDevice when the
-           // request is built.
+           // As with the interstitial, the test device id is read from
+           // McpeResourceCatalog.admobTestDevice when the request is built.
            AdRequest ar = new AdRequest.Builder()
                    .addTestDevice(McpeResourceCatalog.admobTestDevice)
                    .build();

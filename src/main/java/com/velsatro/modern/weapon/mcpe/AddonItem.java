@@ -26,7 +26,8 @@ public class AddonItem extends WeaponStats {
 
     /**
      * Bare ad placeholder, like MapItem(): enabled set and visible cleared. Label, link and
-     * imageUrls keep whatever WeaponStats gives them, and behaviourPacks and resourcePacks stay null.
+     * imageUrls keep whatever WeaponStats gives them, and behaviourPacks and resourcePacks stay
+     * null.
      */
     public AddonItem(){
 

@@ -183,8 +183,8 @@ public static int randomInt(int min, int max)
 
   public static void logInfo(String logMsg) 
   {
-    // Nothing is logged unless McpeResourceCatalog.logEnabled is true. The tag is always "@@@" rather than being
-    // taken from the caller as in logMessage.
+    // Nothing is logged unless McpeResourceCatalog.logEnabled is true. The tag is always "@@@"
+    // rather than being taken from the caller as in logMessage.
     if (McpeResourceCatalog.logEnabled) {
       Log.i("@@@", "@ " + logMsg);
     }
@@ -195,8 +195,8 @@ public static int randomInt(int min, int max)
   {
     if (McpeResourceCatalog.logEnabled) 
     {
-      // The Exception is never thrown; it is built only to capture the current stack. It is
-      // created only while McpeResourceCatalog.logEnabled is true, so logging costs nothing otherwise.
+      // The Exception is never thrown; it is built only to capture the current stack. It is created
+      // only while McpeResourceCatalog.logEnabled is true, so logging costs nothing otherwise.
       Exception e = new Exception();
       // getStackTrace()[0] is logMessage itself, so index 1 is the method that called it, and the
       // tag becomes that class, method and line. Calls routed through logException are therefore

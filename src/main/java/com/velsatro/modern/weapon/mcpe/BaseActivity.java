@@ -9,8 +9,8 @@ public abstract class BaseActivity extends HostActivity {
 
     /**
      * Null until setContentView runs, because that is the only place either helper is assigned.
-     * Every method below that uses adManager or adController assumes setContentView has already been
-     * called.
+     * Every method below that uses adManager or adController assumes setContentView has already
+     * been called.
      */
     protected AdManager adManager;
     protected AdController adController;
@@ -1146,7 +1146,8 @@ public abstract class BaseActivity extends HostActivity {
 
     /**
      * Ads are destroyed before super.onDestroy so they are released while the activity is still in
-     * its destroy callback. If normalAds is true and setContentView never ran, adManager is null here.
+     * its destroy callback. If normalAds is true and setContentView never ran, adManager is null
+     * here.
      */
     @Override
     public void onDestroy() {
@@ -1207,8 +1208,8 @@ public abstract class BaseActivity extends HostActivity {
     }
 
     /**
-     * Hides ads with showAds(false). This is a no-op while McpeResourceCatalog.normalAds is false, so
-     * there is no state to undo later.
+     * Hides ads with showAds(false). This is a no-op while McpeResourceCatalog.normalAds is false,
+     * so there is no state to undo later.
      */
     public void releaseBanner() {
         if (McpeResourceCatalog.normalAds) {
@@ -1274,8 +1275,8 @@ public abstract class BaseActivity extends HostActivity {
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
-        // The task is queued before adManager and adController are assigned. Code in onSetupComplete
-        // that touches them depends on the task running after this method returns.
+        // The task is queued before adManager and adController are assigned. Code in
+        // onSetupComplete that touches them depends on the task running after this method returns.
         getTasks().submit(new Tasks.Task() {
             @Override
             public void run() {

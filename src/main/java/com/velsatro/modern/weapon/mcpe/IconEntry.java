@@ -1,11 +1,11 @@
 package com.velsatro.modern.weapon.mcpe;
 
 /**
- * Holds one promoted app's display data: its name, resolved icon path, package and text. None of the other
- * members read these four fields, so each gives the same result whichever entry it is called on.
- * Each call builds fresh helper objects and caches nothing, so repeated calls rerun the whole
- * chain. The helper methods call one another in chains that never loop back. Keep it that way,
- * because a call back up a chain would recurse until StackOverflowError.
+ * Holds one promoted app's display data: its name, resolved icon path, package and text. None of
+ * the other members read these four fields, so each gives the same result whichever entry it is
+ * called on. Each call builds fresh helper objects and caches nothing, so repeated calls rerun the
+ * whole chain. The helper methods call one another in chains that never loop back. Keep it that
+ * way, because a call back up a chain would recurse until StackOverflowError.
  */
 public class IconEntry {
     public String name;

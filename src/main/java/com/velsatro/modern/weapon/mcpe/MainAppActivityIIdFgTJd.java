@@ -418,7 +418,8 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
 
                     for (int i = 0; i < EntityCache.moreApps.size(); i++) {
                         // Ad rows use path "-1", the category's title as category, "Other Apps" as
-                        // creator, the package in both link slots, size "0", and the last flag true.
+                        // creator, the package in both link slots, size "0", and the last flag
+                        // true.
                         MapItem addonItem = new MapItem(
                                 "-1",
                                 title2[index],
