@@ -113,12 +113,12 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                     // missing key makes org.json throw, which abandons every later entry.
                     for (int i = 0; i < jsonSources.length(); i++) {
                         JSONObject obj = jsonSources.getJSONObject(i);
-                        String vName = obj.getString("name");
-                        JSONArray imgs2 = obj.getJSONArray("images");
+                        String name = obj.getString("name");
+                        JSONArray images = obj.getJSONArray("images");
                         JSONArray behaviour = obj.getJSONArray("behaviours");
                         JSONArray resource = obj.getJSONArray("resources");
                         String detail = obj.getString("detail");
-                        AddonItem addonItem = new AddonItem(vName, detail, behaviour, resource, imgs2, false);
+                        AddonItem addonItem = new AddonItem(name, detail, behaviour, resource, images, false);
 
                         EntityCache.activeEntries.add(addonItem);
 
@@ -131,7 +131,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         // Ad rows come from EntityCache.moreApps: name plus package, three empty
                         // JSON arrays, and the last flag true. That flag is the only constructor
                         // argument that tells them apart from parsed add-ons.
-                        AddonItem addonItem = new AddonItem(
+                        AddonItem appItem = new AddonItem(
                                 EntityCache.moreApps.get(i).name,
                                 EntityCache.moreApps.get(i).packageName,
                                 new JSONArray(), new JSONArray(), new JSONArray(), true);
@@ -139,7 +139,7 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         // 2), or (0, 0) while it holds at most one item. Example: 10 items put the
                         // first ad between 1 and 5. Each insert grows the list, so later ads can
                         // land further down.
-                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
+                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), appItem);
                     }
                     // insert empty placeholder items at regular intervals
                     if (McpeResourceCatalog.nativeAds) {
@@ -313,8 +313,8 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
     public boolean onNavigationItemSelected(MenuItem item) {
 
         int id = item.getItemId();
-        // The order of these ids must match title2 in loadCategoryMaps. A button's position is
-        // both the title index and the number appended to the category URL.
+        // The order of these ids must match categoryTitles in loadCategoryMaps. A button's position
+        // is both the title index and the number appended to the category URL.
         int[] btn = new int[]{R.id.btn1, R.id.btn2, R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6, R.id.btn7, R.id.btn8, R.id.btn9};
         // The loop has no break, so each matching id starts its own download. The ids are expected
         // to be distinct.
@@ -351,15 +351,15 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
     }
 
     /**
-     * index must be 0 to 8; anything else throws ArrayIndexOutOfBoundsException at title2[index]
-     * before any download starts.
+     * index must be 0 to 8; anything else throws ArrayIndexOutOfBoundsException at
+     * categoryTitles[index] before any download starts.
      */
     public void loadCategoryMaps(int index) {
-        final String[] title2 = new String[]{"Adventure", "Creation", "Minigame", "Parkour", "Puzzle", "PvP", "Redstone", "Roller", "Survival"};
+        final String[] categoryTitles = new String[]{"Adventure", "Creation", "Minigame", "Parkour", "Puzzle", "PvP", "Redstone", "Roller", "Survival"};
 
         // The title field is set now, but onLoaded reads it at completion time. If two category
         // downloads overlap, both show the title of the most recent selection.
-        title = title2[index] + " MCPE Maps";
+        title = categoryTitles[index] + " MCPE Maps";
         // As in loadMoreAddons, parseResponse clears the cache before appending items and ads.
         // Same +3 per download as loadMoreAddons, applied before the request.
         McpeResourceCatalog.eventCount += 3;
@@ -402,13 +402,13 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         // category is the entry's position in the response array as text, not the
                         // selected category index.
                         String category = i + "";
-                        String vName = obj.getString("creator");
+                        String creator = obj.getString("creator");
                         String name = obj.getString("name");
                         String thumbURL = obj.getString("icon");
                         String html = obj.getString("html");
                         String size = obj.getString("size");
                         String linkMap = obj.getString("map");
-                        MapItem mapInfo = new MapItem(path, category, name, vName, linkMap, html, size, thumbURL, false, false, false);
+                        MapItem mapInfo = new MapItem(path, category, name, creator, linkMap, html, size, thumbURL, false, false, false);
 
                         EntityCache.activeEntries.add(mapInfo);
                     }
@@ -420,9 +420,9 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                         // Ad rows use path "-1", the category's title as category, "Other Apps" as
                         // creator, the package in both link slots, size "0", and the last flag
                         // true.
-                        MapItem addonItem = new MapItem(
+                        MapItem appItem = new MapItem(
                                 "-1",
-                                title2[index],
+                                categoryTitles[index],
                                 EntityCache.moreApps.get(i).name,
                                 "Other Apps",
                                 EntityCache.moreApps.get(i).packageName,
@@ -432,15 +432,15 @@ public class MainAppActivityIIdFgTJd extends BaseActivity
                                 false, false, true);
                         // Same random placement as the add-on list: position drawn from (1, size /
                         // 2), or 0 on a list of at most one item.
-                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), addonItem);
+                        EntityCache.activeEntries.add(AppHelper.randomInt(EntityCache.activeEntries.size() > 1 ? 1 : 0, EntityCache.activeEntries.size() / 2), appItem);
                     }
                     // insert empty placeholder items at regular intervals
                     if (McpeResourceCatalog.nativeAds) {
                         int numberItemLoop = AppHelper.getScreenSizeDp(MainAppActivityIIdFgTJd.this).y / AppListAdapter.thumbSize;
                         AppHelper.logInfo("## numberItemLoop " + numberItemLoop);
                         // This index is the loop's own counter and shadows the category index of
-                        // loadCategoryMaps inside the loop. The earlier title2[index] still reads
-                        // the category.
+                        // loadCategoryMaps inside the loop. The earlier categoryTitles[index] still
+                        // reads the category.
                         for (int next = numberItemLoop, index = 0; index < EntityCache.activeEntries.size(); index++, next++) {
                             if (next >= numberItemLoop - 1) {
                                 if ((3 + index) <= EntityCache.activeEntries.size() - 1) {

@@ -36,11 +36,10 @@ public class MapDownloadFragment extends DownloadPageFragment {
         if (mapItem == null) {
             return;
         }
-        // The full constructor puts the map's page in mapPath and its archive in imagePath.
-        showPage(mapItem.label, mapItem.mapPath, "Downloading map...", new View.OnClickListener() {
+                showPage(mapItem.label, mapItem.pagePath, "Downloading map...", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                download(mapItem.imagePath);
+                download(mapItem.archivePath);
             }
         });
     }

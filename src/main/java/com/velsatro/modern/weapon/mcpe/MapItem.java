@@ -11,10 +11,10 @@ public class MapItem
 extends WeaponStats {
     public String mapName;
     public String prefix;
-    public String mapPath;
-    public String rootPath;
+    public String pagePath;
+    public String size;
     public boolean useTextures;
-    public String imagePath;
+    public String archivePath;
 
     /**
      * Only enabled and visible are set here, so mapName, the paths and imageUrls keep their field
@@ -26,11 +26,10 @@ extends WeaponStats {
     }
 
     /**
-     * imageFilename is a single name. imageFilenames is a comma-separated list unless isSingle is
-     * set. The enabled argument only picks the bundled DefaultMaps paths; the item's own enabled
-     * field always ends false.
+     * archiveFilename is a single name. imageFilenames is a comma-separated list unless isSingle is
+     * set. bundled only picks the DefaultMaps paths; the item's enabled field always ends false.
      */
-    public MapItem(String mapName, String name, String label, String description, String imageFilename, String mapFilename, String rootPath, String imageFilenames, boolean enabled, boolean useTextures, boolean isSingle) {
+    public MapItem(String mapName, String category, String label, String description, String archiveFilename, String pageFilename, String size, String imageFilenames, boolean bundled, boolean useTextures, boolean isSingle) {
         this.mapName = mapName;
         // prefix is always empty, so label keeps the caller's text unchanged. A null label still
         // becomes the text "null" through string concatenation.
@@ -41,56 +40,56 @@ extends WeaponStats {
         this.kind = useTextures ? 1 : 0;
         // texture packs live under the textures root, maps under the maps root
         if (useTextures) {
-            // Example: mapName "Castle" and mapFilename "castle.zip" give texturesUrl +
-            // "textures/textures/Castle/castle.zip". Both "textures/" segments are part of the
+            // Example: mapName "Castle" and pageFilename "castle.html" give texturesUrl +
+            // "textures/textures/Castle/castle.html". Both "textures/" segments are part of the
             // path.
-            this.mapPath = McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + mapFilename;
+            this.pagePath = McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + pageFilename;
         } else {
             // Same shape under the maps root. With the same names this gives mapsUrl +
-            // "Map/Castle/castle.zip".
-            this.mapPath = McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + mapFilename;
+            // "Map/Castle/castle.html".
+            this.pagePath = McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + pageFilename;
         }
-        this.rootPath = rootPath;
+        this.size = size;
         this.imageUrls = new ArrayList();
-        // A single item keeps both names exactly as passed. imagePath gets no base URL, and the
-        // unsplit imageFilenames becomes the one tag, even if it holds commas or is null.
+        // A single item keeps both names exactly as passed. archivePath gets no base URL, and the
+        // unsplit imageFilenames becomes the one image URL, even if it holds commas or is null.
         if (isSingle) {
             this.imageUrls.add(imageFilenames);
-            this.imagePath = imageFilename;
+            this.archivePath = archiveFilename;
             // A single item is a promoted app: its link is the package the store opens.
-            this.link = mapFilename;
+            this.link = pageFilename;
         } else {
             String[] splitString;
-            // The root and folder chosen here must match the ones used for mapPath above.
-            // Otherwise the preview image and the map would resolve to different folders.
-            this.imagePath = useTextures ? McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + imageFilename : McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + imageFilename;
+            // The root and folder chosen here must match the ones used for pagePath above.
+            // Otherwise the map's page and its archive would resolve to different folders.
+            this.archivePath = useTextures ? McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + archiveFilename : McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + archiveFilename;
             // split drops trailing empty pieces but keeps inner ones. Example: "a.png,,b.png"
             // gives three pieces, and the empty middle one is skipped below. A null imageFilenames
             // throws NullPointerException here, but only on this non-single path.
             int n = (splitString = imageFilenames.split(",")).length;
             for (int i = 0; i < n; i++) {
-                String tag = splitString[i];
+                String image = splitString[i];
                 // Blank pieces are skipped, but the kept pieces are not trimmed. For example,
-                // "a.png, b.png" yields a second tag ending in "/ b.png", with the space kept. An
+                // "a.png, b.png" yields a second URL ending in "/ b.png", with the space kept. An
                 // empty or all-blank list leaves imageUrls empty.
-                if (tag.trim().length() <= 0) continue;
-                if (enabled) {
-                    this.imageUrls.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + tag);
+                if (image.trim().length() <= 0) continue;
+                if (bundled) {
+                    this.imageUrls.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + image);
                     continue;
                 }
                 if (useTextures) {
-                    this.imageUrls.add(McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + tag);
+                    this.imageUrls.add(McpeResourceCatalog.texturesUrl + "textures/textures/" + this.mapName + "/" + image);
                     continue;
                 }
-                this.imageUrls.add(McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + tag);
+                this.imageUrls.add(McpeResourceCatalog.mapsUrl + "Map/" + this.mapName + "/" + image);
             }
         }
         // bundled maps override the paths computed above
-        if (enabled) {
-            this.imagePath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilename;
-            this.mapPath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + mapFilename;
+        if (bundled) {
+            this.archivePath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + archiveFilename;
+            this.pagePath = McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + pageFilename;
             // A non-single item already built its imageUrls under DefaultMaps above. A single item
-            // keeps its tag and gains one more, taking imageFilenames whole.
+            // keeps its image URL and gains one more, taking imageFilenames whole.
             if (isSingle) {
                 this.imageUrls.add(McpeResourceCatalog.mapsUrl + "DefaultMaps/" + this.mapName + "/" + imageFilenames);
             }
