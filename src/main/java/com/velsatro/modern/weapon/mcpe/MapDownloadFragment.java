@@ -60,6 +60,6 @@ public class MapDownloadFragment extends DownloadPageFragment {
             public void onFinished(boolean result) {
                 AppHelper.showToast(getActivity(), result ? "Map installed! Open Minecraft PE to play it." : "Can not install the map!", true);
             }
-        }).execute(new Void[0]);
+        }).execute();
     }
 }

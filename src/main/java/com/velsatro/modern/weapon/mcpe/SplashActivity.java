@@ -557,7 +557,7 @@ public class SplashActivity extends Activity {
                     loadConfigAndStart();
                 }
             }
-        }).execute(new Void[0]);
+        }).execute();
     }
 
     private static int[] parseVersion(String version) {
